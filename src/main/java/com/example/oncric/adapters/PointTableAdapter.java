@@ -1,0 +1,140 @@
+package com.example.oncric.adapters;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.oncric.R;
+import com.example.oncric.model.PointTableModel;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import util.ViewUtils;
+
+/**
+ * Outer list of points-table groups. Each JSONArray item is an object with a groupName string and
+ * a data array of team rows. Each item's rows are shown through a nested PointTableAdapter2.
+ */
+public final class PointTableAdapter extends RecyclerView.Adapter<com.example.oncric.adapters.PointTableAdapter.MyViewHolder> {
+   private Activity context;
+   private JSONArray moviesList;
+   private PointTableAdapter2 adapter;
+
+   public PointTableAdapter(Activity context, JSONArray moviesList) {
+      super();
+      this.context = context;
+      this.moviesList = moviesList;
+   }
+
+   @Override
+   public com.example.oncric.adapters.PointTableAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      View itemView = ViewUtils.inflate(parent, "parent", R.layout.row_point_table, parent, false);
+      return new com.example.oncric.adapters.PointTableAdapter.MyViewHolder(itemView);
+   }
+
+   @Override
+   public void onBindViewHolder(com.example.oncric.adapters.PointTableAdapter.MyViewHolder holder, int position) {
+      try {
+         // With a single group the title is hidden (8 is View.GONE). With several groups it is
+         // shown (0 is View.VISIBLE).
+         if (this.moviesList.length() == 1) {
+            holder.getGroupName().setVisibility(8);
+         } else {
+            holder.getGroupName().setVisibility(0);
+         }
+
+         // This local list shadows the moviesList field; the field stays the source JSONArray.
+         ArrayList<PointTableModel> moviesList = new ArrayList<>();
+         JSONObject jsonObject = this.moviesList.getJSONObject(position);
+         String groupName = jsonObject.getString("groupName");
+         JSONArray teamsData = jsonObject.getJSONArray("data");
+         holder.getGroupName().setText(groupName);
+         int count = teamsData.length();
+
+         for(int index = 0; index < count; ++index) {
+            // Every key is read with getString, so a missing field throws JSONException and the
+            // bind fails. Numeric JSON values arrive as their string form.
+            JSONObject item = teamsData.getJSONObject(index);
+            String id = item.getString("_id");
+            String group = item.getString("group");
+            String teams = item.getString("teams");
+            String sName = item.getString("sName");
+            String m = item.getString("m");
+            String w = item.getString("w");
+            String l = item.getString("l");
+            String t = item.getString("t");
+            String nr = item.getString("nr");
+            String nrr = item.getString("nrr");
+            String p = item.getString("p");
+            PointTableModel pointTableModel = new PointTableModel(id, group, teams, sName, m, w, l, t, nr, nrr, p);
+            moviesList.add(pointTableModel);
+         }
+
+         // Each bind sets a fresh child adapter and layout manager, so a recycled holder shows
+         // only the group now bound. The field keeps just the last adapter created.
+         this.adapter = new PointTableAdapter2(this.context, moviesList);
+         holder.getAdapter_recycler().setLayoutManager(new LinearLayoutManager(this.context));
+         holder.getAdapter_recycler().setAdapter(this.adapter);
+      } catch (JSONException e) {
+         // onBindViewHolder cannot declare JSONException, so it is rethrown unchecked.
+         throw sneakyThrow(e);
+      }
+   }
+
+   @Override
+   public int getItemCount() {
+      return this.moviesList.length();
+   }
+
+   public final Activity getContext$app_proRelease() {
+      return this.context;
+   }
+
+   public final void setContext$app_proRelease(Activity context) {
+      this.context = context;
+   }
+
+   // Rethrows a checked exception without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // The cast is erased at runtime, so the original exception propagates unchanged.
+      throw (T) thrown;
+   }
+
+   public final class MyViewHolder extends RecyclerView.ViewHolder {
+      private TextView groupName;
+      private RecyclerView adapter_recycler;
+
+      public MyViewHolder(View view) {
+         super(view);
+         View found = view.findViewById(R.id.adapter_recycler);
+         this.adapter_recycler = (RecyclerView)found;
+         found = view.findViewById(R.id.groupName);
+         this.groupName = (TextView)found;
+      }
+
+      public final TextView getGroupName() {
+         return this.groupName;
+      }
+
+      public final void setGroupName(TextView groupName) {
+         this.groupName = groupName;
+      }
+
+      public final RecyclerView getAdapter_recycler() {
+         return this.adapter_recycler;
+      }
+
+      public final void setAdapter_recycler(RecyclerView adapter_recycler) {
+         this.adapter_recycler = adapter_recycler;
+      }
+   }
+}

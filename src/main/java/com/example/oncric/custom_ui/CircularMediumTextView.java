@@ -1,0 +1,36 @@
+package com.example.oncric.custom_ui;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * The chosen font path depends on whether textStyle was set.
+ */
+public class CircularMediumTextView extends AppCompatTextView {
+    public static final String ANDROID_SCHEMA = "http://schemas.android.com/apk/res/android";
+
+    public CircularMediumTextView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        applyCustomFont(context, attributeSet);
+    }
+
+    public CircularMediumTextView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        applyCustomFont(context, attributeSet);
+    }
+
+    private void applyCustomFont(Context context, AttributeSet attributeSet) {
+        // Needs a non-null attribute set; textStyle defaults to 0 when absent.
+        int attributeIntValue = attributeSet.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", 0);
+        setTypeface(selectTypeface(context, attributeIntValue));
+    }
+
+    private Typeface selectTypeface(Context context, int i) {
+        // Any non-zero textStyle picks the capital-F path; asset paths and cache keys are
+        // case-sensitive, so it is a separate lookup.
+        return FontCache.getTypeface(i != 0 ? "Fonts/montserrat_medium.otf" : "fonts/montserrat_medium.otf", context);
+    }
+}

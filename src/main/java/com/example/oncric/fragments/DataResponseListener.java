@@ -1,0 +1,41 @@
+package com.example.oncric.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.oncric.model.GetCommentrayDataResponse;
+import com.example.oncric.rest.response.FixtureApiResponse;
+import com.example.oncric.rest.response.PollApiResponse;
+
+/**
+ * Serves two callback interfaces. The fragment must match the cast used by the method called.
+ */
+public final class DataResponseListener implements androidx.lifecycle.t_2, com.android.volley.d_2.b_2 {
+    public final int action;
+    public final Fragment fragment;
+
+    public DataResponseListener(Fragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        FragmentPointsSeriesLive.onPointsLoaded((FragmentPointsSeriesLive) this.fragment, (String) obj);
+    }
+
+    @Override
+    public final void h(Object obj) {
+        switch (this.action) {
+            case 0:
+                CommentaryFragment$getCommentrayPage$1.onPageLoaded((CommentaryFragment) this.fragment, (GetCommentrayDataResponse) obj);
+                return;
+            case 1:
+                FixturesSubFragment$getFixturesData$1$1.onFixturesLoaded((FixturesSubFragment) this.fragment, (FixtureApiResponse) obj);
+                return;
+            // Any action other than 0 or 1 expects a PollFragment and a PollApiResponse.
+            default:
+                PollFragment.onPollLoaded((PollFragment) this.fragment, (PollApiResponse) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.example.oncric.fragments.ballByBall;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+/**
+ * A single object acts as both the fetch failure handler and the swipe-to-refresh listener, and
+ * forwards each event to the fragment.
+ */
+public final class BallByBallFailureListener implements OnFailureListener, SwipeRefreshLayout.OnRefreshListener {
+    public final BallByBallFragment fragment;
+
+    public BallByBallFailureListener(BallByBallFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        BallByBallFragment$fetchAllData$1.onFetchFailed(fragment, e);
+    }
+
+    @Override
+    public final void onRefresh() {
+        BallByBallFragment.onRefresh$lambda$0(fragment);
+    }
+}

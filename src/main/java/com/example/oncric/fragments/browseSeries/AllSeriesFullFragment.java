@@ -1,0 +1,177 @@
+package com.example.oncric.fragments.browseSeries;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.oncric.MyApp;
+import com.example.oncric.R;
+import com.example.oncric.adapters.FixtureParentAdapter;
+import com.example.oncric.databinding.FragmentAllSeriesFullBinding;
+import com.example.oncric.model.FixtureSeriesModel;
+import com.example.oncric.netutils.APIClient;
+import com.example.oncric.netutils.RetrofitResponse;
+import com.example.oncric.utils.UtilsKt;
+import com.example.oncric.viewmodel.MyAppViewModel;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+/**
+ * Lists series fixtures fetched once per view; the "from" argument picks which preferences file
+ * backs the screen.
+ */
+public final class AllSeriesFullFragment extends Hilt_AllSeriesFullFragment {
+    public static final Companion Companion = new Companion();
+    private FragmentAllSeriesFullBinding binding;
+    private LinearLayoutManager layoutManager = null;
+    private MyAppViewModel myAppViewModel = null;
+    private SharedPreferences preference;
+    private String from = "";
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The value goes into the arguments Bundle, so it survives fragment recreation and is read
+         * back in onViewCreated.
+         */
+        public final Fragment newInstance(String from) {
+            Fragment fregment = new AllSeriesFullFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("from", from);
+            fregment.setArguments(bundle);
+            return fregment;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_all_series_full, container, false);
+        this.binding = (FragmentAllSeriesFullBinding) inflate;
+        // The ViewModel is scoped to this fragment, not to the host activity.
+        myAppViewModel = new ViewModelProvider(this).get(MyAppViewModel.class);
+        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding = this.binding;
+        View root = fragmentAllSeriesFullBinding.getRoot();
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        String string = requireArguments().getString("from", "");
+        this.from = string;
+        // Each "from" value gets its own preferences file; for example "home" gives
+        // "FixturesSubFragment_home". Mode 0 is MODE_PRIVATE.
+        SharedPreferences sharedPreferences = MyApp.Companion.applicationContext().getSharedPreferences("FixturesSubFragment_" + this.from, 0);
+        this.preference = sharedPreferences;
+        // The request is issued before the visibility resets below. The response handler sets
+        // these same views again from the result.
+        getFixtures();
+        this.layoutManager = new LinearLayoutManager(requireContext());
+        // Net initial state: the list is visible, and the shimmer and the not-found panel are
+        // hidden.
+        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding = this.binding;
+        fragmentAllSeriesFullBinding.tvSeriesMatch.setVisibility(View.GONE);
+        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding3 = this.binding;
+        fragmentAllSeriesFullBinding3.shimmerViewContainer.setVisibility(View.GONE);
+        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding4 = this.binding;
+        fragmentAllSeriesFullBinding4.tvSeriesMatch.setVisibility(View.VISIBLE);
+        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding5 = this.binding;
+        fragmentAllSeriesFullBinding5.rlNotFound.setVisibility(View.GONE);
+    }
+
+    /**
+     * Does nothing while detached. Exceptions raised while building or sending the request are
+     * caught here and only logged.
+     */
+    private final void getFixtures() {
+        try {
+            if (getContext() == null) {
+                return;
+            }
+            APIClient aPIClient = APIClient.INSTANCE;
+            Context context = getContext();
+            RetrofitResponse retrofitResponse = new RetrofitResponse() {
+                @Override
+                public void onResponse(String str) {
+                    try {
+                        // A null body leaves the views in their initial state and installs no
+                        // adapter.
+                        if (str != null) {
+                            // Expects {"res": {"response": [...]}}. A missing key or malformed
+                            // JSON throws JSONException, which is rethrown unchecked below.
+                            JSONObject jSONObject = new JSONObject(str).getJSONObject("res");
+                            ArrayList arrayList = (ArrayList) UtilsKt.getGson().fromJson(jSONObject.get("response").toString(), UtilsKt.getTypeList(FixtureSeriesModel.class));
+                            FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding = AllSeriesFullFragment.this.binding;
+                            fragmentAllSeriesFullBinding.tvSeriesMatch.setVisibility(View.VISIBLE);
+                            // An empty list shows the not-found panel and hides the list, but an
+                            // adapter is still installed for the empty data.
+                            if (arrayList.size() > 0) {
+                                FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding3 = AllSeriesFullFragment.this.binding;
+                                fragmentAllSeriesFullBinding3.rlNotFound.setVisibility(View.GONE);
+                                FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding4 = AllSeriesFullFragment.this.binding;
+                                fragmentAllSeriesFullBinding4.tvSeriesMatch.setVisibility(View.VISIBLE);
+                            } else {
+                                FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding5 = AllSeriesFullFragment.this.binding;
+                                fragmentAllSeriesFullBinding5.rlNotFound.setVisibility(View.VISIBLE);
+                                FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding6 = AllSeriesFullFragment.this.binding;
+                                fragmentAllSeriesFullBinding6.tvSeriesMatch.setVisibility(View.GONE);
+                            }
+                            AllSeriesFullFragment.this.rvInitSeries(arrayList);
+                        }
+                    } catch (Throwable th) {
+                        // The checked JSONException escapes onResponse, which cannot declare it.
+                        throw sneakyThrow(th);
+                    }
+                }
+
+                // Rethrows any throwable, checked or not, without declaring it
+                @SuppressWarnings("unchecked")
+                private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            };
+            aPIClient.response(aPIClient.getNews(true).seriesAppFixture(), context, false, retrofitResponse);
+        } catch (Exception e) {
+            Log.d("", "");
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    /**
+     * Replaces any previous adapter and layout manager on each call. requireContext() throws
+     * IllegalStateException if the fragment is detached.
+     */
+    public final void rvInitSeries(ArrayList<FixtureSeriesModel> data) {
+        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding = this.binding;
+        // Tells the RecyclerView that adapter content changes never alter its own size.
+        fragmentAllSeriesFullBinding.tvSeriesMatch.setHasFixedSize(true);
+        Context requireContext = requireContext();
+        FixtureParentAdapter fixtureParentAdapter = new FixtureParentAdapter(requireContext, data);
+        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding3 = this.binding;
+        RecyclerView recyclerView = fragmentAllSeriesFullBinding3.tvSeriesMatch;
+        Context requireContext2 = requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext2));
+        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding4 = this.binding;
+        fragmentAllSeriesFullBinding4.tvSeriesMatch.setAdapter(fixtureParentAdapter);
+        fixtureParentAdapter.notifyDataSetChanged();
+    }
+}

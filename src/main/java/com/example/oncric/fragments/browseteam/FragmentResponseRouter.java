@@ -1,0 +1,30 @@
+package com.example.oncric.fragments.browseteam;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import com.example.oncric.model.GetRecentMatchesListResponse;
+import com.example.oncric.model.GetTrendingTeamListResponse;
+
+// Forwards an observed response to the fragment handler selected by caseIndex
+public final class FragmentResponseRouter implements Observer {
+    /**
+     * The fragment's type must match the case chosen here, or its cast throws ClassCastException.
+     */
+    public final int caseIndex;
+    public final Fragment fragment;
+    public FragmentResponseRouter(Fragment f, int idx) { caseIndex = idx; fragment = f; }
+    @Override public final void onChanged(Object res) {
+        switch (caseIndex) {
+            case 0: FragmentDomestic$mMessageReceiver$1$onReceive$1.onReceivedTeamList((FragmentDomestic) fragment, (GetTrendingTeamListResponse) res); return;
+            case 1: FragmentInternationTeams$mMessageReceiver$1$onReceive$1.onSearchResultChanged((FragmentInternationTeams) fragment, (GetTrendingTeamListResponse) res); return;
+            // Only this case expects GetRecentMatchesListResponse; the others take
+            // GetTrendingTeamListResponse.
+            case 2: FragmentRecentMatch$getRecentMatch$1.onRecentMatchesChanged((FragmentRecentMatch) fragment, (GetRecentMatchesListResponse) res); return;
+            case 3: FragmentT20Leagues$setTeamList$1.onTeamListResult((FragmentT20Leagues) fragment, (GetTrendingTeamListResponse) res); return;
+            // Every other index, including negatives, lands here and needs a FragmentWomen. A null
+            // res passes every cast unchanged.
+            default: FragmentWomen$mMessageReceiver$1$onReceive$1.onTeamListReceived((FragmentWomen) fragment, (GetTrendingTeamListResponse) res); return;
+        }
+    }
+}

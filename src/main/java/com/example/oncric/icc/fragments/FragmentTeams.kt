@@ -1,0 +1,415 @@
+package com.example.oncric.icc.fragments
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.RelativeLayout
+
+import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingUtil.inflate
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.example.oncric.R
+import com.example.oncric.databinding.FragmentTeamsBinding
+import com.example.oncric.icc.adapter.AdapterIccTeamsList
+import com.example.oncric.model.TeamsList
+import com.example.oncric.netutils.APIClient
+import com.example.oncric.netutils.RetrofitResponse
+import com.example.oncric.utils.getTypeList
+
+import com.google.gson.Gson
+
+import org.json.JSONObject
+
+class FragmentTeams : Fragment() {
+    lateinit var preference: SharedPreferences
+    val PREFERENCE_NAME: String = "SharedPreferenceExample"
+    var shareadName = "Team"
+
+    lateinit var binding: FragmentTeamsBinding
+    lateinit var adapter: AdapterIccTeamsList
+    private var list: ArrayList<TeamsList> = ArrayList<TeamsList>()
+    var page: Int = 0
+    var from = 0
+    private val title = arrayOf(
+        "ODI",
+        "T201",
+        "TEST")
+
+    companion object {
+        fun newInstance(from: Int): Fragment {
+            val fragment = FragmentTeams()
+            val bundle = Bundle()
+            bundle.putInt("from", from)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = inflate(inflater, R.layout.fragment_teams, container, false)
+
+        setAdapter()
+        // The preferences must be ready before initViews, which reads the cached ranking from
+        // them.
+        preference = requireActivity().getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
+        // The "from" value becomes part of the cache key and is sent with the ranking request, so
+        // each value keeps its own cached lists.
+        from = requireArguments().getInt("from")
+        // Opens on the ODI tab, which uses type 1.
+        initViews(1, from)
+
+        if (from == 2) {
+            binding.rlTest.visibility
+        }
+        // Tab position and request type differ: ODI is 0/1, T20 is 1/3, Test is 2/2.
+        binding.rlODI.setOnClickListener {
+            setChangeLister(0)
+            initViews(1, from)
+        }
+
+        binding.rlT20.setOnClickListener {
+            setChangeLister(1)
+            initViews(3, from)
+        }
+
+        binding.rlTest.setOnClickListener {
+            setChangeLister(2)
+            initViews(2, from)
+        }
+        return binding.root
+    }
+
+    fun setBackground(bitmap: Bitmap, rl: RelativeLayout) {
+        // Colours the row behind a team logo with a gradient from the logo's palette to black
+        p1.b_2.b_3(bitmap).a { palette ->
+            if (palette != null) {
+                val LightMuted = palette.a(p1.c_2.e)
+                val DarkMuted = palette.a(p1.c_2.d)
+                val DarkVibrant = palette.a(p1.c_2.f)
+                val Muted = palette.a(p1.c_2.h)
+                val LightVibrant = palette.a(p1.c_2.g)
+                val Vibrant = palette.a(p1.c_2.i)
+                var drawable: GradientDrawable? = null
+                // When the first palette colour comes back as 0, the gradient starts from the dark
+                // vibrant colour instead.
+                if (LightMuted == 0) {
+                    drawable = GradientDrawable(
+                        GradientDrawable.Orientation.LEFT_RIGHT,
+                        intArrayOf(DarkVibrant, Color.parseColor("#000000"))
+                    )
+                    drawable.setCornerRadius(0f)
+                }
+                else {
+                    drawable = GradientDrawable(
+                        GradientDrawable.Orientation.LEFT_RIGHT,
+                        intArrayOf(LightMuted, Color.parseColor("#000000"))
+                    )
+                    drawable.setCornerRadius(0f)
+                }
+                rl.setBackgroundDrawable(drawable)
+            }
+        }
+    }
+
+    /**
+     * Stores the whole response under the current cache key, so later visits to this tab read
+     * preferences and make no request.
+     */
+    private fun getPlayersList(first: Int, type: Int, fromValue: Int) {
+        try {
+            var file_type = type
+            APIClient.getNews(true).teamsRank(file_type, fromValue).let {
+                Log.d("", "")
+                APIClient.response(it, requireContext(), true,
+                    object : RetrofitResponse {
+                        override fun onResponse(json: String?) {
+                            if (json != null) {
+                                val obj = JSONObject(json.toString())
+                                val editor = preference.edit()
+                                // Saved before parsing, so a cached copy exists even if the
+                                // parsing below throws.
+                                editor.putString(shareadName, json.toString())
+                                editor.commit()
+                                val newtask = Gson()
+                                    .fromJson<ArrayList<TeamsList>>(
+                                        obj["res"].toString(), getTypeList(
+                                            TeamsList::class.java))
+                                list.clear()
+                                // Unlike the cached path, every entry is added here, not just the
+                                // first ten.
+                                list.addAll(newtask)
+                                // Surname lines are cleared first, so a one-word name does not
+                                // keep the previous tab's surname.
+                                binding.tvSurname1.text = ""
+                                binding.tvSurname2.text = ""
+                                binding.tvSurname3.text = ""
+                                // Each top slot is filled only when the list holds more entries
+                                // than that slot's position, e.g. slot 1 needs at least 2 entries.
+                                if (list.size > 1) {
+                                    // The first word goes to the country line and the second to
+                                    // the surname line; any further words are not shown.
+                                    val nameSurName = list.get(0).n.split(" ")
+                                    if (nameSurName != null) {
+                                        binding.tvCountryName.text = nameSurName.get(0)
+                                        if (nameSurName.size > 1) {
+                                            binding.tvSurname1.text = nameSurName.get(1)
+                                        }
+                                    }
+                                    binding.tvRatingCount.text = list.get(0).r
+                                    loadImage(binding.iv1, list.get(0).t,binding.rlGradient)
+                                }
+                                if (list.size > 2) {
+                                    val nameSurName = list.get(1).n.split(" ")
+                                    if (nameSurName != null) {
+                                        binding.tvCountryName1.text = nameSurName.get(0)
+                                        if (nameSurName.size > 1) {
+                                            binding.tvSurname2.text = nameSurName.get(1)
+                                        }
+                                    }
+                                    binding.tvRatingCount2.text = list.get(1).r
+                                    loadImage(binding.iv2, list.get(1).t,binding.rlGradient1)
+                                }
+                                if (list.size > 3) {
+                                    val nameSurName = list.get(2).n.split(" ")
+                                    if (nameSurName != null) {
+                                        binding.tvCountryName2.text = nameSurName.get(0)
+                                        if (nameSurName.size > 1) {
+                                            binding.tvSurname3.text = nameSurName.get(1)
+                                        }
+                                    }
+                                    binding.tvRatingCount3.text = list.get(2).r
+                                    loadImage(binding.iv3, list.get(2).t,binding.rlGradient2)
+                                }
+                                adapter.notifyDataSetChanged()
+
+
+                            }
+                        }
+                    }
+                )
+            }
+        } catch (e: Exception) {
+            Log.d("", "")
+        }
+    }
+
+    /**
+     * Switches the screen to one ranking type, using the cached response when present and the
+     * network otherwise.
+     */
+    private fun initViews(type: Int, first: Int) {
+        try {
+            // Paging restarts for the new tab, so nextPage slices the new cached list from its
+            // start.
+            page = 0
+            list.clear()
+            adapter.notifyDataSetChanged()
+            shareadName = "Team"
+            // Cache key example: type 3 with from 1 gives "Team31".
+            shareadName = shareadName+type+from
+            // A new adapter is bound to the same list instance, so later list changes reach it
+            // through notifyDataSetChanged.
+            setAdapter()
+            val shareList = preference.getString(shareadName, null)
+            if (shareList != null) {
+                var obj = JSONObject(shareList.toString())
+                val newtask = Gson().fromJson<ArrayList<TeamsList>>(
+                    obj["res"].toString(), getTypeList(
+                        TeamsList::class.java))
+                list.clear()
+                // Only the first page of ten is shown; nextPage adds the rest on scroll.
+                list.addAll(if (newtask.size>10)newtask.subList(0, 10)else newtask)
+                binding.tvSurname1.text = ""
+                binding.tvSurname2.text = ""
+                binding.tvSurname3.text = ""
+                if (list.size > 1) {
+                    val nameSurName = list.get(0).n.split(" ")
+                    if (nameSurName != null) {
+                        binding.tvCountryName.text = nameSurName.get(0)
+                        if (nameSurName.size > 1) {
+                            binding.tvSurname1.text = nameSurName.get(1)
+                        }
+                    }
+                    binding.tvRatingCount.text = list.get(0).r
+                    loadImage(binding.iv1, list.get(0).t,binding.rlGradient)
+                }
+                if (list.size > 2) {
+                    val nameSurName = list.get(1).n.split(" ")
+                    if (nameSurName != null) {
+                        binding.tvCountryName1.text = nameSurName.get(0)
+                        if (nameSurName.size > 1) {
+                            binding.tvSurname2.text = nameSurName.get(1)
+                        }
+                    }
+                    binding.tvRatingCount2.text = list.get(1).r
+                    loadImage(binding.iv2, list.get(1).t,binding.rlGradient1)
+                }
+                if (list.size > 3) {
+                    val nameSurName = list.get(2).n.split(" ")
+                    if (nameSurName != null) {
+                        binding.tvCountryName2.text = nameSurName.get(0)
+                        if (nameSurName.size > 1) {
+                            binding.tvSurname3.text = nameSurName.get(1)
+                        }
+                    }
+                    binding.tvRatingCount3.text = list.get(2).r
+                    loadImage(binding.iv3, list.get(2).t,binding.rlGradient2)
+                }
+                adapter.notifyDataSetChanged()
+            } else {
+                getPlayersList(first, type, from)
+            }
+        } catch (e: Exception) {
+            throw e
+        }
+    }
+
+    /**
+     * Must run before initViews, which calls notifyDataSetChanged on the lateinit adapter.
+     */
+    private fun setAdapter() {
+        binding.rvIccList.setHasFixedSize(true)
+        binding.rvIccList.layoutManager = LinearLayoutManager(requireContext())
+        adapter = AdapterIccTeamsList(requireContext(), list)
+        binding.rvIccList.adapter = adapter
+        // Loads the next cached page once the list is scrolled to the bottom
+        binding.nvNested.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, _, scrollY, _, _ ->
+            if (scrollY == v.getChildAt(0).measuredHeight - v.getMeasuredHeight()) {
+                // No paging while the list is empty, as during a tab switch or before the first
+                // load.
+                if (!list.isEmpty()) {
+                    nextPage()
+                }
+            }
+        })
+    }
+
+
+    fun loadImage(iv: ImageView, url: String, rlGradient: RelativeLayout) {
+        // Glide.with(fragment) needs an attached fragment, so a late call after detaching is
+        // skipped.
+        if (!isAdded) return
+        Glide.with(this)
+            .load("https://storage.googleapis.com/teams-logo-png/$url.png")
+            .m(R.drawable.player_placeholder)
+            .F(object : RequestListener<Drawable> {
+                override fun onLoadFailed(
+                    p0: GlideException?,
+                    p1: Any?,
+                    p2: Target<Drawable>?,
+                    p3: Boolean,
+                ): Boolean {
+                    // Returning false lets Glide show its error drawable in the ImageView as
+                    // usual.
+                    return false
+                }
+
+                override fun onResourceReady(
+                    p0: Drawable?,
+                    p1: Any?,
+                    p2: Target<Drawable>?,
+                    p3: DataSource?,
+                    p4: Boolean,
+                ): Boolean {
+
+                    val bitmap = (p0 as BitmapDrawable).bitmap
+                    setBackground(bitmap,rlGradient)
+
+
+                    // Returning false lets Glide still set the drawable into the ImageView; the
+                    // listener only adds the gradient.
+                    return false
+                }
+            })
+            .into(iv)
+    }
+
+
+    /**
+     * Appends the next ten cached entries. Example with 25 cached: page 1 adds 10..19, page 2 adds
+     * 20..24.
+     */
+    fun nextPage() {
+        try {
+            ++page
+            val shareList = preference.getString(shareadName, null)
+            if (shareList != null) {
+                var obj = JSONObject(shareList.toString())
+                val newtask = Gson().fromJson<ArrayList<TeamsList>>(
+                    obj["res"].toString(), getTypeList(
+                        TeamsList::class.java))
+                val lastItem = (page + 1) * 10
+                // Stops once every cached entry is already in the list.
+                if (!newtask.isEmpty() && list.size < newtask.size) {
+                    // A full page when the cache reaches (page + 1) * 10, otherwise the remaining
+                    // tail.
+                    if (newtask.size >= lastItem)
+                        list.addAll(
+                            newtask.subList(
+                                (page * 9) + page,
+                                (page + 1) * 10
+                            )
+                        )
+                    else
+                        list.addAll(
+                            newtask.subList(
+                                (page * 9) + page,
+                                (newtask.size)
+                            )
+                        )
+                    adapter.notifyDataSetChanged()
+                }
+            }
+        } catch (e: Exception) {
+            throw e
+        }
+    }
+
+
+    /**
+     * Resets all three tabs to the unselected style, then highlights one; any position other than
+     * 0 or 1 selects Test.
+     */
+    fun setChangeLister(position: Int) {
+        binding.rlODI.setBackgroundResource(R.drawable.grey_stroke_round_shap)
+        binding.rlT20.setBackgroundResource(R.drawable.grey_stroke_round_shap)
+        binding.rlTest.setBackgroundResource(R.drawable.grey_stroke_round_shap)
+        binding.tvODITitle.setTextColor(resources.getColor(R.color.dark_black_white_color))
+        binding.tvT20Title.setTextColor(resources.getColor(R.color.dark_black_white_color))
+        binding.tvTestTitle.setTextColor(resources.getColor(R.color.dark_black_white_color))
+        when (position) {
+            0 -> {
+                binding.tvODITitle.setTextColor(resources.getColor(R.color.toolbar_title_color))
+                binding.rlODI.setBackgroundResource(R.drawable.blue_border_button)
+            }
+            1 -> {
+                binding.tvT20Title.setTextColor(resources.getColor(R.color.toolbar_title_color))
+                binding.rlT20.setBackgroundResource(R.drawable.blue_border_button)
+            }
+            else -> {
+                binding.tvTestTitle.setTextColor(resources.getColor(R.color.toolbar_title_color))
+                binding.rlTest.setBackgroundResource(R.drawable.blue_border_button)
+            }
+        }
+    }
+}

@@ -1,0 +1,435 @@
+package com.example.oncric.icc.fragments;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.f_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.example.oncric.R;
+import com.example.oncric.databinding.FragmentCommonBinding;
+import com.example.oncric.icc.adapter.AdapterIccList;
+import com.example.oncric.model.TeamsList;
+import com.example.oncric.netutils.APIClient;
+import com.example.oncric.netutils.RetrofitResponse;
+import com.example.oncric.utils.UtilsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import f4.e;
+import g4.g_2;
+import wb.h_2;
+
+public final class TeamRankingCommonFragment extends Fragment {
+    public static final TeamRankingCommonFragment.Companion Companion = new TeamRankingCommonFragment.Companion();
+    private int playerType;
+    private int matchType;
+    private int fromMalefemale;
+    private FragmentCommonBinding binding;
+    public AdapterIccList adapter;
+    private ArrayList<TeamsList> list = new ArrayList<>();
+    /**
+     * Counts the blocks of 10 cached teams on screen. It starts at 1 because initViews already
+     * shows the first block.
+     */
+    private int page = 1;
+    /**
+     * onCreateView appends matchType and fromMalefemale to this to form the cache key. For
+     * example, matchType 2 and fromMalefemale 1 give "Team21".
+     */
+    private String shareadName = "Team";
+    public SharedPreferences preference;
+    private final String PREFERENCE_NAME = "SharedPreferenceExample";
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        z.c_2.q(inflater, "inflater");
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_common, container, false, null);
+        z.c_2.p(this.binding, "inflate(inflater,R.layou\u2026t_common,container,false)");
+
+        SharedPreferences sharedPreferences = this.requireActivity()
+                .getSharedPreferences(this.PREFERENCE_NAME, Context.MODE_PRIVATE);
+        z.c_2.p(sharedPreferences, "requireActivity().getSha\u2026ME, Context.MODE_PRIVATE)");
+        // This must be set before initViews, which reads the cache through getPreference.
+        this.setPreference(sharedPreferences);
+        Bundle arguments = this.getArguments();
+        // A missing argument becomes the string "null", and parseInt then throws
+        // NumberFormatException. The fragment therefore needs all three arguments, as written by
+        // newInstance.
+        this.playerType = Integer.parseInt(String.valueOf(arguments != null ? arguments.get("playerType") : null));
+        arguments = this.getArguments();
+        this.matchType = Integer.parseInt(String.valueOf(arguments != null ? arguments.get("matchType") : null));
+        arguments = this.getArguments();
+        this.fromMalefemale = Integer.parseInt(String.valueOf(arguments != null ? arguments.get("fromMalefemale") : null));
+        // The key is built before initViews because the cache read and the response write both use
+        // it. playerType is not part of the key.
+        this.shareadName = this.shareadName + this.matchType + this.fromMalefemale;
+        this.initViews();
+        ViewDataBinding binding = this.binding;
+        if (binding == null) {
+            z.c_2.X("binding");
+            throw null;
+        } else {
+            return binding.getRoot();
+        }
+    }
+
+    private final void getPlayersList(int playerType, int matchType, int fromMalefemale) {
+        try {
+            af.b_2<String> call = APIClient.INSTANCE.getNews(true).teamsRank(matchType, fromMalefemale);
+            Log.d("", "");
+            APIClient aPIClient = APIClient.INSTANCE;
+            Context context = this.requireContext();
+            // Exceptions while building or sending the call are caught below and only logged.
+            // Exceptions inside onResponse are rethrown.
+            aPIClient.response(call, context, true, (RetrofitResponse)(new RetrofitResponse() {
+                @Override
+                public void onResponse(String response) {
+                    try {
+                        if (response != null) {
+                            JSONObject object = new JSONObject(response);
+
+                            // The whole raw response is stored, not just "res", so every reader
+                            // takes "res" out again. commit writes synchronously before parsing,
+                            // so the entry is saved even if the parse below throws.
+                            SharedPreferences.Editor editor = TeamRankingCommonFragment.this.getPreference().edit();
+                            editor.putString(TeamRankingCommonFragment.this.getShareadName(), response);
+                            editor.commit();
+                            ArrayList teams = (ArrayList)(new h_2()).c(object.get("res").toString(), UtilsKt.getTypeList(TeamsList.class));
+                            // This path keeps every team; the cache path in initViews keeps only
+                            // the first 10.
+                            TeamRankingCommonFragment.this.list.clear();
+                            TeamRankingCommonFragment.this.list.addAll(teams);
+                            List nameParts;
+                            // Slots one to three show list entries 0, 1 and 2. A slot is filled
+                            // only when the list holds more entries than its index plus one, so a
+                            // one-entry list fills no slot.
+                            if (TeamRankingCommonFragment.this.list.size() > 1) {
+                                // Part 0 goes to the country view and part 1, when present, to the
+                                // surname view. Any further parts are not shown.
+                                nameParts = kotlin.text.b_2.Q0(((TeamsList)TeamRankingCommonFragment.this.list.get(0)).getN(), (new String[]{" "}));
+                                binding.tvCountryName.setText((CharSequence)nameParts.get(0));
+                                if (nameParts.size() > 1) {
+                                    binding.tvSurname1.setText((CharSequence)nameParts.get(1));
+                                }
+
+                                binding.tvRatingCount.setText(((TeamsList)TeamRankingCommonFragment.this.list.get(0)).getR());
+                                FragmentCommonBinding firstBinding = binding;
+                                ImageView iv1 = firstBinding.iv1;
+                                z.c_2.p(iv1, "binding.iv1");
+                                TeamRankingCommonFragment.this.loadImage(iv1, ((TeamsList)TeamRankingCommonFragment.this.list.get(0)).getT());
+                            }
+
+                            if (TeamRankingCommonFragment.this.list.size() > 2) {
+                                nameParts = kotlin.text.b_2.Q0(((TeamsList)TeamRankingCommonFragment.this.list.get(1)).getN(), (new String[]{" "}));
+                                binding.tvCountryName1.setText((CharSequence)nameParts.get(0));
+                                if (nameParts.size() > 1) {
+                                    binding.tvSurname2.setText((CharSequence)nameParts.get(1));
+                                }
+
+                                binding.tvRatingCount2.setText(((TeamsList)TeamRankingCommonFragment.this.list.get(1)).getR());
+                                FragmentCommonBinding secondBinding = binding;
+                                ImageView iv2 = secondBinding.iv2;
+                                z.c_2.p(iv2, "binding.iv2");
+                                TeamRankingCommonFragment.this.loadImage(iv2, ((TeamsList)TeamRankingCommonFragment.this.list.get(1)).getT());
+                            }
+
+                            if (TeamRankingCommonFragment.this.list.size() > 3) {
+                                nameParts = kotlin.text.b_2.Q0(((TeamsList)TeamRankingCommonFragment.this.list.get(2)).getN(), (new String[]{" "}));
+                                binding.tvCountryName2.setText((CharSequence)nameParts.get(0));
+                                if (nameParts.size() > 1) {
+                                    binding.tvSurname3.setText((CharSequence)nameParts.get(1));
+                                }
+
+                                binding.tvRatingCount3.setText(((TeamsList)TeamRankingCommonFragment.this.list.get(2)).getR());
+                                FragmentCommonBinding thirdBinding = binding;
+                                ImageView iv3 = thirdBinding.iv3;
+                                z.c_2.p(iv3, "binding.iv3");
+                                TeamRankingCommonFragment.this.loadImage(iv3, ((TeamsList)TeamRankingCommonFragment.this.list.get(2)).getT());
+                            }
+
+                            // The adapter holds this same list, so notifying it is enough to show
+                            // the replaced rows.
+                            TeamRankingCommonFragment.this.getAdapter().notifyDataSetChanged();
+                        }
+                    } catch (Throwable throwable) {
+                        throw sneakyThrow(throwable);
+                    }
+
+                }
+            }));
+        } catch (Exception exception) {
+            Log.d("", "");
+        }
+
+    }
+
+    private final void initViews() {
+        try {
+            String json;
+            // setAdapter must run first, since both branches end in getAdapter, which throws until
+            // an adapter is set. Once a response is cached under this key, this fragment reads
+            // only the cache and never calls the API.
+            this.setAdapter();
+            // Show the cached rankings if present, otherwise load them from the API
+            if (this.getPreference().getString(shareadName, (String)null) != null) {
+                json = this.getPreference().getString(shareadName, (String)null);
+                JSONObject object = new JSONObject(json);
+                json = object.get("res").toString();
+                ArrayList teams = (ArrayList) new h_2().c(json, UtilsKt.getTypeList(TeamsList.class));
+                this.list.clear();
+                // Only the first 10 cached teams are shown here. nextPage appends further blocks
+                // of 10 from the same cached response.
+                this.list.addAll(teams.subList(0,10));
+                List nameParts;
+                if (this.list.size() > 1) {
+                    nameParts = kotlin.text.b_2.Q0(((TeamsList)this.list.get(0)).getN(), (new String[]{" "}));
+                    binding.tvCountryName.setText((CharSequence)nameParts.get(0));
+                    if (nameParts.size() > 1) {
+                        binding.tvSurname1.setText((CharSequence) nameParts.get(1));
+                    }
+
+                    binding.tvRatingCount.setText(((TeamsList)this.list.get(0)).getR());
+                    ImageView iv1 = binding.iv1;
+                    z.c_2.p(iv1, "binding.iv1");
+                    this.loadImage(iv1, ((TeamsList)this.list.get(0)).getT());
+                }
+
+                if (this.list.size() > 2) {
+                    nameParts = kotlin.text.b_2.Q0(((TeamsList)this.list.get(1)).getN(), (new String[]{" "}));
+                    binding.tvCountryName1.setText((CharSequence)nameParts.get(0));
+                    if (nameParts.size() > 1) {
+                        binding.tvSurname2.setText((CharSequence)nameParts.get(1));
+                    }
+
+                    binding.tvRatingCount2.setText(((TeamsList)this.list.get(1)).getR());
+                    ImageView iv2 = binding.iv2;
+                    z.c_2.p(iv2, "binding.iv2");
+                    this.loadImage(iv2, ((TeamsList)this.list.get(1)).getT());
+                }
+
+                if (this.list.size() > 3) {
+                    nameParts = kotlin.text.b_2.Q0(((TeamsList)this.list.get(2)).getN(), (new String[]{" "}));
+                    binding.tvCountryName2.setText((CharSequence)nameParts.get(0));
+                    if (nameParts.size() > 1) {
+                        binding.tvSurname3.setText((CharSequence)nameParts.get(1));
+                    }
+
+                    binding.tvRatingCount3.setText(((TeamsList)this.list.get(2)).getR());
+                    ImageView iv3 = binding.iv3;
+                    z.c_2.p(iv3, "binding.iv3");
+                    this.loadImage(iv3, ((TeamsList)this.list.get(2)).getT());
+                }
+
+                this.getAdapter().notifyDataSetChanged();
+            } else {
+                this.getPlayersList(this.playerType, this.matchType, this.fromMalefemale);
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private final void setAdapter() {
+        binding.rvIccList.setHasFixedSize(true);
+        FragmentCommonBinding currentBinding = this.binding;
+        if (currentBinding != null) {
+            RecyclerView rvIccList = currentBinding.rvIccList;
+            Context context = this.requireContext();
+            rvIccList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+            context = this.requireContext();
+            z.c_2.p(context, "requireContext()");
+            // The adapter receives this.list itself, so later clear and addAll calls on list
+            // change what it shows.
+            this.setAdapter( new AdapterIccList(context, this.list));
+            currentBinding = this.binding;
+            if (currentBinding != null) {
+                currentBinding.rvIccList.setAdapter( this.getAdapter());
+                currentBinding = this.binding;
+                if (currentBinding != null) {
+                    // The nested scroll view does the scrolling, so paging hangs off its scroll
+                    // listener rather than the RecyclerView's.
+                    currentBinding.nvNested.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener)
+                            (v, scrollX, scrollY, oldScrollX, oldScrollY) ->
+                                    onNestedScrollChange(this, v, scrollX, scrollY, oldScrollX, oldScrollY));
+                } else {
+                    z.c_2.X("binding");
+                    throw null;
+                }
+            } else {
+                z.c_2.X("binding");
+                throw null;
+            }
+        } else {
+            z.c_2.X("binding");
+            throw null;
+        }
+    }
+
+    // Loads the next page once the scroll view has reached its bottom
+    private static final void onNestedScrollChange(TeamRankingCommonFragment fragment, NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        int contentHeight = v.getChildAt(0).getMeasuredHeight();
+        // Fires only when scrollY lands exactly on the bottom offset, child height minus view
+        // height. For example, 3000 and 1800 give 1200. An empty list never pages.
+        if (scrollY == contentHeight - v.getMeasuredHeight() && !fragment.list.isEmpty()) {
+            fragment.nextPage();
+        }
+
+    }
+
+    public final void loadImage(ImageView iv, String url) {
+        z.c_2.q(iv, "iv");
+        z.c_2.q(url, "url");
+        // Skips the load when the fragment is not attached, since the image request is tied to
+        // this fragment.
+        if (this.isAdded()) {
+            String path = "https://assets.example/crests/";
+            // The team code becomes the file name, so "abc" loads path plus "abc.png".
+            url = url + ".png";
+            ((f_2)com.bumptech.glide.b_2.h(this).k(path + url).m(R.drawable.player_placeholder)).F((e)(new e<Drawable>() {
+                @Override
+                public boolean onResourceReady(Drawable resource, Object model, g_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    return false;
+                }
+
+                @Override
+                public boolean onLoadFailed(GlideException e, Object model, g_2<Drawable> target, boolean isFirstResource) {
+                    return false;
+                }
+            })).E(iv);
+        }
+
+    }
+
+    public final void nextPage() {
+        try {
+            // page advances before slicing, so the first call covers entries 10 up to 20. It
+            // advances even when nothing is cached.
+            ++this.page;
+            if (this.getPreference().getString(shareadName, (String)null) != null) {
+                String json = this.getPreference().getString(shareadName, (String)null);
+                JSONObject object = new JSONObject(json);
+                json = object.get("res").toString();
+                ArrayList data = (ArrayList) new h_2().c(json, UtilsKt.getTypeList(TeamsList.class));
+                // For example, page 3 gives endIndex 30 and the slice from 20 up to, but not
+                // including, 30.
+                int endIndex = this.page * 10;
+                z.c_2.p(data, "data");
+                if (!data.isEmpty()) {
+                    if (data.size() >= endIndex) {
+                        this.list.addAll(data.subList((this.page - 1) * 10, endIndex));
+                    } else {
+                        this.list.addAll(data);
+                    }
+
+                    this.getAdapter().notifyDataSetChanged();
+                }
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+
+    }
+
+    /**
+     * Ends in the throw below until setAdapter(AdapterIccList) has run.
+     */
+    public final AdapterIccList getAdapter() {
+        AdapterIccList adapter = this.adapter;
+        if (adapter != null) {
+            return adapter;
+        } else {
+            z.c_2.X("adapter");
+            throw null;
+        }
+    }
+
+    public final void setAdapter( AdapterIccList  adapter) {
+        z.c_2.q(adapter, "<set-?>");
+        this.adapter = adapter;
+    }
+
+    public final String getPREFERENCE_NAME() {
+        return this.PREFERENCE_NAME;
+    }
+
+    public final int getPage() {
+        return this.page;
+    }
+
+    public final void setPage(int page) {
+        this.page = page;
+    }
+
+    /**
+     * Ends in the throw below until setPreference has run, which onCreateView does before
+     * initViews.
+     */
+    public final SharedPreferences getPreference() {
+        SharedPreferences preference = this.preference;
+        if (preference != null) {
+            return preference;
+        } else {
+            z.c_2.X("preference");
+            throw null;
+        }
+    }
+
+    public final void setPreference( SharedPreferences  preference) {
+        z.c_2.q(preference, "<set-?>");
+        this.preference = preference;
+    }
+
+    public final String getShareadName() {
+        return this.shareadName;
+    }
+
+    public final void setShareadName(String shareadName) {
+        z.c_2.q(shareadName, "<set-?>");
+        this.shareadName = shareadName;
+    }
+
+    // Rethrows a checked exception (such as JSONException) without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original throwable leaves unchanged. The
+        // method never returns; its return type only lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+
+    public static final class Companion {
+        /**
+         * These keys must match the ones onCreateView parses; a fragment built without them throws
+         * there.
+         */
+        public final Fragment newInstance(int playerType, int matchType, int fromMalefemale) {
+            Fragment fragment = (Fragment)(new TeamRankingCommonFragment());
+            Bundle bundle = new Bundle();
+            bundle.putInt("playerType", playerType);
+            bundle.putInt("matchType", matchType);
+            bundle.putInt("fromMalefemale", fromMalefemale);
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.example.oncric.model;
+
+import java.io.Serializable;
+
+import json.JsonKey;
+
+/**
+ * The constructor gives both fields empty values. The setters can store null.
+ */
+public final class MatchDbList implements Serializable {
+
+    @JsonKey("res")
+    private String res;
+
+    @JsonKey("id")
+    private String id;
+
+    public MatchDbList() {
+        super();
+        this.res = "";
+        this.id = "";
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getRes() {
+        return this.res;
+    }
+
+    public final void setId(String id) {
+        this.id = id;
+    }
+
+    public final void setRes(String res) {
+        this.res = res;
+    }
+}

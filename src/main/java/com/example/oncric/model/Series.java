@@ -1,0 +1,48 @@
+package com.example.oncric.model;
+
+import androidx.annotation.Keep;
+
+import java.io.Serializable;
+
+import org.jetbrains.annotations.NotNull;
+
+import xb.b_2;
+
+import z.c_2;
+
+/**
+ * The type Series.
+ */
+
+@Keep
+public final class Series implements Serializable {
+
+    /**
+     * Defaults to an empty string, so getName never returns null even when nothing has been set.
+     */
+    @b_2("name")
+    @NotNull
+    private String name = "";
+
+    /**
+     * Gets name.
+     *
+     * @return the name
+     */
+    @NotNull
+    public final String getName() {
+        return this.name;
+    }
+
+    /**
+     * Sets name.
+     *
+     * @param name the name
+     */
+
+    public final void setName(@NotNull String name) {
+
+        c_2.q(name, "<set-?>");
+        this.name = name;
+    }
+}

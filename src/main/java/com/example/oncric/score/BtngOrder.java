@@ -1,0 +1,6 @@
+package com.example.oncric.score;
+
+import java.io.Serializable;
+
+public final class BtngOrder implements Serializable {
+}

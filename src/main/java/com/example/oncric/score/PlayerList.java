@@ -1,0 +1,38 @@
+package com.example.oncric.score;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public final class PlayerList implements Serializable {
+    @SerializedName("key")
+    private String key = "";
+    @SerializedName("name")
+    private String name = "";
+    @SerializedName("role")
+    private String role = "";
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getRole() {
+        return this.role;
+    }
+
+    public final void setKey(String key) {
+        this.key = key;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public final void setRole(String role) {
+        this.role = role;
+    }
+}

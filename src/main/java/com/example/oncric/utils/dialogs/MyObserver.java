@@ -1,0 +1,61 @@
+package com.example.oncric.utils.dialogs;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.l_2;
+import androidx.lifecycle.u_2;
+
+import com.example.oncric.AppPreference;
+
+import z.c_2;
+
+/**
+ * Each method here runs only when MyObserver_LifecycleAdapter dispatches an event, and it finds
+ * them by name, so renaming one also means changing the strings that adapter passes to its logger.
+ */
+public final class MyObserver implements l_2 {
+
+    private Context context;
+
+    public MyObserver(Context context) {
+        c_2.q(context, "context");
+        this.context = context;
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    public final void setContext(Context context) {
+        c_2.q(context, "<set-?>");
+        this.context = context;
+    }
+
+    @u_2(Lifecycle.Event.ON_RESUME)
+    public final void resume() {
+        Log.e("APP", "Resumed");
+    }
+
+    @u_2(Lifecycle.Event.ON_PAUSE)
+    public final void pause() {
+        Log.e("APP", "Paused");
+    }
+
+    @u_2(Lifecycle.Event.ON_STOP)
+    public final void stop() {
+        Log.e("APP", "Stopped");
+    }
+
+    @u_2(Lifecycle.Event.ON_DESTROY)
+    public final void disconnect() {
+        // On every ON_DESTROY this replaces the "adId" preference with "test", using the held
+        // context, which must still be usable at that point.
+        AppPreference.savePreference(context,"adId","test");
+        Log.e("APP", "killed");
+    }
+
+
+
+}

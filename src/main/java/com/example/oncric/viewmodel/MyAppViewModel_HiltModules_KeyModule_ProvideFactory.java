@@ -1,0 +1,35 @@
+package com.example.oncric.viewmodel;
+
+import java.util.Objects;
+
+import jd.a_2;
+
+public final class MyAppViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MyAppViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = MyAppViewModel_HiltModules.KeyModule.provide();
+    // Throws NullPointerException right away if the key is ever null, because callers of this
+    // provider treat it as non-null.
+    Objects.requireNonNull(key, "Cannot return null from a non-@Nullable @Provides method");
+    return key;
+  }
+
+  /**
+   * The JVM creates the single shared instance once, thread-safely, the first time create()
+   * touches this holder.
+   */
+  public static final class InstanceHolder {
+    private static final MyAppViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyAppViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}
