@@ -4,7 +4,7 @@
 # and writes the R classes into target/android/gen. Run from the project's root before mvn.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-OUT=target/android
+OUT=${ANDROID_OUT:-target/android}
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $OUT
 
