@@ -1,7 +1,6 @@
 package com.example.oncric;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Service;
 import android.view.View;
 
@@ -40,6 +39,8 @@ import com.example.oncric.fragments.browseteam.FragmentT20Leagues;
 import com.example.oncric.fragments.browseteam.FragmentUpcomingMatch;
 import com.example.oncric.fragments.browseteam.FragmentWomen;
 import com.example.oncric.fragments.pointstable.PointsTableFragment;
+import com.example.oncric.icc.fragments.CommonFragment;
+import com.example.oncric.icc.fragments.CommonFragment_MembersInjector;
 import com.example.oncric.rest.ApiService;
 import com.example.oncric.rest.OnCricService;
 import com.example.oncric.viewmodel.DatabaseViewModel;
@@ -49,20 +50,30 @@ import com.example.oncric.viewmodel.MyAppViewModel_HiltModules_KeyModule_Provide
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
-import dagger.hilt.android.internal.managers.c_2;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-
-import tc.b_2;
-
-import uc.d_2;
-import uc.e;
-import uc.f_2;
-import uc.g_2;
-
-import zc.v_2;
 
 /**
  * Root of the component tree. Each component holds references to the ones above it and passes them
@@ -79,14 +90,14 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
   }
 
   public static final class Builder {
-    private wc.a_2 applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private DataModule dataModule;
 
     private Builder() {
     }
 
-    public Builder applicationContextModule(wc.a_2 applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       // Null is rejected at once with NullPointerException, so a module can only be missing at
       // build() time if its setter was never called.
       this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
@@ -101,13 +112,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     // Unused module; calling this always throws.
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        b_2 fragmentGetContextFixModule) {
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule fragmentGetContextFixModule) {
       // `throw null` raises a NullPointerException on every call.
       throw null;
     }
 
     public MyApp_HiltComponents.SingletonC build() {
-      v_2.i(applicationContextModule, wc.a_2.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       // DataModule falls back to a new instance when none was supplied. applicationContextModule
       // has no fallback and must be set before build().
       if (dataModule == null) {
@@ -120,13 +131,23 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
   public static final class ActivityRetainedCBuilder implements MyApp_HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonCImpl;
 
+    private SavedStateHandleHolder savedStateHandleHolder;
+
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
 
     @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(
+        SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Objects.requireNonNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
     public MyApp_HiltComponents.ActivityRetainedC build() {
-      return new ActivityRetainedCImpl(singletonCImpl);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
     }
   }
 
@@ -153,7 +174,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     public MyApp_HiltComponents.ActivityC build() {
       // The builder keeps only the activity; the parent components were fixed when this builder
       // was created.
-      v_2.i(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -182,7 +203,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public MyApp_HiltComponents.FragmentC build() {
-      v_2.i(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -215,7 +236,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public MyApp_HiltComponents.ViewWithFragmentC build() {
-      v_2.i(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       // A view-with-fragment component needs the fragment component as well, so it can only be
       // built from FragmentCImpl.viewWithFragmentComponentBuilder.
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
@@ -246,7 +267,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public MyApp_HiltComponents.ViewC build() {
-      v_2.i(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -257,6 +278,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -271,10 +294,17 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Objects.requireNonNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
     public MyApp_HiltComponents.ViewModelC build() {
-      v_2.i(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       // Each ViewModelC gets its own SavedStateHandle and its own pair of view-model providers.
-      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
 
@@ -295,7 +325,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public MyApp_HiltComponents.ServiceC build() {
-      v_2.i(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -343,7 +373,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public vc.a_2.c_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fragments reuse their activity's factory, so they see the same view-model keys and the
       // same parent components as that activity.
       return activityCImpl.getHiltInternalFactoryFactory();
@@ -427,7 +457,12 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public g_2 viewWithFragmentComponentBuilder() {
+    public void injectCommonFragment(CommonFragment commonFragment) {
+      injectCommonFragment2(commonFragment);
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
@@ -437,6 +472,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
      */
     private HomeTabFragment injectHomeTabFragment2(HomeTabFragment instance) {
       HomeTabFragment_MembersInjector.injectApiService(instance, singletonCImpl.provideAppApiProvider.get());
+      return instance;
+    }
+
+    private CommonFragment injectCommonFragment2(CommonFragment instance) {
+      CommonFragment_MembersInjector.injectDao(instance, singletonCImpl.provideRoomDatabaseProvider.get());
       return instance;
     }
   }
@@ -507,39 +547,34 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public vc.a_2.c_2 getHiltInternalFactoryFactory() {
-      // Each call builds a new factory from the application, the view-model keys and a fresh
-      // ViewModelCBuilder. If the application value comes back null, this throws
-      // NullPointerException with the given message.
-      Application application = Objects.requireNonNull(v_2.s(singletonCImpl.applicationContextModule.a),
-          "Cannot return null from a non-@Nullable @Provides method");
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Each call builds a new factory from the view-model keys and a fresh ViewModelCBuilder.
       // The ViewModelCBuilder made here shares the singleton and retained components with the one
       // from getViewModelComponentBuilder, but it is a separate instance.
-      return new vc.a_2.c_2(application, getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
-    public Set<String> getViewModelKeys() {
+    public Map<Class<?>, Boolean> getViewModelKeys() {
       // These keys name the view models this activity can resolve. They must stay in step with the
       // two providers returned by ViewModelCImpl.getHiltViewModelMap.
       String databaseViewModelKey = DatabaseViewModel_HiltModules_KeyModule_ProvideFactory.provide();
       String myAppViewModelKey = MyAppViewModel_HiltModules_KeyModule_ProvideFactory.provide();
-      int ignored = ImmutableSet.c;
-      return ImmutableSet.p(2, databaseViewModelKey, myAppViewModelKey);
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>of(databaseViewModelKey, true, myAppViewModelKey, true));
     }
 
     @Override
-    public f_2 getViewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public uc.c_2 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public e viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -576,12 +611,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private jd.a_2<DatabaseViewModel> databaseViewModelProvider;
+    private Provider<DatabaseViewModel> databaseViewModelProvider;
 
-    private jd.a_2<MyAppViewModel> myAppViewModelProvider;
+    private Provider<MyAppViewModel> myAppViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
@@ -597,11 +633,16 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<String, jd.a_2<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.j(databaseViewModelProvider, myAppViewModelProvider);
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>of(DatabaseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ((Provider) databaseViewModelProvider), MyAppViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ((Provider) myAppViewModelProvider)));
     }
 
-    public static final class SwitchingProvider<T> implements jd.a_2<T> {
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return ImmutableMap.<Class<?>, Object>of();
+    }
+
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -640,9 +681,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private jd.a_2<rc.a_2> lifecycleProvider;
+    private Provider<ActivityRetainedLifecycle> lifecycleProvider;
 
-    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
+        SavedStateHandleHolder savedStateHandleHolderParam) {
       this.singletonCImpl = singletonCImpl;
 
       initialize();
@@ -651,20 +693,20 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     private void initialize() {
       // The lifecycle value comes from the retained component's own provider with id 0.
-      this.lifecycleProvider = yc.a_2.a(new SwitchingProvider<rc.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+      this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public uc.a_2 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public rc.a_2 getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return lifecycleProvider.get();
     }
 
-    public static final class SwitchingProvider<T> implements jd.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -680,11 +722,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
       @Override
       public T get() {
-        // Id 0 is the only valid id. Each call of this inner provider constructs a new c_2.d_2,
-        // and any other id throws an AssertionError.
+        // Id 0 is the only valid id. Each call of this inner provider constructs a new retained
+        // lifecycle, and any other id throws an AssertionError.
         switch (id) {
           case 0: // activity-retained lifecycle
-          return (T) new c_2.d_2();
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -707,7 +749,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
   public static final class SingletonCImpl extends MyApp_HiltComponents.SingletonC {
     private final DataModule dataModule;
 
-    private final wc.a_2 applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     /**
      * Self-reference handed to providers and child builders next to the parent references. The
@@ -715,13 +757,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
      */
     private final SingletonCImpl singletonCImpl = this;
 
-    private jd.a_2<ServiceDatabase> provideRoomDatabaseProvider;
+    private Provider<ServiceDatabase> provideRoomDatabaseProvider;
 
-    private jd.a_2<ApiService> provideAppApiProvider;
+    private Provider<ApiService> provideAppApiProvider;
 
-    private jd.a_2<OnCricService> provideRemoteServiceProvider;
+    private Provider<OnCricService> provideRemoteServiceProvider;
 
-    private SingletonCImpl(wc.a_2 applicationContextModuleParam,
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam,
         DataModule dataModuleParam) {
       this.dataModule = dataModuleParam;
       this.applicationContextModule = applicationContextModuleParam;
@@ -729,15 +771,15 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     }
 
-    private void initialize(final wc.a_2 applicationContextModuleParam,
+    private void initialize(final ApplicationContextModule applicationContextModuleParam,
         final DataModule dataModuleParam) {
-      this.provideRoomDatabaseProvider = yc.a_2.a(new SwitchingProvider<ServiceDatabase>(singletonCImpl, 0));
+      this.provideRoomDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ServiceDatabase>(singletonCImpl, 0));
       // Case 1 reads provideRemoteServiceProvider, so this field has to be set before the
       // ApiService provider is first asked for a value. Assigning it ahead of
       // provideAppApiProvider keeps that true even if a value is requested while setup is still
       // running.
-      this.provideRemoteServiceProvider = yc.a_2.a(new SwitchingProvider<OnCricService>(singletonCImpl, 2));
-      this.provideAppApiProvider = yc.a_2.a(new SwitchingProvider<ApiService>(singletonCImpl, 1));
+      this.provideRemoteServiceProvider = DoubleCheck.provider(new SwitchingProvider<OnCricService>(singletonCImpl, 2));
+      this.provideAppApiProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(singletonCImpl, 1));
     }
 
     @Override
@@ -753,16 +795,16 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public uc.b_2 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public d_2 serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
-    public static final class SwitchingProvider<T> implements jd.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -780,9 +822,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
         // constructor call with an unused id.
         switch (id) {
           case 0: // com.example.oncric.database.room.ServiceDatabase 
-          // A null applicationContextModule.a throws NullPointerException with this message before
-          // DataModule is reached. The same check guards case 2.
-          return (T) DataModule_ProvideRoomDatabaseFactory.provideRoomDatabase(singletonCImpl.dataModule, Objects.requireNonNull(singletonCImpl.applicationContextModule.a, "Cannot return null from a non-@Nullable @Provides method"));
+          // A null application context throws NullPointerException before DataModule is reached.
+          // The same check guards case 2.
+          return (T) DataModule_ProvideRoomDatabaseFactory.provideRoomDatabase(singletonCImpl.dataModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 1: // com.example.oncric.rest.ApiService 
           // ApiService is built from the OnCricService binding, so asking for it also runs the
@@ -790,7 +832,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) DataModule_ProvideAppApiFactory.provideAppApi(singletonCImpl.dataModule, singletonCImpl.provideRemoteServiceProvider.get());
 
           case 2: // com.example.oncric.rest.OnCricService 
-          return (T) DataModule_ProvideRemoteServiceFactory.provideRemoteService(singletonCImpl.dataModule, Objects.requireNonNull(singletonCImpl.applicationContextModule.a, "Cannot return null from a non-@Nullable @Provides method"));
+          return (T) DataModule_ProvideRemoteServiceFactory.provideRemoteService(singletonCImpl.dataModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           default: throw new AssertionError(id);
         }

@@ -1,20 +1,19 @@
 package com.example.oncric;
 
-import app.BaseApplication;
+import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-
-import generated.GeneratedComponentHolder;
-
-import modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Application base that builds the singleton component lazily on first generatedComponent() call
  * and injects MyApp into it.
  */
-public abstract class Hilt_MyApp extends BaseApplication
-    implements GeneratedComponentHolder {
+public abstract class Hilt_MyApp extends Application
+    implements GeneratedComponentManagerHolder {
   private boolean injected = false;
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(
       new ComponentSupplier() {
@@ -31,7 +30,7 @@ public abstract class Hilt_MyApp extends BaseApplication
     return componentManager;
   }
 
-  public GeneratedComponentHolder componentManagerAsHolder() {
+  public GeneratedComponentManager<?> componentManagerAsHolder() {
     return componentManager();
   }
 

@@ -14,39 +14,49 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.example.oncric.utils.Prefs
 import com.example.oncric.utils.gson
-import com.example.oncric.utils.typeStringMap
+import com.example.oncric.utils.getTypeStringMap
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.VersionInfo
+import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.google.android.gms.analytics.Tracker
+import com.google.android.gms.tasks.Task
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.HiltAndroidApp
-import da.d_2
-import f6.f_2
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import java.lang.System.currentTimeMillis
 import java.util.Date
 import java.util.HashMap
-import l5.e
-import l5.h_2
-import l5.i_2
-import l5.q_2
 import org.json.JSONObject
-import t5.t2_2
-import u8.b_2
 
 @HiltAndroidApp
 class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
-    var appUpdateManager: b_2? = null
-    var appUpdateInfo: u8.a_2? = null
+    var appUpdateManager: AppUpdateManager? = null
+    var appUpdateInfo: AppUpdateInfo? = null
 
 
     companion object {
         private const val AD_UNIT_ID = "ca-app-pub-3940256099942544/3419835294"
         private const val LOG_TAG = "MyApplication"
-        var mInterstitialAd: w5.a_2? = null
+        var mInterstitialAd: InterstitialAd? = null
         val TAG = "addd"
         var resumeTime = 0L
-        private var sTracker: f_2? = null
+        private var sTracker: Tracker? = null
         private lateinit var context: MyApp
         var opad = 0
         var lastSavedTime = 0L
@@ -55,9 +65,9 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
         private var currentActivity: Activity? = null
         val PREFERENCE_NAME = "SharedPreferenceExample"
         lateinit var preference: SharedPreferences
-        lateinit var mFirebaseDatabase: d_2
-        lateinit var mFirebaseMainDatabase: d_2
-        lateinit var mFirebaseOtherDatabase: d_2
+        lateinit var mFirebaseDatabase: DatabaseReference
+        lateinit var mFirebaseMainDatabase: DatabaseReference
+        lateinit var mFirebaseOtherDatabase: DatabaseReference
         var map: HashMap<String, String> = HashMap()
         var isNotificationEnabled = true
         var isDarkModeEnabled = false
@@ -93,6 +103,12 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
             editor.putString("pollResult", jsonArrayString)
             editor.commit()
         }
+
+        /** Result of the notification-topic subscription (also TaskCompleteListener kind 0). */
+        @JvmStatic
+        fun onTaskComplete(task: Task<*>) {
+            Log.d(TAG, "topic subscription successful: " + task.isSuccessful)
+        }
     }
 
     interface OnShowAdCompleteListener {
@@ -113,19 +129,19 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
 
     fun MyAppLoadAddAgain(context: Context) {
 
-        val adRequest = e(e.a_2())
+        val adRequest = AdRequest.Builder().build()
 
 
-        w5.a_2.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
-            object : w5.b_2() {
-                override fun onAdFailedToLoad(adError: i_2) {
-                    adError.b?.let { Log.d(TAG, it) }
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+            object : InterstitialAdLoadCallback() {
+                override fun onAdFailedToLoad(adError: LoadAdError) {
+                    adError.message?.let { Log.d(TAG, it) }
                     mInterstitialAd = null
                     // A failed load resets the launch counter.
                     Prefs.putInt("ad_launch_count", 0 )
                 }
 
-                override fun onAdLoaded(interstitialAd: w5.a_2) {
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     Log.d(TAG, "Ad was loaded.")
                     mInterstitialAd = interstitialAd;
 
@@ -160,14 +176,14 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
     override fun onActivityDestroyed(activity: Activity) {}
 
     @Synchronized
-    fun getDefaultTracker(): f_2? {
+    fun getDefaultTracker(): Tracker? {
         return sTracker
     }
 
     override fun onTerminate() {
-        mFirebaseDatabase.g()
-        mFirebaseMainDatabase.g()
-        mFirebaseOtherDatabase.g()
+        mFirebaseDatabase.onDisconnect()
+        mFirebaseMainDatabase.onDisconnect()
+        mFirebaseOtherDatabase.onDisconnect()
         super.onTerminate()
     }
 
@@ -184,27 +200,26 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
 
         registerActivityLifecycleCallbacks(this)
         // Version of the bundled Mobile Ads SDK, parsed from its version string
-        t2_2.c()
         // The split is a regex, hence the escaped dot. Anything other than three numeric parts
         // falls back to 0.0.0.
         val versionParts = TextUtils.split("22.3.0", "\\.")
         val sdkVersion = if (versionParts.size != 3) {
-            q_2(0, 0, 0)
+            VersionInfo(0, 0, 0)
         } else {
             try {
-                q_2(versionParts[0].toInt(), versionParts[1].toInt(), versionParts[2].toInt())
+                VersionInfo(versionParts[0].toInt(), versionParts[1].toInt(), versionParts[2].toInt())
             } catch (e: NumberFormatException) {
-                q_2(0, 0, 0)
+                VersionInfo(0, 0, 0)
             }
         }
         Log.d(
             LOG_TAG,
             "Google Mobile Ads SDK Version: " + sdkVersion
         )
-        MobileAds.a(
+        MobileAds.initialize(
             this,
-            object : r5.b_2 {
-                override fun onInitializationComplete(status: r5.a_2) {
+            object : OnInitializationCompleteListener {
+                override fun onInitializationComplete(status: InitializationStatus) {
 
                 }
             })
@@ -218,36 +233,35 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
         }
 
         //Firebase
-        f9.e.i(this)
-        mFirebaseDatabase = da.f_2.a().b()
-        mFirebaseMainDatabase = mFirebaseDatabase.e("main")
-        mFirebaseOtherDatabase = mFirebaseDatabase.e("other")
+        FirebaseApp.initializeApp(this)
+        mFirebaseDatabase = FirebaseDatabase.getInstance().getReference()
+        mFirebaseMainDatabase = mFirebaseDatabase.child("main")
+        mFirebaseOtherDatabase = mFirebaseDatabase.child("other")
 
 
-        MobileAds.a(this, object : r5.b_2 {
-            override fun onInitializationComplete(p0: r5.a_2) {
+        MobileAds.initialize(this, object : OnInitializationCompleteListener {
+            override fun onInitializationComplete(p0: InitializationStatus) {
                 Log.d("", "")
             }
         })
 
         //notification topic
-        zc.v_2.t()
-            .k
-            .onSuccessTask(t1.c_2("cricmatch_android"))
-            .addOnCompleteListener { task -> task.isSuccessful }
+        FirebaseMessaging.getInstance()
+            .subscribeToTopic("cricmatch_android")
+            .addOnCompleteListener { task -> onTaskComplete(task) }
 
 
         //Analytics
         val bundle = Bundle()
         bundle.putInt(FirebaseAnalytics.Param.ITEM_ID, 1)
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "HomeScreen")
-        firebaseAnalytics.a.zzy(FirebaseAnalytics.Event.SELECT_CONTENT, bundle)
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle)
 
 
 
-        firebaseAnalytics.a.zzL(true)
-        firebaseAnalytics.a.zzM(20000)
-        firebaseAnalytics.a.zzM(500)
+        firebaseAnalytics.setAnalyticsCollectionEnabled(true)
+        firebaseAnalytics.setSessionTimeoutDuration(20000)
+        firebaseAnalytics.setSessionTimeoutDuration(500)
 
 
         //preferences
@@ -258,7 +272,7 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
         val jsonArrayString = preference.getString("pollResult", null)
         if (jsonArrayString != null) {
             val objects: Map<String, String> =
-                gson.c(jsonArrayString, typeStringMap)
+                gson.fromJson(jsonArrayString, getTypeStringMap())
             map = objects as HashMap<String, String>
             Log.d("", "")
         }
@@ -283,7 +297,7 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
 
     /** Inner class that loads and shows app open ads.  */
     inner class AppOpenAdManager {
-        private var appOpenAd: n5.a_2? = null
+        private var appOpenAd: AppOpenAd? = null
         private var isLoadingAd = false
          var isShowingAd = false
 
@@ -297,19 +311,19 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
                 return
             }
             isLoadingAd = true
-            val request = e(e.a_2())
-            n5.a_2.load(
+            val request = AdRequest.Builder().build()
+            AppOpenAd.load(
                 context, "YOUR_APP_OPEN_AD_UNIT_ID", request,
                 1,
 
-                object : n5.a_2.a_3() {
-                    override fun onAdLoaded(ad: n5.a_2) {
+                object : AppOpenAd.AppOpenAdLoadCallback() {
+                    override fun onAdLoaded(ad: AppOpenAd) {
                         appOpenAd = ad
                         isLoadingAd = false
                         loadTime = Date().time
                     }
 
-                    override fun onAdFailedToLoad(loadAdError: i_2) {
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         isLoadingAd = false
                     }
                 })
@@ -362,7 +376,7 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
             // rounds down, so a 90 s gap counts as 1. Otherwise the pause mark is cleared, so no
             // ad shows again until the next pause, and the loaded ad is kept.
             if (lastSavedTime > 0 && (currentTimeMillis() - lastSavedTime) / 60000 >= opad) {
-                appOpenAd!!.setFullScreenContentCallback(object : h_2() {
+                appOpenAd!!.setFullScreenContentCallback(object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         // The ad is dropped after one use, whether it was dismissed or failed, and
                         // a fresh one is loaded.
@@ -372,7 +386,7 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
                         loadAd(activity)
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(adError: l5.a_2) {
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         appOpenAd = null
                         isShowingAd = false
                         onShowAdCompleteListener!!.onShowAdComplete()
@@ -405,7 +419,7 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
         // Does nothing until both the update manager and update info are set.
         try {
             appUpdateInfo?.let {
-                appUpdateManager?.d(it, 0,
+                appUpdateManager?.startUpdateFlowForResult(it, 0,
                         context, 101
                 )
             }
@@ -426,12 +440,12 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
 
 
 
-        mInterstitialAd?.setFullScreenContentCallback(object : h_2() {
+        mInterstitialAd?.setFullScreenContentCallback(object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 Log.d(TAG, "Ad was dismissed.")
             }
 
-            override fun onAdFailedToShowFullScreenContent(adError: l5.a_2) {
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 Log.d(TAG, "Ad failed to show.")
             }
 

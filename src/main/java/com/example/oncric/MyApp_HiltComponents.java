@@ -33,35 +33,38 @@ import com.example.oncric.fragments.browseteam.FragmentUpcomingMatch_GeneratedIn
 import com.example.oncric.fragments.browseteam.FragmentWomen_GeneratedInjector;
 import com.example.oncric.fragments.pointstable.PointsTableFragment_GeneratedInjector;
 
+import com.example.oncric.icc.fragments.CommonFragment_GeneratedInjector;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 import java.util.Set;
 
-import builders.ActivityComponentBuilder;
-import builders.ActivityRetainedComponentBuilder;
-import builders.FragmentComponentBuilder;
-import builders.ServiceComponentBuilder;
-import builders.ViewComponentBuilder;
-import builders.ViewModelComponentBuilder;
-import builders.ViewWithFragmentComponentBuilder;
-
-import components.ActivityComponent;
-import components.ActivityRetainedComponent;
-import components.FragmentComponent;
-import components.ServiceComponent;
-import components.ViewComponent;
-import components.ViewModelComponent;
-import components.ViewWithFragmentComponent;
-
-import flags.ContextFixUtils;
-import generated.GeneratedComponent;
-import inject.Provider;
-import retained.ActivityRetainedLifecycle;
-import viewmodel.ViewModelFactories;
-import viewmodel.ViewModelFactory;
+import javax.inject.Provider;
 
 /**
  * Component tree as exposed by the builder methods: SingletonC to ActivityRetainedC and ServiceC,
@@ -80,8 +83,8 @@ public final class MyApp_HiltComponents {
    * retained-activity and service components.
    */
   public abstract static class SingletonC implements MyApp_GeneratedInjector,
-      ContextFixUtils.ContextFixEntryPoint,
-      ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
      * Each Boolean in the set is a flag about the fragment getContext fix. An empty set is a valid
@@ -102,7 +105,7 @@ public final class MyApp_HiltComponents {
    */
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     @Override
     public abstract ActivityComponentBuilder activityComponentBuilder();
@@ -130,14 +133,16 @@ public final class MyApp_HiltComponents {
       BrowsePlayerActivity_GeneratedInjector,
       BrowseSeriesActivity_GeneratedInjector,
       ActivityComponent,
-      ViewModelFactories.ActivityEntryPoint,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      ViewComponentManager.ViewComponentBuilderEntryPoint,
       GeneratedComponent {
     @Override
     public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
     @Override
-    public abstract ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * ViewModel components are built from the activity level in this tree.
@@ -148,7 +153,7 @@ public final class MyApp_HiltComponents {
      * Keys of the ViewModels with bindings. The activity-level factory uses them to decide which
      * ViewModels it creates.
      */
-    public abstract Set<String> getViewModelKeys();
+    public abstract Map<Class<?>, Boolean> getViewModelKeys();
 
     public abstract ViewComponentBuilder viewComponentBuilder();
 
@@ -169,13 +174,13 @@ public final class MyApp_HiltComponents {
    * One instance per ViewModel, seeded with that ViewModel's SavedStateHandle.
    */
   public abstract static class ViewModelC implements ViewModelComponent,
-      ViewModelFactory.ViewModelMapEntryPoint,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     /**
      * Maps a ViewModel key to the Provider that creates it. A missing key means no binding exists.
      */
     @Override
-    public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
+    public abstract Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap();
 
     /**
      * savedStateHandle() supplies the handle the component is built around.
@@ -223,8 +228,10 @@ public final class MyApp_HiltComponents {
       FragmentUpcomingMatch_GeneratedInjector,
       FragmentWomen_GeneratedInjector,
       PointsTableFragment_GeneratedInjector,
+      CommonFragment_GeneratedInjector,
       FragmentComponent,
-      ViewModelFactories.FragmentEntryPoint,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
      * Builds components for views hosted inside a fragment. These differ from ViewC, whose parent
@@ -233,7 +240,7 @@ public final class MyApp_HiltComponents {
     public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     @Override
-    public abstract ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * fragment() binds the component to one Fragment instance before build().

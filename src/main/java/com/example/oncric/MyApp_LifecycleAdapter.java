@@ -25,7 +25,7 @@ public class MyApp_LifecycleAdapter implements GeneratedAdapter {
     }
     if (event == Lifecycle.Event.ON_START) {
       // When a logger is present, approveCall decides whether the method runs.
-      if (!hasLogger || logger.approveCall("onMoveToForeground")) {
+      if (!hasLogger || logger.approveCall("onMoveToForeground", 1)) {
         mReceiver.onMoveToForeground();
       }
     }

@@ -6,9 +6,18 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+
+/**
+ * Each delegate owns the file named by its string; renaming one starts an empty store and leaves
+ * existing data behind.
+ */
+private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("on_cric_sp")
+private val Context.newsDataStore: DataStore<Preferences> by preferencesDataStore("on_cric_news_sp")
+private val Context.appUpdateDataStore: DataStore<Preferences> by preferencesDataStore("on_cric_update_sp")
 
 /**
  * Three separate stores: main, news and app-update values. A key written with setNewsString is not
@@ -25,9 +34,9 @@ object MySharedPref {
      * UninitializedPropertyAccessException.
      */
     fun initDataStore(context: Context) {
-        dataStore = context.getDataStore()
-        newsDataStore = context.getNewsDataStore()
-        appUpdateDataStore = context.getAppUpdateDataStore()
+        dataStore = context.dataStore
+        newsDataStore = context.newsDataStore
+        appUpdateDataStore = context.appUpdateDataStore
     }
 
 

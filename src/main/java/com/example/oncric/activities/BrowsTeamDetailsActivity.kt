@@ -50,7 +50,7 @@ class BrowsTeamDetailsActivity : LocalizeActivity() {
         viewPagerAdapter.addFragment(FragmentRecentMatch.newInstance(Gson().toJson(teamData)), "Recent".toUpperCase())
         viewPagerAdapter.addFragment(FragmentUpcomingMatch.newInstance(Gson().toJson(teamData)), "Upcoming".toUpperCase())
         mBinding.viewpager.adapter = viewPagerAdapter
-        CoroutineScope(Dispatchers.c).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             mBinding.tab.setupWithViewPager(mBinding.viewpager)
         }
         // The limit equals the page count (two here), so both fragments stay created while

@@ -20,7 +20,6 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -39,6 +38,7 @@ import com.example.oncric.fragments.NewsFragmentDuplicate
 import com.example.oncric.fragments.PollFragment
 import com.example.oncric.utils.AppUtils
 import com.example.oncric.utils.Constrents
+import com.example.oncric.utils.FlexibleUpdateManager
 import com.example.oncric.utils.InAppUpdateHelper
 import com.example.oncric.utils.Prefs
 import com.google.android.gms.ads.AdListener
@@ -50,14 +50,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.FlexibleUpdateManager
 
 /**
  * Hosts five tab fragments in bottom_container and switches them by add, show and remove. It also
  * runs the banner, app-open, interstitial and exit-dialog ads.
  */
 @AndroidEntryPoint
-class DeshboardActivity : AppCompatActivity(), View.OnClickListener {
+class DeshboardActivity : Hilt_DeshboardActivity(), View.OnClickListener {
 
     companion object {
         /**
@@ -93,7 +92,7 @@ class DeshboardActivity : AppCompatActivity(), View.OnClickListener {
     private var pollFragment: PollFragment? = null
     private var moreTabFragment: MoreTabFragment? = null
     private lateinit var flexibleUpdateManager: FlexibleUpdateManager
-    private var updateManager: kc.a? = null
+    private var updateManager: com.google.android.play.core.appupdate.AppUpdateManager? = null
 
 
     /**
@@ -175,6 +174,17 @@ class DeshboardActivity : AppCompatActivity(), View.OnClickListener {
         adView?.loadAd(adRequest)
     }
 
+
+    /**
+     * Global layout fires on every layout pass and the listener is never removed. The flag limits
+     * loadBanner to the first pass.
+     */
+    fun loadBannerOnFirstLayout() {
+        if (!initialLayoutComplete) {
+            initialLayoutComplete = true
+            loadBanner()
+        }
+    }
 
     fun loadBanner(){
         lifecycleScope.launch {
@@ -592,14 +602,7 @@ class DeshboardActivity : AppCompatActivity(), View.OnClickListener {
                     // pass includes it.
                     findViewById<FrameLayout>(R.id.ad_view_container).addView(adView)
                     // Load the banner once the container has been laid out
-                    vto.addOnGlobalLayoutListener {
-                        // Global layout fires on every layout pass and the listener is never
-                        // removed. The flag limits loadBanner to the first pass.
-                        if (!initialLayoutComplete) {
-                            initialLayoutComplete = true
-                            loadBanner()
-                        }
-                    }
+                    vto.addOnGlobalLayoutListener(LocalizeLayoutListener(this@DeshboardActivity, 0))
                     activityDeshboardBinding.viewIsAdd.visibility = View.VISIBLE
                 }
             }
@@ -607,7 +610,7 @@ class DeshboardActivity : AppCompatActivity(), View.OnClickListener {
             // When the AdMob flag is off, the helper banner is loaded into adLayout after 5000 ms.
             Handler(Looper.getMainLooper()).postDelayed({
                 val adLayout = findViewById<RelativeLayout>(R.id.adLayout)
-                BannerAdHelper.loadAd(this, adLayout)
+                BannerAdHelper.INSTANCE.loadAd(this, adLayout)
                 activityDeshboardBinding.viewIsAdd.visibility = View.VISIBLE
             }, 5000)
         }

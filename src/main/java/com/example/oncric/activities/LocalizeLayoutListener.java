@@ -19,13 +19,13 @@ public final class LocalizeLayoutListener implements ViewTreeObserver.OnGlobalLa
     public final void onGlobalLayout() {
         switch (type) {
             case 0:
-                DeshboardActivity$onCreate$2.loadBannerOnFirstLayout((DeshboardActivity) activity);
+                ((DeshboardActivity) activity).loadBannerOnFirstLayout();
                 break;
             case 1:
                 NewsDetailActivity.onAdContainerLayout((NewsDetailActivity) activity);
                 break;
             default:
-                SeriesActivity.onInitialLayout((SeriesActivity) activity);
+                ((SeriesActivity) activity).onInitialLayout();
                 break;
         }
     }

@@ -1,36 +1,26 @@
 package com.example.oncric.activities
 
-import android.os.Handler
+// Left out of the build (the README names this file): the copies of MatchDetailActivity members that the
+// split pieces declared more than once and that the merged class in MatchDetailActivity.kt does not use.
+// - piece .3: onBackPressed (exit-confirm dialog), onInit, onUtteranceCompleted and onDestroy (on its own
+//   textToSpeech); the class keeps piece .9's copies, which work on mTts;
+// - piece .9: listener() on binding.maskHome (a view the layout lacks); the class keeps piece .4's
+//   listener(), the Firebase one that setTabUI and MatchDetailCountdownTimer call;
+// - pieces .4, .5 and .11: their copies of the companion's open/openResultActivity.
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.speech.tts.TextToSpeech
-import android.util.Log
-import android.view.View
-import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import com.bumptech.glide.Glide
-import com.example.oncric.R
-import com.example.oncric.adapters.ViewPager2Adapter
-import com.example.oncric.databinding.ActivityMatchDetail2Binding
+import com.example.oncric.model.MatchMainEntry
+import com.example.oncric.utils.AppUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-/**
- * Hilt injection here is what lets viewModels() supply MatchDetailViewModel.
- */
 @AndroidEntryPoint
 class MatchDetailActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
     TextToSpeech.OnUtteranceCompletedListener {
-    lateinit var binding: ActivityMatchDetail2Binding
-    var mainCompetition = ""
-    var innings1 = ""
-    private lateinit var adapter: ViewPager2Adapter
-    private val matchDetailViewModel: MatchDetailViewModel by viewModels()
-    private lateinit var matchData: ApiResponseXX;
-    private var textToSpeech: TextToSpeech? = null
-    private var isFirst: Boolean = false
-
-
-    val handler = Handler()
-
 
     /**
      * Back is confirmed first; only "Yes" runs the default back handling, and "No" keeps this
@@ -71,122 +61,85 @@ class MatchDetailActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
         }
 
     }
+    // piece .9
+    fun listener() {
 
 
-    override fun onPause() {
-        super.onPause()
-        // Speech is stopped and the engine released whenever the activity leaves the foreground,
-        // not only on destroy.
-        if (textToSpeech != null) {
-            textToSpeech?.stop()
-            textToSpeech?.shutdown()
-        }
-    }
-
-
-    fun ball(ball: String) {
-        // Glide.with throws for a destroyed activity, so no animation is started once it is
-        // destroyed.
-        if (!isDestroyed) {
-            binding.ivGifImage.visibility = View.VISIBLE
-            Glide.with(this).asGif().load(R.drawable.ball)
-                .into(binding.ivGifImage)
-            // After 800 ms the result image replaces the ball animation. "6_BALL" and "W_BALL"
-            // reuse the single six and out images.
-            Handler().postDelayed({
-                when (ball) {
-                    "0" -> {
-                        //zero
-                        binding.ivGifImage.setImageResource(R.drawable.zero)
-                    }
-
-                    "1" -> {
-                        //one
-                        binding.ivGifImage.setImageResource(R.drawable.one)
-                    }
-
-                    "2" -> {
-                        //two
-                        binding.ivGifImage.setImageResource(R.drawable.two)
-                    }
-
-                    "3" -> {
-                        // three
-                        binding.ivGifImage.setImageResource(R.drawable.three)
-                    }
-
-                    "4" -> {
-                        //four
-                        binding.ivGifImage.setImageResource(R.drawable.four)
-
-                    }
-
-                    "5" -> {
-                        //five
-                        binding.ivGifImage.setImageResource(R.drawable.five)
-
-                    }
-
-                    "6" -> {
-                        // six
-                        binding.ivGifImage.setImageResource(R.drawable.six)
-
-                    }
-
-                    "W" -> {
-                        //  wicket
-                        binding.ivGifImage.setImageResource(R.drawable.out)
-
-                    }
-
-                    "6_BALL" -> {
-                        // multiple six
-                        binding.ivGifImage.setImageResource(R.drawable.six)
-                    }
-
-                    "W_BALL" -> {
-                        //  multiple wicket
-                        binding.ivGifImage.setImageResource(R.drawable.out)
-                    }
-
-
-                    else -> {
-                        // Any value not listed above, including an empty string, hides the image
-                        // view.
-                        binding.ivGifImage.visibility = View.GONE
-                    }
-                }
-            }, 800)
-
-        }
-    }
-
-
-    fun hideBallByBall() {
-        for (position in 0 until binding.tabs.tabCount) {
-            Log.e("TEXT", "" + binding.tabs.getTabAt(position)!!.text)
-            // Tab labels are compared after lowercasing, so only a label reading exactly "ball by
-            // ball" in any letter case matches.
-            if (binding.tabs.getTabAt(position)!!.text.toString().lowercase() == "ball by ball") {
-                adapter.removeAt(position)
-
-                adapter.notifyDataSetChanged()
-
+        binding.maskHome.setOnTouchListener(object : AppUtils.RegisterClick() {
+            override fun onClickCallback() {
+                setData()
             }
+        })
+    }
+
+    // piece .4
+    companion object {
+        /**
+         * Starts the screen for the given match. The receiver reads the "model" and "IS_FROM"
+         * extras, so these keys must match what it looks up.
+         */
+        fun open(activity: Context, model: MatchMainEntry, isFrom: Boolean) {
+            val i = Intent(activity, MatchDetailActivity::class.java)
+            i.putExtra("model", model)
+            i.putExtra("IS_FROM", isFrom)
+            activity.startActivity(i)
+        }
+
+        /**
+         * Same extras as open(activity, model, false), but the caller receives the outcome in
+         * onActivityResult with request code 1.
+         */
+        fun openResultActivity(activity: Activity, model: MatchMainEntry) {
+            val i = Intent(activity, MatchDetailActivity::class.java)
+            i.putExtra("model", model)
+            i.putExtra("IS_FROM", false)
+            activity.startActivityForResult(i,1)
+
         }
     }
 
+    // piece .5
+    companion object {
+        fun open(activity: Context, model: MatchMainEntry, isFrom: Boolean) {
+            val intent = Intent(activity, MatchDetailActivity::class.java)
+            intent.putExtra("model", model)
+            intent.putExtra("IS_FROM", isFrom)
+            activity.startActivity(intent)
+        }
 
-    fun hideStanding() {
-        for (position in 0 until binding.tabs.tabCount) {
-            Log.e("TEXT", "" + binding.tabs.getTabAt(position)!!.text)
-            // Same lowercase match as in hideBallByBall, here against "standings".
-            if (binding.tabs.getTabAt(position)!!.text.toString()
-                    .lowercase() == "standings"
-            ) {
-                adapter.removeAt(position)
-                adapter.notifyDataSetChanged()
-            }
+        /**
+         * Uses request code 1 and always sends IS_FROM = false.
+         */
+        fun openResultActivity(activity: Activity, model: MatchMainEntry) {
+            val intent = Intent(activity, MatchDetailActivity::class.java)
+            intent.putExtra("model", model)
+            intent.putExtra("IS_FROM", false)
+            activity.startActivityForResult(intent, 1)
+        }
+    }
+
+    // piece .11
+    companion object {
+        /**
+         * Both extras are always set, so the receiver can read "model" and "IS_FROM" without
+         * fallbacks.
+         */
+        fun open(activity: Context, model: MatchMainEntry, isFrom:Boolean) {
+            val intent = Intent(activity, MatchDetailActivity::class.java)
+            intent.putExtra("model", model)
+            intent.putExtra("IS_FROM",isFrom)
+            activity.startActivity(intent)
+        }
+
+        /**
+         * Always passes IS_FROM false and uses request code 1, so the caller's onActivityResult
+         * must match on 1.
+         */
+        fun openResultActivity(activity: Activity, model: MatchMainEntry) {
+            val intent = Intent(activity, MatchDetailActivity::class.java)
+            intent.putExtra("model", model)
+            intent.putExtra("IS_FROM",false)
+            activity.startActivityForResult(intent, 1)
         }
     }
 }

@@ -19,10 +19,10 @@ public final class MatchDetailClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (type) {
             case 0:
-                MatchDetailActivity.handleTabClickOne(activity, view);
+                activity.onBackClicked(view);
                 break;
             default:
-                MatchDetailActivity.handleTabClickTwo(activity, view);
+                activity.onMuteClicked(view);
                 break;
         }
     }

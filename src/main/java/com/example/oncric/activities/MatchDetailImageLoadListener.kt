@@ -12,11 +12,11 @@ class MatchDetailImageLoadListener : RequestListener<Drawable> {
     /**
      * Returning false leaves the failure to Glide's default handling.
      */
-    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
         return false
     }
 
-    override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         // The cast needs a BitmapDrawable; any other drawable type throws here.
         val bitmap = (resource as BitmapDrawable).bitmap
         // False lets Glide still put the image into its target.

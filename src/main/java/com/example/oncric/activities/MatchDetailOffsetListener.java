@@ -19,10 +19,10 @@ public final class MatchDetailOffsetListener implements AppBarLayout.OnOffsetCha
     public final void onOffsetChanged(final AppBarLayout appBarLayout, final int offset) {
         switch (type) {
             case 0:
-                MatchDetailActivity.onUpcomingAppBarOffsetChanged(activity, appBarLayout, offset);
+                activity.onUpcomingAppBarOffsetChanged(appBarLayout, offset);
                 break;
             default:
-                MatchDetailActivity.onRecentAppBarOffsetChanged(activity, appBarLayout, offset);
+                activity.onRecentAppBarOffsetChanged(appBarLayout, offset);
                 break;
         }
     }

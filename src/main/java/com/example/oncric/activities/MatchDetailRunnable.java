@@ -19,10 +19,10 @@ public final class MatchDetailRunnable implements Runnable {
     public final void run() {
         switch (type) {
             case 0:
-                MatchDetailActivity.dispatchWicket(activity, text);
+                activity.dispatchWicket(text);
                 break;
             default:
-                MatchDetailActivity.showBallMessage(activity, text);
+                activity.showBallMessage(text);
                 break;
         }
     }

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.example.oncric.R;
 import com.example.oncric.adapters.OtherNewsAdapter;
 import com.example.oncric.databinding.ActivityNewsDetailBinding;
@@ -35,8 +35,8 @@ import com.google.android.gms.ads.BaseAdView;
 
 import org.json.JSONObject;
 
-import helpers.ViewUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import retrofit2.Call;
 
 /**
  * Shows one news item by id, with a collapsible description, an optional image, a list of other
@@ -59,7 +59,7 @@ public final class NewsDetailActivity extends LocalizeActivity {
      * through addReadMore.
      */
     private final void addReadLess(final String $text, final TextView $textView) {
-        SpannableString spannable = new SpannableString(ViewUtils.concat($text, " read less"));
+        SpannableString spannable = new SpannableString($text + " read less");
         final ClickableSpan clickableSpan_1 = new ClickableSpan() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,8 @@ public final class NewsDetailActivity extends LocalizeActivity {
      * out and reports 0. Pixels are converted to dp, e.g. 1080 px at density 3.0 gives 360.
      */
     private final AdSize getAdSize() {
-        DisplayMetrics outMetrics = ViewUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         float density = outMetrics.density;
         ActivityNewsDetailBinding activityNewsDetailBinding = this.binding;
         float widthPixels = (float) activityNewsDetailBinding.adViiewContainer.getWidth();
@@ -127,7 +128,7 @@ public final class NewsDetailActivity extends LocalizeActivity {
             widthPixels = (float) outMetrics.widthPixels;
         }
         int adWidth = (int) (widthPixels / density);
-        return AdSize.b(this, adWidth);
+        return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -137,7 +138,7 @@ public final class NewsDetailActivity extends LocalizeActivity {
     private final void getNews() {
         try {
             APIClient apiClient = APIClient.INSTANCE;
-            af.b_2<String> call = apiClient.getClient1(false).getNewsDetail(this.newsId);
+            Call<String> call = apiClient.getClient1(false).getNewsDetail(this.newsId);
             Log.d("", "");
             apiClient.response(call, this, true, new RetrofitResponse() {
                 @Override
@@ -199,7 +200,7 @@ public final class NewsDetailActivity extends LocalizeActivity {
         OtherNewsModel.OtherNewsRes.NewsList news2 = res2.getNews();
         String desc = news2.getDesc();
         // Blank out leftover apostrophe entity fragments before parsing the HTML
-        Spanned htmlAsString = Html.fromHtml(ae.f_2.x0(ae.f_2.x0(desc, "#39;s", " "), "#39;", " "));
+        Spanned htmlAsString = Html.fromHtml(desc.replace("#39;s", " ").replace("#39;", " "));
         String doctitle = htmlAsString.toString();
         ActivityNewsDetailBinding activityNewsDetailBinding3 = this.binding;
         TextView textView3 = activityNewsDetailBinding3.tvDes;
@@ -221,9 +222,8 @@ public final class NewsDetailActivity extends LocalizeActivity {
             OtherNewsModel.OtherNewsRes res4 = data.getRes();
             OtherNewsModel.OtherNewsRes.NewsList news4 = res4.getNews();
             String imgPath = "https://storage.googleapis.com/article-images/" + news4.getImage();
-            RequestBuilder<Drawable> requestBuilder = (RequestBuilder) com.bumptech.glide.b_2.c(this).d(this).k(imgPath).c();
             ActivityNewsDetailBinding binding1 = this.binding;
-            requestBuilder.into(binding1.imgCric);
+            Glide.with(this).load(imgPath).centerCrop().into(binding1.imgCric);
         }
     }
 

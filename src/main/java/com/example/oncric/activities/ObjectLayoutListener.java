@@ -21,7 +21,7 @@ public final class ObjectLayoutListener implements ViewTreeObserver.OnGlobalLayo
     public final void onGlobalLayout() {
         switch (type) {
             case 0:
-                MatchDetailActivity.configureTabs((MatchDetailActivity) target);
+                ((MatchDetailActivity) target).onBannerLayout();
                 break;
             default:
                 PlayerInfoFragment.runInitialLayout((PlayerInfoFragment) target);

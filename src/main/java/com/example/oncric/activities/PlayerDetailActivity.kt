@@ -66,7 +66,7 @@ class PlayerDetailActivity : LocalizeActivity(), View.OnClickListener {
         initViews()
         // The photo URL is built from model.key, so model must be read before this line.
         val url = "https://player-images.example/players/" + model.key + ".png"
-        var requestBuilder = Glide.with(currActivity).load(url).c().m(R.drawable.player_placeholder)
+        var requestBuilder = Glide.with(currActivity).load(url).centerCrop().placeholder(R.drawable.player_placeholder)
         requestBuilder.into(binding!!.imgCric)
     }
 
@@ -88,7 +88,7 @@ class PlayerDetailActivity : LocalizeActivity(), View.OnClickListener {
         try {
             APIClient.response(
                 APIClient.getNews(true)
-                    .getPlayerDetail(model.key), this, false, object : RetrofitResponse() {
+                    .getPlayerDetail(model.key), this, false, object : RetrofitResponse {
                     override fun onResponse(result: String?) {
                         if (result != null) {
                             val jObj = JSONObject(result)
@@ -135,11 +135,11 @@ class PlayerDetailActivity : LocalizeActivity(), View.OnClickListener {
         val mAdapter= ViewPagerAdapter(supportFragmentManager)
         // The limit matches the three pages, so none is destroyed while switching tabs.
         binding!!.vpMatch.offscreenPageLimit = 3
-        mAdapter.addFragment(PlayerCommonFragment.newInstance(), "")
-        mAdapter.addFragment(PlayerCommonFragment.newInstance(), "")
-        mAdapter.addFragment(PlayerCommonFragment.newInstance(), "")
+        mAdapter.addFragment(PlayerCommonFragment.Companion.newInstance(), "")
+        mAdapter.addFragment(PlayerCommonFragment.Companion.newInstance(), "")
+        mAdapter.addFragment(PlayerCommonFragment.Companion.newInstance(), "")
         binding!!.vpMatch.adapter = mAdapter
-        CoroutineScope(Dispatchers.c).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             binding!!.tbMatch.setupWithViewPager(binding!!.vpMatch)
         }
         // Puts a custom label view on every tab that exists at this point, taking its text from

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -27,7 +28,6 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
-import utils.ViewUtils
 
 class SeriesActivity() : LocalizeActivity(), View.OnClickListener {
     private lateinit var binding: ActivitySeriesBinding
@@ -53,7 +53,7 @@ class SeriesActivity() : LocalizeActivity(), View.OnClickListener {
 
     private fun getAdSize(): AdSize? {
         val display = this.windowManager.defaultDisplay
-        val outMetrics = ViewUtils.getDisplayMetrics(display)
+        val outMetrics = DisplayMetrics().also { display.getMetrics(it) }
 
         val density = outMetrics.density
         var adWidthPixels = this.findViewById<FrameLayout>(Id.ad_view_container).width.toFloat()
@@ -66,7 +66,7 @@ class SeriesActivity() : LocalizeActivity(), View.OnClickListener {
         val adWidth = (adWidthPixels / density).toInt()
 
         // Adaptive banner size for the container width in dp
-        return AdSize.a(this, adWidth)
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
     }
 
     private fun loadBanner() {
@@ -87,8 +87,8 @@ class SeriesActivity() : LocalizeActivity(), View.OnClickListener {
         if (from.ps != "no_points") {
             adapter.addFragment(FragmentPointsSeries.newInstance(from.k, from.sid), "Points Table")
         }
-        adapter.addFragment(StatsFragment.newInstance(from.k, from.sid), "Stats")
-        adapter.addFragment(VenueFragment.newInstance(from.k, from.sid), "Venues")
+        adapter.addFragment(StatsFragment.Companion.newInstance(from.k, from.sid), "Stats")
+        adapter.addFragment(VenueFragment.Companion.newInstance(from.k, from.sid), "Venues")
         adapter.addFragment(NewsFragment.newInstance(false, true, "series", from.k), "News")
         binding.vpIcc.adapter = adapter
         binding.tbIcc.setupWithViewPager(binding.vpIcc)
@@ -170,14 +170,18 @@ class SeriesActivity() : LocalizeActivity(), View.OnClickListener {
             binding.adViewContainer.addView(adView)
             val viewTreeObserver = binding.adViewContainer.viewTreeObserver
             // Load the banner once, after the container has been laid out and its width is known
-            viewTreeObserver.addOnGlobalLayoutListener {
-                // The global layout listener stays registered and fires on every layout pass, so
-                // the flag limits loadBanner to the first one.
-                if (!initialLayoutComplete) {
-                    initialLayoutComplete = true
-                    loadBanner()
-                }
-            }
+            viewTreeObserver.addOnGlobalLayoutListener(LocalizeLayoutListener(this, 2))
+        }
+    }
+
+    /**
+     * The global layout listener stays registered and fires on every layout pass, so the flag
+     * limits loadBanner to the first one.
+     */
+    fun onInitialLayout() {
+        if (!initialLayoutComplete) {
+            initialLayoutComplete = true
+            loadBanner()
         }
     }
 }

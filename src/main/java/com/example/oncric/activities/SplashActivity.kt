@@ -19,12 +19,10 @@ import com.example.oncric.utils.dialogs.MyObserver
 import com.example.oncric.utils.toGsonString
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
-import db.DefaultStoreFacade
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import storage.KeyValueStore
-import storage.StoreBuilder
 import java.util.Calendar
 
 /**
@@ -32,7 +30,7 @@ import java.util.Calendar
  * settings. It opens the dashboard only after those settings are stored.
  */
 @AndroidEntryPoint
-class SplashActivity : BaseActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     lateinit var preference: SharedPreferences
     private val PREFERENCE_NAME = "SharedPreferenceExample"
@@ -52,11 +50,9 @@ class SplashActivity : BaseActivity() {
 
         var sharedPreferences = getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
         preference = sharedPreferences
-        // Reset and rebuild the shared key-value store
-        KeyValueStore.facade = null
-        // This must exist before refreshHomeData runs, because its response handler dereferences
-        // facade with !!.
-        KeyValueStore.facade = DefaultStoreFacade(StoreBuilder(this@SplashActivity))
+        // Reset and rebuild the shared key-value store. This must exist before refreshHomeData
+        // runs, because its response handler writes to it.
+        Hawk.init(this@SplashActivity).build()
         // getHome has to follow the preference assignment above. Otherwise the lateinit read
         // throws and its catch silently skips the refresh check.
         getHome()
@@ -147,7 +143,7 @@ class SplashActivity : BaseActivity() {
         var sharedPreferences = getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
         preference = sharedPreferences
         APIClient.responseAPI(APIClient.getClientForHomeAPI(true).getRefreshData(), object :
-            RetrofitResponse() {
+            RetrofitResponse {
             override fun onResponse(response: String?) {
                 lifecycleScope.launch {
                     if (response != null) {
@@ -237,8 +233,8 @@ class SplashActivity : BaseActivity() {
 
                         // Both keys store the entire raw response, not only the series or news
                         // arrays.
-                        KeyValueStore.facade!!.put(Constrents.SERIES, response).also {
-                            KeyValueStore.facade!!.put(Constrents.NEWS, response)
+                        Hawk.put(Constrents.SERIES, response).also {
+                            Hawk.put(Constrents.NEWS, response)
                         }
 
 

@@ -311,7 +311,7 @@ class StatsDetailsActivity : LocalizeActivity() {
             listPopupWindow.setBackgroundDrawable(resources.getDrawable(R.drawable.round_rect_popup_bg))
             listPopupWindow.setOnItemClickListener(
                 AdapterView.OnItemClickListener { _, _, position, _ ->
-                    mBinding.tvTitle.text = ae.f_2.s0(typeVList.get(position))
+                    mBinding.tvTitle.text = typeVList.get(position).trim()
                     // The key comes from the same index as the label just shown, which keeps the
                     // title and the request in step.
                     selectedK = typeKList.get(position)
@@ -330,7 +330,7 @@ class StatsDetailsActivity : LocalizeActivity() {
     private fun getDetails(format: String) {
         try {
             val call = APIClient.getClient1(true).getStatsDetails(seriesKey, selectedK, format)
-            APIClient.response(call, this, false, object : RetrofitResponse() {
+            APIClient.response(call, this, false, object : RetrofitResponse {
                 override fun onResponse(strResponse: String?) {
                     // A null response string leaves the current content and no-data state
                     // unchanged.

@@ -2,7 +2,7 @@ package com.example.oncric.custom_ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.example.oncric.fragments.FragmentPlayers1;
 import com.example.oncric.fragments.FragmentPlayers2;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Always two pages: team one at index 0, team two at index 1.
  */
-public final class SquadBottomSheetPagerAdapter extends h0_2 {
+public final class SquadBottomSheetPagerAdapter extends FragmentStatePagerAdapter {
     private final Squad squad;
 
     public SquadBottomSheetPagerAdapter(FragmentManager fm, Squad squad) {
@@ -26,7 +26,7 @@ public final class SquadBottomSheetPagerAdapter extends h0_2 {
         return this.squad;
     }
 
-    @Override // androidx.fragment.app.h0_2
+    @Override // androidx.fragment.app.FragmentStatePagerAdapter
     public Fragment getItem(int i2) {
         FragmentPlayers1.Companion companion;
         ArrayList<BattingXModel> arrTeamTwo;
@@ -45,7 +45,7 @@ public final class SquadBottomSheetPagerAdapter extends h0_2 {
         return companion.newInstance(arrTeamTwo);
     }
 
-    @Override // androidx.fragment.app.h0_2
+    @Override // androidx.fragment.app.FragmentStatePagerAdapter
     public CharSequence getPageTitle(int i2) {
         if (i2 != 0) {
             // Indexes other than 0 and 1 get a null title.

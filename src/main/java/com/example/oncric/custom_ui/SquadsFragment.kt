@@ -439,7 +439,7 @@ class SquadsFragment : Fragment() {
                 // under a key built from mtm.
                 getSquadData((requireActivity() as MatchDetailActivity).model.key)
             } else {
-                val simpleDateFormat = AppUtils.getServerChatUTCDateTimeFormat()
+                val simpleDateFormat = AppUtils.serverChatUTCDateTimeFormat
                 var unix: Date? = simpleDateFormat.parse(mtm)
                 // The key is "cric_match_" plus the activity's model key plus the parse of mtm in
                 // whole seconds. For example, a parse of 1700000000000 ms gives the suffix

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.example.oncric.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_change_theme layout. They are looked up once in bind, and every
@@ -77,25 +77,25 @@ public final class ActivityChangeThemeBinding {
         // means all four were found.
         missingId: {
             id = R.id.idRBDark;
-            RadioButton idRBDark = (RadioButton) ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton idRBDark = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (idRBDark == null) {
                 break missingId;
             }
 
             id = R.id.idRBLight;
-            RadioButton idRBLight = (RadioButton) ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton idRBLight = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (idRBLight == null) {
                 break missingId;
             }
 
             id = com.app.cricmatch.R.id.idRGgroup;
-            RadioGroup idRGgroup = (RadioGroup) ChildViewFinder.findChildViewById(rootView, id);
+            RadioGroup idRGgroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (idRGgroup == null) {
                 break missingId;
             }
 
             id = com.app.cricmatch.R.id.idtvTheme;
-            TextView idtvTheme = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView idtvTheme = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (idtvTheme == null) {
                 break missingId;
             }

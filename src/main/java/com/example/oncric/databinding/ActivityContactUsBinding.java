@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.app.cricmatch.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_contact_us layout. All three are required, and bind fails rather
@@ -70,19 +70,19 @@ public final class ActivityContactUsBinding {
         // only the first absent one.
         missingId: {
             id = R.id.ivBack;
-            AppCompatImageView ivBack = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = com.example.oncric.R.id.rlHeader;
-            RelativeLayout rlHeader = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlHeader == null) {
                 break missingId;
             }
 
             id = R.id.tvToolTile;
-            AppCompatTextView tvToolTile = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvToolTile = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolTile == null) {
                 break missingId;
             }

@@ -11,9 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.oncric.R;
 
@@ -154,19 +153,17 @@ public abstract class ActivityDeshboardBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDeshboardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f_2.a;
         // With two arguments this resolves to the (LayoutInflater, Object) overload, so it
         // inflates with no parent and a null binding component.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityDeshboardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f_2.a;
         // Same as the four-argument form with a null binding component. When attachToRoot is true,
         // root must be the intended parent.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -189,9 +186,8 @@ public abstract class ActivityDeshboardBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDeshboardBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f_2.a;
         // Binds an existing view with a null binding component.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

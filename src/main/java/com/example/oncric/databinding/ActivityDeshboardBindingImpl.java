@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.oncric.R;
 
@@ -18,7 +18,7 @@ import com.example.oncric.R;
 public class ActivityDeshboardBindingImpl extends ActivityDeshboardBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so numbering starts
      * at 1.
@@ -61,12 +61,12 @@ public class ActivityDeshboardBindingImpl extends ActivityDeshboardBinding {
     @NonNull
     private final CoordinatorLayout mboundView0;
 
-    public ActivityDeshboardBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityDeshboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 30 covers slots 0 to 29. A new id mapped to 30 or higher needs this count raised, or
         // its index falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private ActivityDeshboardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityDeshboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no fields are observed. Each argument takes its slot from the map above:
         // adLayout was put at 7, so bindings[7] comes first.
         super(bindingComponent, root, 0

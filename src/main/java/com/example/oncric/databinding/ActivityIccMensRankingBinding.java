@@ -12,9 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.oncric.R;
@@ -95,19 +94,17 @@ public abstract class ActivityIccMensRankingBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityIccMensRankingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f_2.a;
         // The two-argument call resolves to the (LayoutInflater, Object) overload, so this
         // inflates with no parent and a null binding component.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityIccMensRankingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f_2.a;
         // Same as the four-argument form with a null component. When attachToRoot is true, root
         // must be non-null.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -132,9 +129,8 @@ public abstract class ActivityIccMensRankingBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityIccMensRankingBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f_2.a;
         // Binds an already inflated view with a null binding component.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

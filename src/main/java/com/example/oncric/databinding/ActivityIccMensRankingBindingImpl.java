@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.oncric.R;
 
@@ -17,7 +17,7 @@ import com.example.oncric.R;
 public class ActivityIccMensRankingBindingImpl extends ActivityIccMensRankingBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 0 is the root, so ids are numbered from 1. The highest slot, 14, makes mapBindings need
      * 15 entries.
@@ -44,11 +44,11 @@ public class ActivityIccMensRankingBindingImpl extends ActivityIccMensRankingBin
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityIccMensRankingBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityIccMensRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 15 covers slots 0 to 14. Mapping a new id to 15 or above requires raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityIccMensRankingBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityIccMensRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the observed-field count. Each argument picks its slot from the map: adLayout
         // is at 14, so bindings[14] comes first.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.app.cricmatch.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_in_app_web_view layout. Every one is required, including the
@@ -77,25 +77,25 @@ public final class ActivityInAppWebViewBinding {
         // holds that view's id.
         missingId: {
             id = R.id.ivBack;
-            AppCompatImageView ivBack = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = com.example.oncric.R.id.rlHeader;
-            RelativeLayout rlHeader = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlHeader == null) {
                 break missingId;
             }
 
             id = R.id.tvToolTile;
-            AppCompatTextView tvToolTile = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvToolTile = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolTile == null) {
                 break missingId;
             }
 
             id = R.id.webview;
-            WebView webview = (WebView) ChildViewFinder.findChildViewById(rootView, id);
+            WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webview == null) {
                 break missingId;
             }

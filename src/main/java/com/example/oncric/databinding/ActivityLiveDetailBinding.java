@@ -15,9 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.oncric.R;
 
@@ -445,8 +444,7 @@ public abstract class ActivityLiveDetailBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityLiveDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl defaultMapper = f_2.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -457,8 +455,7 @@ public abstract class ActivityLiveDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLiveDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl defaultMapper = f_2.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -488,8 +485,7 @@ public abstract class ActivityLiveDetailBinding extends ViewDataBinding {
    * component passed on is null.
    */
   public static ActivityLiveDetailBinding bind(@NonNull View view) {
-    DataBinderMapperImpl defaultMapper = f_2.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

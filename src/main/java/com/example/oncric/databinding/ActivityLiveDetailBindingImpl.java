@@ -25,7 +25,7 @@ public class ActivityLiveDetailBindingImpl extends ActivityLiveDetailBinding {
         // These three arrays are parallel: layout name, slot index and layout id at the same
         // position belong together. Slots 4 to 7 are the ones the constructor casts to the four
         // child bindings, so reordering one array without the others hands a child the wrong type.
-        sIncludes.a(
+        sIncludes.setIncludes(1,
             new String[] {"row_live_line_card", "item_fav_team", "item_fav_team_lb", "item_test_status"},
             new int[] {4, 5, 6, 7},
             new int[] {R.layout.row_live_line_card, R.layout.item_fav_team,

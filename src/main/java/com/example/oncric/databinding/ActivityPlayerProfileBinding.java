@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.cricmatch.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewutils.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_player_profile built from plain view lookups, with no variables and no
@@ -86,43 +86,43 @@ public final class ActivityPlayerProfileBinding {
     int id;
     missingId: {
       id = R.id.adLayout;
-      RelativeLayout adLayout = ChildViewFinder.findChildViewById(rootView, R.id.adLayout);
+      RelativeLayout adLayout = ViewBindings.findChildViewById(rootView, R.id.adLayout);
       if (adLayout == null) {
         break missingId;
       }
 
       id = R.id.ad_view_container;
-      FrameLayout adViewContainer = ChildViewFinder.findChildViewById(rootView, R.id.ad_view_container);
+      FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, R.id.ad_view_container);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.add_placeholder_ivv;
-      ImageView addPlaceholderIvv = ChildViewFinder.findChildViewById(rootView, R.id.add_placeholder_ivv);
+      ImageView addPlaceholderIvv = ViewBindings.findChildViewById(rootView, R.id.add_placeholder_ivv);
       if (addPlaceholderIvv == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.rlIsAdd;
-      RelativeLayout rlIsAdd = ChildViewFinder.findChildViewById(rootView, com.example.oncric.R.id.rlIsAdd);
+      RelativeLayout rlIsAdd = ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.rlIsAdd);
       if (rlIsAdd == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = ChildViewFinder.findChildViewById(rootView, R.id.tabLayout);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.toolbar;
-      Toolbar toolbar = ChildViewFinder.findChildViewById(rootView, com.example.oncric.R.id.toolbar);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = ChildViewFinder.findChildViewById(rootView, R.id.viewpager);
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.oncric.R;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the app update pop-up sheet. The root LinearLayout is also exposed as
@@ -54,22 +54,22 @@ public final class AppUpdatePopUpSheetBinding implements ViewBinding {
         // later ones are not looked up.
         missingId: {
             id = R.id.app_update_btn;
-            Button appUpdateBtn = (Button) ChildViewFinder.findChildViewById(view, id);
+            Button appUpdateBtn = (Button) ViewBindings.findChildViewById(view, id);
             if (appUpdateBtn == null) {
                 break missingId;
             }
             id = R.id.app_update_description;
-            TextView appUpdateDescription = (TextView) ChildViewFinder.findChildViewById(view, id);
+            TextView appUpdateDescription = (TextView) ViewBindings.findChildViewById(view, id);
             if (appUpdateDescription == null) {
                 break missingId;
             }
             id = R.id.app_update_title;
-            TextView appUpdateTitle = (TextView) ChildViewFinder.findChildViewById(view, id);
+            TextView appUpdateTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (appUpdateTitle == null) {
                 break missingId;
             }
             id = R.id.lottie_anim_task_success;
-            LottieAnimationView lottieAnimTaskSuccess = (LottieAnimationView) ChildViewFinder.findChildViewById(view, id);
+            LottieAnimationView lottieAnimTaskSuccess = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
             if (lottieAnimTaskSuccess == null) {
                 break missingId;
             }

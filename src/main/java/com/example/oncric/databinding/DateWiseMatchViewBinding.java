@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.oncric.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the required views of date_wise_match_view. bind throws rather than build a partial
@@ -74,26 +74,26 @@ public final class DateWiseMatchViewBinding {
     // checked here.
     missingId: {
       id = R.id.CvAdBanner;
-      CardView CvAdBanner = ChildViewFinder.findChild(rootView, R.id.CvAdBanner);
+      CardView CvAdBanner = ViewBindings.findChildViewById(rootView, R.id.CvAdBanner);
       if (CvAdBanner == null) {
         break missingId;
       }
 
       id = R.id.cvAd;
-      CardView cvAd = ChildViewFinder.findChild(rootView, R.id.cvAd);
+      CardView cvAd = ViewBindings.findChildViewById(rootView, R.id.cvAd);
       if (cvAd == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.rvMatch;
-      RecyclerView rvMatch = ChildViewFinder.findChild(rootView, 
+      RecyclerView rvMatch = ViewBindings.findChildViewById(rootView, 
           com.app.cricmatch.R.id.rvMatch);
       if (rvMatch == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.tvTitle;
-      TextView tvTitle = ChildViewFinder.findChild(rootView, 
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, 
           com.app.cricmatch.R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;

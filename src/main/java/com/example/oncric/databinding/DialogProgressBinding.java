@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.example.oncric.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogProgressBinding {
   @NonNull
@@ -53,7 +53,7 @@ public final class DialogProgressBinding {
     int id;
     missingId: {
       id = R.id.imgLoader;
-      AppCompatImageView imgLoader = ChildViewFinder.findChild(rootView, R.id.imgLoader);
+      AppCompatImageView imgLoader = ViewBindings.findChildViewById(rootView, R.id.imgLoader);
       if (imgLoader == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.example.oncric.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for exit_dialog. All five child views are required and are looked up in field order,
@@ -78,13 +78,13 @@ public final class ExitDialogBinding {
     // first absent view is reported even if several are missing.
     missingId: {
       id = R.id.btnNo;
-      TextView btnNo = ChildViewFinder.findChild(rootView, R.id.btnNo);
+      TextView btnNo = ViewBindings.findChildViewById(rootView, R.id.btnNo);
       if (btnNo == null) {
         break missingId;
       }
 
       id = R.id.btnYes;
-      TextView btnYes = ChildViewFinder.findChild(rootView, R.id.btnYes);
+      TextView btnYes = ViewBindings.findChildViewById(rootView, R.id.btnYes);
       if (btnYes == null) {
         break missingId;
       }
@@ -92,20 +92,20 @@ public final class ExitDialogBinding {
       // This id comes from com.app.cricmatch.R, unlike the ids around it. The banner view in
       // exit_dialog must carry this exact id value to be found.
       id = com.app.cricmatch.R.id.cvAdBanner;
-      CardView cvAdBanner = ChildViewFinder.findChild(rootView, 
+      CardView cvAdBanner = ViewBindings.findChildViewById(rootView, 
           com.app.cricmatch.R.id.cvAdBanner);
       if (cvAdBanner == null) {
         break missingId;
       }
 
       id = R.id.iv_exit;
-      ImageView ivExit = ChildViewFinder.findChild(rootView, R.id.iv_exit);
+      ImageView ivExit = ViewBindings.findChildViewById(rootView, R.id.iv_exit);
       if (ivExit == null) {
         break missingId;
       }
 
       id = R.id.txt_dia;
-      TextView txtDia = ChildViewFinder.findChild(rootView, R.id.txt_dia);
+      TextView txtDia = ViewBindings.findChildViewById(rootView, R.id.txt_dia);
       if (txtDia == null) {
         break missingId;
       }

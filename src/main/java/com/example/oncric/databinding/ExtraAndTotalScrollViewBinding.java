@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.example.oncric.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for extra_and_total_scroll_view, which has a RelativeLayout root and one required child,
@@ -56,7 +56,7 @@ public final class ExtraAndTotalScrollViewBinding {
     int id;
     missingId: {
       id = R.id.llTotalScore;
-      LinearLayout llTotalScore = ChildViewFinder.findChild(rootView, R.id.llTotalScore);
+      LinearLayout llTotalScore = ViewBindings.findChildViewById(rootView, R.id.llTotalScore);
       if (llTotalScore == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FallOfViewBinding {
   @NonNull
@@ -62,21 +62,21 @@ public final class FallOfViewBinding {
     // throws naming it.
     missingId: {
       id = com.app.cricmatch.R.id.tvBatsman;
-      TextView tvBatsman = ChildViewFinder.findChild(rootView, 
+      TextView tvBatsman = ViewBindings.findChildViewById(rootView, 
           com.app.cricmatch.R.id.tvBatsman);
       if (tvBatsman == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.tvFOver;
-      TextView tvFOver = ChildViewFinder.findChild(rootView, 
+      TextView tvFOver = ViewBindings.findChildViewById(rootView, 
           com.app.cricmatch.R.id.tvFOver);
       if (tvFOver == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.tvFScored;
-      TextView tvFScored = ChildViewFinder.findChild(rootView, 
+      TextView tvFScored = ViewBindings.findChildViewById(rootView, 
           com.app.cricmatch.R.id.tvFScored);
       if (tvFScored == null) {
         break missingId;

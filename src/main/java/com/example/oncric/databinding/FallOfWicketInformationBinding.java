@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.cricmatch.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * cvFallWicket and getRoot() return the same LinearLayout instance.
@@ -66,7 +66,7 @@ public final class FallOfWicketInformationBinding {
       // fails with ClassCastException, not the missing-view error. Only rvFallOfWickets can
       // trigger that error.
       id = R.id.rvFallOfWickets;
-      RecyclerView rvFallOfWickets = ChildViewFinder.findChild(rootView, 
+      RecyclerView rvFallOfWickets = ViewBindings.findChildViewById(rootView, 
           R.id.rvFallOfWickets);
       if (rvFallOfWickets == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fixtures_view, whose root is the CardView itself. All eight children are required;
@@ -89,56 +89,56 @@ public final class FixturesViewBinding {
     // and tvStatusLebel are absent, the message names only tvMatchTitle.
     missingId: {
       id = com.app.cricmatch.R.id.ivTeamImage;
-      ImageView ivTeamImage = ChildViewFinder.findChild(rootView, 
+      ImageView ivTeamImage = ViewBindings.findChildViewById(rootView, 
           com.app.cricmatch.R.id.ivTeamImage);
       if (ivTeamImage == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.ivTeamTwo;
-      ImageView ivTeamTwo = ChildViewFinder.findChild(rootView, 
+      ImageView ivTeamTwo = ViewBindings.findChildViewById(rootView, 
           com.app.cricmatch.R.id.ivTeamTwo);
       if (ivTeamTwo == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.tvFirstTeamNameFlag;
-      TextView tvFirstTeamNameFlag = ChildViewFinder.findChild(rootView, 
+      TextView tvFirstTeamNameFlag = ViewBindings.findChildViewById(rootView, 
           com.app.cricmatch.R.id.tvFirstTeamNameFlag);
       if (tvFirstTeamNameFlag == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.tvMatchTitle;
-      TextView tvMatchTitle = ChildViewFinder.findChild(rootView, 
+      TextView tvMatchTitle = ViewBindings.findChildViewById(rootView, 
           com.app.cricmatch.R.id.tvMatchTitle);
       if (tvMatchTitle == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.tvStatusLebel;
-      TextView tvStatusLebel = ChildViewFinder.findChild(rootView, 
+      TextView tvStatusLebel = ViewBindings.findChildViewById(rootView, 
           com.app.cricmatch.R.id.tvStatusLebel);
       if (tvStatusLebel == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.tvTeam2NameFlag;
-      TextView tvTeam2NameFlag = ChildViewFinder.findChild(rootView, 
+      TextView tvTeam2NameFlag = ViewBindings.findChildViewById(rootView, 
           com.app.cricmatch.R.id.tvTeam2NameFlag);
       if (tvTeam2NameFlag == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.tvTeamOneShortName;
-      TextView tvTeamOneShortName = ChildViewFinder.findChild(rootView, 
+      TextView tvTeamOneShortName = ViewBindings.findChildViewById(rootView, 
           com.app.cricmatch.R.id.tvTeamOneShortName);
       if (tvTeamOneShortName == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.tvTeamTwoShortName;
-      TextView tvTeamTwoShortName = ChildViewFinder.findChild(rootView, 
+      TextView tvTeamTwoShortName = ViewBindings.findChildViewById(rootView, 
           com.app.cricmatch.R.id.tvTeamTwoShortName);
       if (tvTeamTwoShortName == null) {
         break missingId;

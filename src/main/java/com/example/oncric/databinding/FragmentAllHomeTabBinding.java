@@ -18,7 +18,7 @@ import com.example.oncric.utils.EnhancedWrapContentViewPager;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a direct reference to every view with an id in fragment_all_home_tab, looked up once in
@@ -176,103 +176,103 @@ public final class FragmentAllHomeTabBinding {
     // lookup that failed.
     missingId: {
       id = R.id.AdsImageView;
-      ImageView AdsImageView = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView AdsImageView = ViewBindings.findChildViewById(rootView, id);
       if (AdsImageView == null) {
         break missingId;
       }
 
       id = R.id.ad_placeholder_iv;
-      ImageView adPlaceholderIv = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView adPlaceholderIv = ViewBindings.findChildViewById(rootView, id);
       if (adPlaceholderIv == null) {
         break missingId;
       }
 
       id = R.id.ad_viiew_container;
-      FrameLayout adViiewContainer = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout adViiewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViiewContainer == null) {
         break missingId;
       }
 
       id = R.id.cvAdBanner;
-      FrameLayout cvAdBanner = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout cvAdBanner = ViewBindings.findChildViewById(rootView, id);
       if (cvAdBanner == null) {
         break missingId;
       }
 
       id = R.id.dots_indicator;
-      DotsIndicator dotsIndicator = ChildViewFinder.findChildViewById(rootView, id);
+      DotsIndicator dotsIndicator = ViewBindings.findChildViewById(rootView, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
       id = R.id.llAllSeries;
-      LinearLayout llAllSeries = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAllSeries = ViewBindings.findChildViewById(rootView, id);
       if (llAllSeries == null) {
         break missingId;
       }
 
       id = R.id.llMoreNews;
-      LinearLayout llMoreNews = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMoreNews = ViewBindings.findChildViewById(rootView, id);
       if (llMoreNews == null) {
         break missingId;
       }
 
       id = R.id.llPlayerRanking;
-      LinearLayout llPlayerRanking = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPlayerRanking = ViewBindings.findChildViewById(rootView, id);
       if (llPlayerRanking == null) {
         break missingId;
       }
 
       id = R.id.llShareApp;
-      LinearLayout llShareApp = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llShareApp = ViewBindings.findChildViewById(rootView, id);
       if (llShareApp == null) {
         break missingId;
       }
 
       id = R.id.llTeamRanking;
-      LinearLayout llTeamRanking = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTeamRanking = ViewBindings.findChildViewById(rootView, id);
       if (llTeamRanking == null) {
         break missingId;
       }
 
       id = R.id.rvNews;
-      RecyclerView rvNews = ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvNews = ViewBindings.findChildViewById(rootView, id);
       if (rvNews == null) {
         break missingId;
       }
 
       id = R.id.rvSeries;
-      RecyclerView rvSeries = ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSeries = ViewBindings.findChildViewById(rootView, id);
       if (rvSeries == null) {
         break missingId;
       }
 
       id = R.id.sfLiveCard;
-      ShimmerFrameLayout sfLiveCard = ChildViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout sfLiveCard = ViewBindings.findChildViewById(rootView, id);
       if (sfLiveCard == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewContainer;
-      ShimmerFrameLayout shimmerViewContainer = ChildViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.tvAllSeries;
-      TextView tvAllSeries = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvAllSeries = ViewBindings.findChildViewById(rootView, id);
       if (tvAllSeries == null) {
         break missingId;
       }
 
       id = R.id.tvMoreNews;
-      TextView tvMoreNews = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvMoreNews = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreNews == null) {
         break missingId;
       }
 
       id = R.id.tvTopSeries;
-      TextView tvTopSeries = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTopSeries = ViewBindings.findChildViewById(rootView, id);
       if (tvTopSeries == null) {
         break missingId;
       }
@@ -280,28 +280,28 @@ public final class FragmentAllHomeTabBinding {
       id = com.example.oncric.R.id.v1;
       // The included layouts are found as plain views and wrapped in their own binding. Each one's
       // bind runs before the next include is looked up.
-      View v1 = ChildViewFinder.findChildViewById(rootView, id);
+      View v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {
         break missingId;
       }
       ShimmerMyListingLayoutBinding binding_v1 = ShimmerMyListingLayoutBinding.bind(v1);
 
       id = com.example.oncric.R.id.v2;
-      View v2 = ChildViewFinder.findChildViewById(rootView, id);
+      View v2 = ViewBindings.findChildViewById(rootView, id);
       if (v2 == null) {
         break missingId;
       }
       ShimmerMyListingLayoutBinding binding_v2 = ShimmerMyListingLayoutBinding.bind(v2);
 
       id = com.example.oncric.R.id.v3;
-      View v3 = ChildViewFinder.findChildViewById(rootView, id);
+      View v3 = ViewBindings.findChildViewById(rootView, id);
       if (v3 == null) {
         break missingId;
       }
       ShimmerMyListingLayoutBinding binding_v3 = ShimmerMyListingLayoutBinding.bind(v3);
 
       id = R.id.vpLiveMatch;
-      EnhancedWrapContentViewPager vpLiveMatch = ChildViewFinder.findChildViewById(rootView, id);
+      EnhancedWrapContentViewPager vpLiveMatch = ViewBindings.findChildViewById(rootView, id);
       if (vpLiveMatch == null) {
         break missingId;
       }

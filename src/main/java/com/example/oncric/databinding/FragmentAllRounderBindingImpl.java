@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.oncric.R;
@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 public class FragmentAllRounderBindingImpl extends FragmentAllRounderBinding {
   @Nullable
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its slot in the array from mapBindings. Slot 0 is the root, so the ids
@@ -34,11 +34,11 @@ public class FragmentAllRounderBindingImpl extends FragmentAllRounderBinding {
   @NonNull
   private final RelativeLayout mboundView0;
 
-  public FragmentAllRounderBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+  public FragmentAllRounderBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 slots: the root plus the five views with ids in the map above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private FragmentAllRounderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentAllRounderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 0 because no observable fields are tracked, which is why
     // onFieldChange always returns false. Slot indices must match the map, e.g. rlBottomBar is
     // slot 4.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.cricmatch.R;
@@ -18,7 +18,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 public class FragmentAllSeriesFullBindingImpl extends FragmentAllSeriesFullBinding {
   @Nullable
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its array slot. Slot 0 is the root, so numbering starts at 1 and runs
@@ -39,11 +39,11 @@ public class FragmentAllSeriesFullBindingImpl extends FragmentAllSeriesFullBindi
   @NonNull
   private final LinearLayout mboundView0;
 
-  public FragmentAllSeriesFullBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+  public FragmentAllSeriesFullBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 slots: the root plus the seven views with ids in the map above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private FragmentAllSeriesFullBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentAllSeriesFullBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each index follows the map, e.g. bindings[2] is imgNotFound and bindings[7] is
     // tvSeriesMatch. The local field count is 0, so onFieldChange always returns false.
     super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_fixture_series, with no data binding. Every field is non-null once
@@ -79,34 +79,34 @@ public final class FragmentFixtureSeriesBinding {
     // Any missing view breaks out of this block. id still holds the one that was not found.
     missingId: {
       id = com.app.cricmatch.R.id.shimmerViewContainer;
-      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.tvFixtureMatch;
-      RecyclerView tvFixtureMatch = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView tvFixtureMatch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tvFixtureMatch == null) {
         break missingId;
       }
 
       // v1 to v3 are included layouts, and each gets its own nested binding.
       id = com.example.oncric.R.id.v1;
-      View v1 = ChildViewFinder.findChildViewById(rootView, id);
+      View v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {
         break missingId;
       }
       ShimmerMyListingLayoutBinding binding_v1 = ShimmerMyListingLayoutBinding.bind(v1);
 
       id = com.example.oncric.R.id.v2;
-      View v2 = ChildViewFinder.findChildViewById(rootView, id);
+      View v2 = ViewBindings.findChildViewById(rootView, id);
       if (v2 == null) {
         break missingId;
       }
       ShimmerMyListingLayoutBinding binding_v2 = ShimmerMyListingLayoutBinding.bind(v2);
 
       id = com.example.oncric.R.id.v3;
-      View v3 = ChildViewFinder.findChildViewById(rootView, id);
+      View v3 = ViewBindings.findChildViewById(rootView, id);
       if (v3 == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ public class FragmentMatchListBindingImpl extends FragmentMatchListBinding  {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
         // Indices 2, 3 and 4 must match bindings[2], [3] and [4], which the private constructor
         // casts to v1, v2 and v3.
-        sIncludes.a(
+        sIncludes.setIncludes(1,
             new String[] {"shimmer_my_listing_layout", "shimmer_my_listing_layout", "shimmer_my_listing_layout"},
             new int[] {2, 3, 4},
             new int[] {R.layout.shimmer_my_listing_layout, R.layout.shimmer_my_listing_layout,

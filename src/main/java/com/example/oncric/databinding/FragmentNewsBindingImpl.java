@@ -23,7 +23,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
         // Size 15 must equal the count passed to mapBindings below. Slots 0 and 1 are the
         // LinearLayouts, 2 to 4 the includes, 5 to 14 the views with ids.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.a(
+        sIncludes.setIncludes(1,
             new String[] {"shimmer_my_listing_layout", "shimmer_my_listing_layout", "shimmer_my_listing_layout"},
             new int[] {2, 3, 4},
             new int[] {R.layout.shimmer_my_listing_layout, R.layout.shimmer_my_listing_layout, R.layout.shimmer_my_listing_layout});
@@ -72,9 +72,9 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
         this.boundView0.setTag(null);
         this.boundView1 = (android.widget.LinearLayout) bindings[1];
         this.boundView1.setTag(null);
-        setContainedBinding(this.shimmerListing1);
-        setContainedBinding(this.shimmerListing2);
-        setContainedBinding(this.shimmerListing3);
+        setContainedBinding(this.v1);
+        setContainedBinding(this.v2);
+        setContainedBinding(this.v3);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pass runs.
         invalidateAll();
@@ -87,9 +87,9 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
                 // blaming any one listing.
                 mDirtyFlags = 0x8L;
         }
-        shimmerListing1.invalidateAll();
-        shimmerListing2.invalidateAll();
-        shimmerListing3.invalidateAll();
+        v1.invalidateAll();
+        v2.invalidateAll();
+        v3.invalidateAll();
         requestRebind();
     }
 
@@ -100,13 +100,13 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
                 return true;
             }
         }
-        if (shimmerListing1.hasPendingBindings()) {
+        if (v1.hasPendingBindings()) {
             return true;
         }
-        if (shimmerListing2.hasPendingBindings()) {
+        if (v2.hasPendingBindings()) {
             return true;
         }
-        if (shimmerListing3.hasPendingBindings()) {
+        if (v3.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -122,14 +122,14 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        shimmerListing1.setLifecycleOwner(lifecycleOwner);
-        shimmerListing2.setLifecycleOwner(lifecycleOwner);
-        shimmerListing3.setLifecycleOwner(lifecycleOwner);
+        v1.setLifecycleOwner(lifecycleOwner);
+        v2.setLifecycleOwner(lifecycleOwner);
+        v3.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local ids are not in name order: 1 is shimmerListing3 and 2 is shimmerListing2. Keep
+        // Local ids are not in name order: 1 is v3 and 2 is v2. Keep
         // this in step with the flag mapping below.
         switch (localFieldId) {
             case 0 :
@@ -177,16 +177,16 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
             // the binding dirty again.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(shimmerListing1);
-        executeBindingsOn(shimmerListing2);
-        executeBindingsOn(shimmerListing3);
+        executeBindingsOn(v1);
+        executeBindingsOn(v2);
+        executeBindingsOn(v3);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): shimmerListing1
-        flag 1 (0x2L): shimmerListing3
-        flag 2 (0x4L): shimmerListing2
+        flag 0 (0x1L): v1
+        flag 1 (0x2L): v3
+        flag 2 (0x4L): v2
         flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.app.cricmatch.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding with 44 TextViews: one stat column per format suffix (Ipl, Odi, T20, Test) plus
@@ -259,265 +259,265 @@ public final class FragmentPlayerBattingBinding {
       // Lookups run in alphabetical id order, not layout order. When several views are absent,
       // only the first in this order is reported.
       id = R.id.averageIplTxt;
-      TextView averageIplTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView averageIplTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (averageIplTxt == null) {
         break missingId;
       }
 
       id = R.id.averageOdiTxt;
-      TextView averageOdiTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView averageOdiTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (averageOdiTxt == null) {
         break missingId;
       }
 
       id = R.id.averageT20Txt;
-      TextView averageT20Txt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView averageT20Txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (averageT20Txt == null) {
         break missingId;
       }
 
       id = R.id.averageTestTxt;
-      TextView averageTestTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView averageTestTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (averageTestTxt == null) {
         break missingId;
       }
 
       id = R.id.ballsIplTxt;
-      TextView ballsIplTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView ballsIplTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ballsIplTxt == null) {
         break missingId;
       }
 
       id = R.id.ballsOdiTxt;
-      TextView ballsOdiTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView ballsOdiTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ballsOdiTxt == null) {
         break missingId;
       }
 
       id = R.id.ballsT20Txt;
-      TextView ballsT20Txt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView ballsT20Txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ballsT20Txt == null) {
         break missingId;
       }
 
       id = R.id.ballsTestTxt;
-      TextView ballsTestTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView ballsTestTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ballsTestTxt == null) {
         break missingId;
       }
 
       id = R.id.foursIplTxt;
-      TextView foursIplTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView foursIplTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (foursIplTxt == null) {
         break missingId;
       }
 
       id = R.id.foursOdiTxt;
-      TextView foursOdiTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView foursOdiTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (foursOdiTxt == null) {
         break missingId;
       }
 
       id = R.id.foursT20Txt;
-      TextView foursT20Txt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView foursT20Txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (foursT20Txt == null) {
         break missingId;
       }
 
       id = R.id.foursTestTxt;
-      TextView foursTestTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView foursTestTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (foursTestTxt == null) {
         break missingId;
       }
 
       id = R.id.highestIplTxt;
-      TextView highestIplTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView highestIplTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (highestIplTxt == null) {
         break missingId;
       }
 
       id = R.id.highestOdiTxt;
-      TextView highestOdiTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView highestOdiTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (highestOdiTxt == null) {
         break missingId;
       }
 
       id = R.id.highestT20Txt;
-      TextView highestT20Txt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView highestT20Txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (highestT20Txt == null) {
         break missingId;
       }
 
       id = R.id.highestTestTxt;
-      TextView highestTestTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView highestTestTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (highestTestTxt == null) {
         break missingId;
       }
 
       id = R.id.iPlRowColumn;
-      TextView iPlRowColumn = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView iPlRowColumn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iPlRowColumn == null) {
         break missingId;
       }
 
       id = R.id.inningsIplTxt;
-      TextView inningsIplTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView inningsIplTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inningsIplTxt == null) {
         break missingId;
       }
 
       id = R.id.inningsOdiTxt;
-      TextView inningsOdiTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView inningsOdiTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inningsOdiTxt == null) {
         break missingId;
       }
 
       id = R.id.inningsT20Txt;
-      TextView inningsT20Txt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView inningsT20Txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inningsT20Txt == null) {
         break missingId;
       }
 
       id = R.id.inningsTestTxt;
-      TextView inningsTestTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView inningsTestTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inningsTestTxt == null) {
         break missingId;
       }
 
       id = R.id.matchesIplTxt;
-      TextView matchesIplTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView matchesIplTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matchesIplTxt == null) {
         break missingId;
       }
 
       id = R.id.matchesOdiTxt;
-      TextView matchesOdiTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView matchesOdiTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matchesOdiTxt == null) {
         break missingId;
       }
 
       id = R.id.matchesT20Txt;
-      TextView matchesT20Txt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView matchesT20Txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matchesT20Txt == null) {
         break missingId;
       }
 
       id = R.id.matchesTestTxt;
-      TextView matchesTestTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView matchesTestTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matchesTestTxt == null) {
         break missingId;
       }
 
       id = R.id.notOutIplTxt;
-      TextView notOutIplTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView notOutIplTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notOutIplTxt == null) {
         break missingId;
       }
 
       id = R.id.notOutOdiTxt;
-      TextView notOutOdiTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView notOutOdiTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notOutOdiTxt == null) {
         break missingId;
       }
 
       id = R.id.notOutT20Txt;
-      TextView notOutT20Txt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView notOutT20Txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notOutT20Txt == null) {
         break missingId;
       }
 
       id = R.id.notOutTestTxt;
-      TextView notOutTestTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView notOutTestTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notOutTestTxt == null) {
         break missingId;
       }
 
       id = R.id.odiRowColumn;
-      TextView odiRowColumn = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView odiRowColumn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (odiRowColumn == null) {
         break missingId;
       }
 
       id = R.id.runsIplTxt;
-      TextView runsIplTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView runsIplTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (runsIplTxt == null) {
         break missingId;
       }
 
       id = R.id.runsOdiTxt;
-      TextView runsOdiTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView runsOdiTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (runsOdiTxt == null) {
         break missingId;
       }
 
       id = R.id.runsT20Txt;
-      TextView runsT20Txt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView runsT20Txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (runsT20Txt == null) {
         break missingId;
       }
 
       id = R.id.runsTestTxt;
-      TextView runsTestTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView runsTestTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (runsTestTxt == null) {
         break missingId;
       }
 
       id = R.id.sixesIplTxt;
-      TextView sixesIplTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView sixesIplTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixesIplTxt == null) {
         break missingId;
       }
 
       id = R.id.sixesOdiTxt;
-      TextView sixesOdiTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView sixesOdiTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixesOdiTxt == null) {
         break missingId;
       }
 
       id = R.id.sixesT20Txt;
-      TextView sixesT20Txt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView sixesT20Txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixesT20Txt == null) {
         break missingId;
       }
 
       id = R.id.sixesTestTxt;
-      TextView sixesTestTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView sixesTestTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixesTestTxt == null) {
         break missingId;
       }
 
       id = R.id.srIplTxt;
-      TextView srIplTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView srIplTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (srIplTxt == null) {
         break missingId;
       }
 
       id = R.id.srOdiTxt;
-      TextView srOdiTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView srOdiTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (srOdiTxt == null) {
         break missingId;
       }
 
       id = R.id.srT20Txt;
-      TextView srT20Txt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView srT20Txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (srT20Txt == null) {
         break missingId;
       }
 
       id = R.id.srTestTxt;
-      TextView srTestTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView srTestTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (srTestTxt == null) {
         break missingId;
       }
 
       id = R.id.t20RowColumn;
-      TextView t20RowColumn = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView t20RowColumn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t20RowColumn == null) {
         break missingId;
       }
 
       id = R.id.testRowColumn;
-      TextView testRowColumn = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView testRowColumn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testRowColumn == null) {
         break missingId;
       }

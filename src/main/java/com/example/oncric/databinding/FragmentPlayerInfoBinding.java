@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.app.cricmatch.R;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_player_info by id. Only bind creates an instance, and it never
@@ -137,79 +137,79 @@ public final class FragmentPlayerInfoBinding {
     // absent.
     missingId: {
       id = R.id.ad_viiew_container;
-      FrameLayout adViiewContainer = (FrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout adViiewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adViiewContainer == null) {
         break missingId;
       }
 
       id = R.id.add_placeholder_iv;
-      ImageView addPlaceholderIv = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView addPlaceholderIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addPlaceholderIv == null) {
         break missingId;
       }
 
       id = R.id.batOdiScoreTxt;
-      TextView batOdiScoreTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView batOdiScoreTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (batOdiScoreTxt == null) {
         break missingId;
       }
 
       id = R.id.batT20ScoreTxt;
-      TextView batT20ScoreTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView batT20ScoreTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (batT20ScoreTxt == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.batTestScoreTxt;
-      TextView batTestScoreTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView batTestScoreTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (batTestScoreTxt == null) {
         break missingId;
       }
 
       id = R.id.battingStyleTxt;
-      TextView battingStyleTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView battingStyleTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (battingStyleTxt == null) {
         break missingId;
       }
 
       id = R.id.bornPlace;
-      TextView bornPlace = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView bornPlace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bornPlace == null) {
         break missingId;
       }
 
       id = R.id.bornTxt;
-      TextView bornTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView bornTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bornTxt == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.bowlOdiScoreTxt;
-      TextView bowlOdiScoreTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView bowlOdiScoreTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bowlOdiScoreTxt == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.bowlT20ScoreTxt;
-      TextView bowlT20ScoreTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView bowlT20ScoreTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bowlT20ScoreTxt == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.bowlTestScoreTxt;
-      TextView bowlTestScoreTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView bowlTestScoreTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bowlTestScoreTxt == null) {
         break missingId;
       }
 
       id = R.id.bowlingStyleTxt;
-      TextView bowlingStyleTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView bowlingStyleTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bowlingStyleTxt == null) {
         break missingId;
       }
 
       id = R.id.countryTxt;
-      AppCompatTextView countryTxt = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView countryTxt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (countryTxt == null) {
         break missingId;
       }
@@ -217,25 +217,25 @@ public final class FragmentPlayerInfoBinding {
       id = R.id.image;
       // A view that has the right id but a different type fails with ClassCastException rather
       // than the missing-view message. Only absence is reported by name.
-      CircularImageView image = (CircularImageView) ChildViewFinder.findChildViewById(rootView, id);
+      CircularImageView image = (CircularImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.nickNameTxt;
-      TextView nickNameTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView nickNameTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickNameTxt == null) {
         break missingId;
       }
 
       id = R.id.playerName;
-      AppCompatTextView playerName = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView playerName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (playerName == null) {
         break missingId;
       }
 
       id = R.id.roleTxt;
-      TextView roleTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView roleTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roleTxt == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.cricmatch.R;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_points_series, looked up once, so callers read fields instead of
@@ -91,28 +91,28 @@ public final class FragmentPointsSeriesBinding {
     int id;
     missingId: {
       id = R.id.ad_placeholder_iv;
-      ImageView adPlaceholderIv = (ImageView) ChildViewFinder.findChildView(rootView, R.id.ad_placeholder_iv);
+      ImageView adPlaceholderIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ad_placeholder_iv);
       if (adPlaceholderIv != null) {
         id = R.id.ad_viiew_container;
-        FrameLayout adViiewContainer = (FrameLayout) ChildViewFinder.findChildView(rootView, R.id.ad_viiew_container);
+        FrameLayout adViiewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ad_viiew_container);
         if (adViiewContainer != null) {
           id = com.example.oncric.R.id.imgNotFound;
-          AppCompatImageView imgNotFound = (AppCompatImageView) ChildViewFinder.findChildView(rootView, com.example.oncric.R.id.imgNotFound);
+          AppCompatImageView imgNotFound = (AppCompatImageView) ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.imgNotFound);
           if (imgNotFound != null) {
             id = R.id.nvNested;
-            NestedScrollView nvNested = (NestedScrollView) ChildViewFinder.findChildView(rootView, R.id.nvNested);
+            NestedScrollView nvNested = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.nvNested);
             if (nvNested != null) {
               id = R.id.tvFixtureMatch;
-              RecyclerView tvFixtureMatch = (RecyclerView) ChildViewFinder.findChildView(rootView, R.id.tvFixtureMatch);
+              RecyclerView tvFixtureMatch = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.tvFixtureMatch);
               if (tvFixtureMatch != null) {
                 id = R.id.tvNoData;
-                RelativeLayout tvNoData = (RelativeLayout) ChildViewFinder.findChildView(rootView, R.id.tvNoData);
+                RelativeLayout tvNoData = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.tvNoData);
                 if (tvNoData != null) {
                   id = com.example.oncric.R.id.tvNotFoundDescription;
-                  AppCompatTextView tvNotFoundDescription = (AppCompatTextView) ChildViewFinder.findChildView(rootView, com.example.oncric.R.id.tvNotFoundDescription);
+                  AppCompatTextView tvNotFoundDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.tvNotFoundDescription);
                   if (tvNotFoundDescription != null) {
                     id = com.example.oncric.R.id.tvNotFoundTitle;
-                    AppCompatTextView tvNotFoundTitle = (AppCompatTextView) ChildViewFinder.findChildView(rootView, com.example.oncric.R.id.tvNotFoundTitle);
+                    AppCompatTextView tvNotFoundTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.tvNotFoundTitle);
                     if (tvNotFoundTitle != null) {
                       // All eight lookups succeeded. A root of any type other than LinearLayout
                       // throws ClassCastException here.

@@ -12,9 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.oncric.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -161,9 +160,8 @@ public abstract class FragmentRealTimeOptionsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRealTimeOptionsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
     // Delegates with a null component, so no DataBindingComponent takes part.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -177,9 +175,8 @@ public abstract class FragmentRealTimeOptionsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRealTimeOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     // Same overload chain with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -193,8 +190,7 @@ public abstract class FragmentRealTimeOptionsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRealTimeOptionsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

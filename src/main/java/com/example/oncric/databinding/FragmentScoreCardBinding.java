@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.cricmatch.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the score-card layout's views, each resolved by id once in bind(). It tracks no dirty
@@ -116,67 +116,67 @@ public final class FragmentScoreCardBinding {
       id = R.id.ad_scorecard_container;
       // Each cast assumes the id refers to a view of that type. A type mismatch throws
       // ClassCastException, not the missing-view error.
-      FrameLayout adScorecardContainer = (FrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout adScorecardContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adScorecardContainer == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.imgNotFound;
-      AppCompatImageView imgNotFound = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgNotFound = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNotFound == null) {
         break missingId;
       }
 
       id = R.id.llData;
-      LinearLayout llData = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
       id = R.id.llMainLayout;
-      RelativeLayout llMainLayout = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout llMainLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainLayout == null) {
         break missingId;
       }
 
       id = R.id.rlNotFound;
-      RelativeLayout rlNotFound = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNotFound = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNotFound == null) {
         break missingId;
       }
 
       id = R.id.rvInning;
-      RecyclerView rvInning = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvInning = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInning == null) {
         break missingId;
       }
 
       id = R.id.sfLiveCard;
-      ShimmerFrameLayout sfLiveCard = (ShimmerFrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout sfLiveCard = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sfLiveCard == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.tvBollingTitle;
-      TextView tvBollingTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvBollingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBollingTitle == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.tvFallWicketTitle;
-      TextView tvFallWicketTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvFallWicketTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFallWicketTitle == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.tvNotFoundDescription;
-      AppCompatTextView tvNotFoundDescription = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNotFoundDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotFoundDescription == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.tvNotFoundTitle;
-      AppCompatTextView tvNotFoundTitle = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNotFoundTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotFoundTitle == null) {
         break missingId;
       }

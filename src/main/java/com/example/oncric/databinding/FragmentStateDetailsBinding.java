@@ -9,7 +9,6 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,16 +66,14 @@ public abstract class FragmentStateDetailsBinding extends ViewDataBinding {
 
   public static FragmentStateDetailsBinding inflate(LayoutInflater inflater) {
     // Touching the mapper forces DataBindingUtil to initialize.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The null binds to the (LayoutInflater, Object) overload, so the layout is inflated with no
     // parent, attachToRoot false and no component.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentStateDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -94,10 +91,9 @@ public abstract class FragmentStateDetailsBinding extends ViewDataBinding {
   }
 
   public static FragmentStateDetailsBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Delegates with a null component. The view has to be the root of an inflated
     // fragment_state_details.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

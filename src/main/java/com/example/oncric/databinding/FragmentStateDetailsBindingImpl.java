@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingComponent;
         sIncludes = new IncludedLayouts(12);
         // Slots 2, 3 and 4 hold the included layouts. The constructor reads them back as v1, v2
         // and v3, in that order.
-        sIncludes.a(
+        sIncludes.setIncludes(1,
             new String[] {"shimmer_my_listing_layout", "shimmer_my_listing_layout", "shimmer_my_listing_layout"}
             , new int[] {2, 3, 4}
             , new int[] {com.example.oncric.R.layout.shimmer_my_listing_layout, com.example.oncric.R.layout.shimmer_my_listing_layout, com.example.oncric.R.layout.shimmer_my_listing_layout});

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.cricmatch.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for fragment_stats with no data binding. Each view is looked up once by id
@@ -64,25 +64,25 @@ public final class FragmentStatsBinding {
     int id;
     missingId: {
       id = R.id.rvBatting;
-      RecyclerView rvBatting = (RecyclerView) ChildViewFinder.findChildViewById(rootView, R.id.rvBatting);
+      RecyclerView rvBatting = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvBatting);
       if (rvBatting == null) {
         break missingId;
       }
 
       id = R.id.rvBowling;
-      RecyclerView rvBowling = (RecyclerView) ChildViewFinder.findChildViewById(rootView, R.id.rvBowling);
+      RecyclerView rvBowling = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvBowling);
       if (rvBowling == null) {
         break missingId;
       }
 
       id = R.id.tvBatting;
-      AppCompatTextView tvBatting = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, R.id.tvBatting);
+      AppCompatTextView tvBatting = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvBatting);
       if (tvBatting == null) {
         break missingId;
       }
 
       id = R.id.tvBowling;
-      AppCompatTextView tvBowling = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, R.id.tvBowling);
+      AppCompatTextView tvBowling = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvBowling);
       if (tvBowling == null) {
         break missingId;
       }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,16 +84,14 @@ public abstract class FragmentSubFixtureBinding extends ViewDataBinding {
 
   public static FragmentSubFixtureBinding inflate(LayoutInflater inflater) {
     // Touching the mapper forces DataBindingUtil to initialize.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The null resolves to the (LayoutInflater, Object) overload, so there is no parent, no
     // attachment and no component.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentSubFixtureBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -111,10 +108,9 @@ public abstract class FragmentSubFixtureBinding extends ViewDataBinding {
   }
 
   public static FragmentSubFixtureBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Delegates with a null component. The view has to be the root of an inflated
     // fragment_sub_fixture.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

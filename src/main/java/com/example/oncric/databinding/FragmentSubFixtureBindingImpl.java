@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
         sIncludes = new IncludedLayouts(16);
         // Slots 2, 3 and 4 are the included layouts, read back in the constructor as v1, v2 and
         // v3.
-        sIncludes.a(
+        sIncludes.setIncludes(1,
             new String[] {"shimmer_my_listing_layout", "shimmer_my_listing_layout", "shimmer_my_listing_layout"}
             , new int[] {2, 3, 4}
             , new int[] {com.example.oncric.R.layout.shimmer_my_listing_layout, com.example.oncric.R.layout.shimmer_my_listing_layout, com.example.oncric.R.layout.shimmer_my_listing_layout});

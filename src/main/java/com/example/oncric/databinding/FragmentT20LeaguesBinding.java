@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,16 +47,14 @@ public abstract class FragmentT20LeaguesBinding extends ViewDataBinding {
 
   public static FragmentT20LeaguesBinding inflate(LayoutInflater inflater) {
     // Touching the mapper forces DataBindingUtil to initialize.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The null picks the (LayoutInflater, Object) overload: no parent, no attachment, no
     // component.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentT20LeaguesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,10 +71,9 @@ public abstract class FragmentT20LeaguesBinding extends ViewDataBinding {
   }
 
   public static FragmentT20LeaguesBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Delegates with a null component. The view has to be the root of an inflated
     // fragment_t20_leagues.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.oncric.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_venue, found by id. Unlike the other bindings, it does not extend
@@ -84,31 +84,31 @@ public final class FragmentVenueBinding {
     int id;
     missingId: {
       id = R.id.imgNotFound;
-      AppCompatImageView imgNotFound = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgNotFound = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNotFound == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.rvVenue;
-      RecyclerView rvVenue = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvVenue = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvVenue == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.tvNoData;
-      RelativeLayout tvNoData = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout tvNoData = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
       id = R.id.tvNotFoundDescription;
-      AppCompatTextView tvNotFoundDescription = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNotFoundDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotFoundDescription == null) {
         break missingId;
       }
 
       id = R.id.tvNotFoundTitle;
-      AppCompatTextView tvNotFoundTitle = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNotFoundTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotFoundTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.example.oncric.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for R.layout.head_to_head, not a ViewDataBinding. It holds direct references
@@ -96,55 +96,55 @@ public final class HeadToHeadBinding {
       LinearLayout rootLinearLayout = (LinearLayout) rootView;
 
       id = R.id.head_to_head_ll;
-      LinearLayout headToHeadLl = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+      LinearLayout headToHeadLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headToHeadLl == null) {
         break missingId;
       }
 
       id = R.id.ivTeam1Image;
-      ImageView ivTeam1Image = (ImageView) ChildViewFinder.findChildView(rootView, id);
+      ImageView ivTeam1Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTeam1Image == null) {
         break missingId;
       }
 
       id = R.id.ivTeam2Image;
-      ImageView ivTeam2Image = (ImageView) ChildViewFinder.findChildView(rootView, id);
+      ImageView ivTeam2Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTeam2Image == null) {
         break missingId;
       }
 
       id = R.id.llVenueScoring;
-      LinearLayout llVenueScoring = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+      LinearLayout llVenueScoring = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVenueScoring == null) {
         break missingId;
       }
 
       id = R.id.tvTeam1Name;
-      TextView tvTeam1Name = (TextView) ChildViewFinder.findChildView(rootView, id);
+      TextView tvTeam1Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1Name == null) {
         break missingId;
       }
 
       id = R.id.tvTeam2Name;
-      TextView tvTeam2Name = (TextView) ChildViewFinder.findChildView(rootView, id);
+      TextView tvTeam2Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2Name == null) {
         break missingId;
       }
 
       id = R.id.tvTeamOneMatch;
-      TextView tvTeamOneMatch = (TextView) ChildViewFinder.findChildView(rootView, id);
+      TextView tvTeamOneMatch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamOneMatch == null) {
         break missingId;
       }
 
       id = R.id.tvTeamTwoMatch;
-      TextView tvTeamTwoMatch = (TextView) ChildViewFinder.findChildView(rootView, id);
+      TextView tvTeamTwoMatch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamTwoMatch == null) {
         break missingId;
       }
 
       id = R.id.tvTitle1;
-      TextView tvTitle1 = (TextView) ChildViewFinder.findChildView(rootView, id);
+      TextView tvTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }

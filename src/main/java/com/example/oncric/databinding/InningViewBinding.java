@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.cricmatch.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of inning_view, looked up once so callers do not repeat the search.
@@ -65,7 +65,7 @@ public final class InningViewBinding implements ViewBinding {
         // id is set before each lookup, so after a break it names the view that was missing.
         missingId: {
             id = R.id.btnInning;
-            TextView btnInning = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView btnInning = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnInning == null) {
                 break missingId;
             }

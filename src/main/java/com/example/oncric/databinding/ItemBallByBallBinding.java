@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.example.oncric.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine required child views of item_ball_by_ball and its LinearLayout root.
@@ -101,55 +101,55 @@ public final class ItemBallByBallBinding implements ViewBinding {
             id = R.id.overByBallTxt;
             // The cast assumes the layout declares an AppCompatTextView here. Any other type
             // throws ClassCastException, not the missing-view error.
-            AppCompatTextView overByBallTxt = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView overByBallTxt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (overByBallTxt == null) {
                 break missingId;
             }
 
             id = R.id.overTxt;
-            TextView overTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView overTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (overTxt == null) {
                 break missingId;
             }
 
             id = R.id.rate1Txt;
-            TextView rate1Txt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView rate1Txt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rate1Txt == null) {
                 break missingId;
             }
 
             id = R.id.rate2Txt;
-            TextView rate2Txt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView rate2Txt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rate2Txt == null) {
                 break missingId;
             }
 
             id = R.id.runOnBallTxt;
-            AppCompatTextView runOnBallTxt = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView runOnBallTxt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (runOnBallTxt == null) {
                 break missingId;
             }
 
             id = R.id.score1Txt;
-            TextView score1Txt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView score1Txt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (score1Txt == null) {
                 break missingId;
             }
 
             id = R.id.score2Txt;
-            TextView score2Txt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView score2Txt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (score2Txt == null) {
                 break missingId;
             }
 
             id = R.id.teamNameTxt;
-            TextView teamNameTxt = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView teamNameTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (teamNameTxt == null) {
                 break missingId;
             }
 
             id = R.id.totalRunsTxt;
-            AppCompatTextView totalRunsTxt = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView totalRunsTxt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (totalRunsTxt == null) {
                 break missingId;
             }

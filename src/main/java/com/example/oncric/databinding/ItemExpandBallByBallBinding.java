@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.example.oncric.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven required child views of item_expand_ball_by_ball_ and its LinearLayout root.
@@ -92,7 +92,7 @@ public final class ItemExpandBallByBallBinding implements ViewBinding {
         // Lookups stop at the first absent view, and id then names that view for the error.
         missingId: {
             id = R.id.bt_expand;
-            ImageButton btExpand = (ImageButton) ChildViewFinder.findChildViewById(rootView, id);
+            ImageButton btExpand = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btExpand == null) {
                 break missingId;
             }
@@ -100,38 +100,38 @@ public final class ItemExpandBallByBallBinding implements ViewBinding {
             // This id is read from com.app.cricmatch.R, unlike the others. Its value must equal
             // the id in the inflated layout for the lookup to succeed.
             id = com.app.cricmatch.R.id.image;
-            ImageView image = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.lyt_expand;
-            LinearLayout lytExpand = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+            LinearLayout lytExpand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytExpand == null) {
                 break missingId;
             }
 
             id = R.id.lyt_parent;
             // Both lyt_parent and lyt_reward must be CardViews in the layout, or the cast throws.
-            CardView lytParent = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+            CardView lytParent = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (lytParent == null) {
                 break missingId;
             }
 
             id = R.id.lyt_reward;
-            CardView lytReward = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+            CardView lytReward = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (lytReward == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.recyclerViewOver;
-            RecyclerView recyclerViewOver = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerViewOver = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewOver == null) {
                 break missingId;
             }

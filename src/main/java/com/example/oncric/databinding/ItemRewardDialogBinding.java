@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.example.oncric.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Looks up the views of R.layout.item_reward_dialog without data binding. Every field is required
@@ -83,37 +83,37 @@ public final class ItemRewardDialogBinding {
     // Views are checked in field order and only the first missing one is reported.
     missingId: {
       id = R.id.lyt_parent;
-      CardView lytParent = (CardView) ChildViewFinder.findChildView(rootView, R.id.lyt_parent);
+      CardView lytParent = (CardView) ViewBindings.findChildViewById(rootView, R.id.lyt_parent);
       if (lytParent == null) {
         break missingId;
       }
 
       id = R.id.timer;
-      TextView timer = (TextView) ChildViewFinder.findChildView(rootView, R.id.timer);
+      TextView timer = (TextView) ViewBindings.findChildViewById(rootView, R.id.timer);
       if (timer == null) {
         break missingId;
       }
 
       id = R.id.tvClose;
-      TextView tvClose = (TextView) ChildViewFinder.findChildView(rootView, R.id.tvClose);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvClose);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ChildViewFinder.findChildView(rootView, R.id.tvTime);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvUnlock;
-      TextView tvUnlock = (TextView) ChildViewFinder.findChildView(rootView, R.id.tvUnlock);
+      TextView tvUnlock = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUnlock);
       if (tvUnlock == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.vv1;
-      View vv1 = ChildViewFinder.findChildView(rootView, com.app.cricmatch.R.id.vv1);
+      View vv1 = ViewBindings.findChildViewById(rootView, com.app.cricmatch.R.id.vv1);
       if (vv1 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.example.oncric.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Looks up the single required view of R.layout.item_team_form without data binding.
@@ -56,7 +56,7 @@ public final class ItemTeamFormBinding {
     int id;
     missingId: {
       id = R.id.tvTeamFormStatus;
-      TextView tvTeamFormStatus = (TextView) ChildViewFinder.findChildView(rootView, R.id.tvTeamFormStatus);
+      TextView tvTeamFormStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTeamFormStatus);
       if (tvTeamFormStatus == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.app.cricmatch.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to every child view of the live_match_view_ads layout that bind() looks
@@ -261,13 +261,13 @@ public final class LiveMatchViewAdsBinding {
     // that was not found. Views after it are never checked.
     missingId: {
       id = R.id.cvAdBanner;
-      CardView cvAdBanner = (CardView) ChildViewFinder.findChildViewById(rootView, R.id.cvAdBanner);
+      CardView cvAdBanner = (CardView) ViewBindings.findChildViewById(rootView, R.id.cvAdBanner);
       if (cvAdBanner == null) {
         break missingId;
       }
 
       id = R.id.cvDateTime;
-      CardView cvDateTime = (CardView) ChildViewFinder.findChildViewById(rootView, R.id.cvDateTime);
+      CardView cvDateTime = (CardView) ViewBindings.findChildViewById(rootView, R.id.cvDateTime);
       if (cvDateTime == null) {
         break missingId;
       }
@@ -276,19 +276,19 @@ public final class LiveMatchViewAdsBinding {
       // class is named, the id must match a view inside the inflated layout, or bind() throws at
       // that step.
       id = com.example.oncric.R.id.cvTeam1NameFlag;
-      CardView cvTeam1NameFlag = (CardView) ChildViewFinder.findChildViewById(rootView, com.example.oncric.R.id.cvTeam1NameFlag);
+      CardView cvTeam1NameFlag = (CardView) ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.cvTeam1NameFlag);
       if (cvTeam1NameFlag == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.cvTeam2NameFlag;
-      CardView cvTeam2NameFlag = (CardView) ChildViewFinder.findChildViewById(rootView, com.example.oncric.R.id.cvTeam2NameFlag);
+      CardView cvTeam2NameFlag = (CardView) ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.cvTeam2NameFlag);
       if (cvTeam2NameFlag == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.cvTeamTwoCard;
-      CardView cvTeamTwoCard = (CardView) ChildViewFinder.findChildViewById(rootView, com.example.oncric.R.id.cvTeamTwoCard);
+      CardView cvTeamTwoCard = (CardView) ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.cvTeamTwoCard);
       if (cvTeamTwoCard == null) {
         break missingId;
       }
@@ -296,211 +296,211 @@ public final class LiveMatchViewAdsBinding {
       id = com.example.oncric.R.id.ivTeamCard;
       // Each cast fixes the view type this binding expects. Changing a view's tag in the layout
       // without changing its cast gives a ClassCastException, not the missing-view error.
-      CardView ivTeamCard = (CardView) ChildViewFinder.findChildViewById(rootView, com.example.oncric.R.id.ivTeamCard);
+      CardView ivTeamCard = (CardView) ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.ivTeamCard);
       if (ivTeamCard == null) {
         break missingId;
       }
 
       id = R.id.ivTeamImage;
-      ImageView ivTeamImage = (ImageView) ChildViewFinder.findChildViewById(rootView, R.id.ivTeamImage);
+      ImageView ivTeamImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTeamImage);
       if (ivTeamImage == null) {
         break missingId;
       }
 
       id = R.id.ivTeamTwo;
-      ImageView ivTeamTwo = (ImageView) ChildViewFinder.findChildViewById(rootView, R.id.ivTeamTwo);
+      ImageView ivTeamTwo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTeamTwo);
       if (ivTeamTwo == null) {
         break missingId;
       }
 
       id = R.id.layoutRl;
-      RelativeLayout layoutRl = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, R.id.layoutRl);
+      RelativeLayout layoutRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layoutRl);
       if (layoutRl == null) {
         break missingId;
       }
 
       id = R.id.live_tv;
-      TextView liveTv = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.live_tv);
+      TextView liveTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.live_tv);
       if (liveTv == null) {
         break missingId;
       }
 
       id = R.id.llLive;
-      LinearLayout llLive = (LinearLayout) ChildViewFinder.findChildViewById(rootView, R.id.llLive);
+      LinearLayout llLive = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llLive);
       if (llLive == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.llMain;
-      LinearLayout llMain = (LinearLayout) ChildViewFinder.findChildViewById(rootView, com.example.oncric.R.id.llMain);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.llMain);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.llType;
-      LinearLayout llType = (LinearLayout) ChildViewFinder.findChildViewById(rootView, R.id.llType);
+      LinearLayout llType = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llType);
       if (llType == null) {
         break missingId;
       }
 
       id = R.id.llUpComing;
-      LinearLayout llUpComing = (LinearLayout) ChildViewFinder.findChildViewById(rootView, R.id.llUpComing);
+      LinearLayout llUpComing = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llUpComing);
       if (llUpComing == null) {
         break missingId;
       }
 
       id = R.id.llWinning;
-      LinearLayout llWinning = (LinearLayout) ChildViewFinder.findChildViewById(rootView, R.id.llWinning);
+      LinearLayout llWinning = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llWinning);
       if (llWinning == null) {
         break missingId;
       }
 
       id = R.id.llruns;
-      LinearLayout llruns = (LinearLayout) ChildViewFinder.findChildViewById(rootView, R.id.llruns);
+      LinearLayout llruns = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llruns);
       if (llruns == null) {
         break missingId;
       }
 
       id = R.id.rlFormat;
-      TextView rlFormat = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.rlFormat);
+      TextView rlFormat = (TextView) ViewBindings.findChildViewById(rootView, R.id.rlFormat);
       if (rlFormat == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, com.example.oncric.R.id.rlHeader);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.rlHeader);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.rltimheader;
-      LinearLayout rltimheader = (LinearLayout) ChildViewFinder.findChildViewById(rootView, com.example.oncric.R.id.rltimheader);
+      LinearLayout rltimheader = (LinearLayout) ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.rltimheader);
       if (rltimheader == null) {
         break missingId;
       }
 
       id = R.id.tvFirstTeamNameFlag;
-      TextView tvFirstTeamNameFlag = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvFirstTeamNameFlag);
+      TextView tvFirstTeamNameFlag = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFirstTeamNameFlag);
       if (tvFirstTeamNameFlag == null) {
         break missingId;
       }
 
       id = R.id.tvLiveMatchDate;
-      TextView tvLiveMatchDate = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvLiveMatchDate);
+      TextView tvLiveMatchDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLiveMatchDate);
       if (tvLiveMatchDate == null) {
         break missingId;
       }
 
       id = R.id.tvLiveMatchTime;
-      TextView tvLiveMatchTime = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvLiveMatchTime);
+      TextView tvLiveMatchTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLiveMatchTime);
       if (tvLiveMatchTime == null) {
         break missingId;
       }
 
       id = R.id.tvMatchDate;
-      TextView tvMatchDate = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvMatchDate);
+      TextView tvMatchDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchDate);
       if (tvMatchDate == null) {
         break missingId;
       }
 
       id = R.id.tvMatchStartTime;
-      TextView tvMatchStartTime = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvMatchStartTime);
+      TextView tvMatchStartTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchStartTime);
       if (tvMatchStartTime == null) {
         break missingId;
       }
 
       id = R.id.tvMatchTitle;
-      TextView tvMatchTitle = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvMatchTitle);
+      TextView tvMatchTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchTitle);
       if (tvMatchTitle == null) {
         break missingId;
       }
 
       id = R.id.tvMatchType;
-      TextView tvMatchType = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvMatchType);
+      TextView tvMatchType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchType);
       if (tvMatchType == null) {
         break missingId;
       }
 
       id = R.id.tvPAKlabel;
-      TextView tvPAKlabel = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvPAKlabel);
+      TextView tvPAKlabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPAKlabel);
       if (tvPAKlabel == null) {
         break missingId;
       }
 
       id = R.id.tvPAKlabel1;
-      TextView tvPAKlabel1 = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvPAKlabel1);
+      TextView tvPAKlabel1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPAKlabel1);
       if (tvPAKlabel1 == null) {
         break missingId;
       }
 
       id = R.id.tvPAKlabel2;
-      TextView tvPAKlabel2 = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvPAKlabel2);
+      TextView tvPAKlabel2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPAKlabel2);
       if (tvPAKlabel2 == null) {
         break missingId;
       }
 
       id = R.id.tvStatusLebel;
-      TextView tvStatusLebel = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvStatusLebel);
+      TextView tvStatusLebel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStatusLebel);
       if (tvStatusLebel == null) {
         break missingId;
       }
 
       id = R.id.tvTeam1Over;
-      TextView tvTeam1Over = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvTeam1Over);
+      TextView tvTeam1Over = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTeam1Over);
       if (tvTeam1Over == null) {
         break missingId;
       }
 
       id = R.id.tvTeam1ScoreRunWicket;
-      TextView tvTeam1ScoreRunWicket = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvTeam1ScoreRunWicket);
+      TextView tvTeam1ScoreRunWicket = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTeam1ScoreRunWicket);
       if (tvTeam1ScoreRunWicket == null) {
         break missingId;
       }
 
       id = R.id.tvTeam1YetToBat;
-      TextView tvTeam1YetToBat = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvTeam1YetToBat);
+      TextView tvTeam1YetToBat = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTeam1YetToBat);
       if (tvTeam1YetToBat == null) {
         break missingId;
       }
 
       id = R.id.tvTeam2NameFlag;
-      TextView tvTeam2NameFlag = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvTeam2NameFlag);
+      TextView tvTeam2NameFlag = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTeam2NameFlag);
       if (tvTeam2NameFlag == null) {
         break missingId;
       }
 
       id = R.id.tvTeam2Over;
-      TextView tvTeam2Over = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvTeam2Over);
+      TextView tvTeam2Over = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTeam2Over);
       if (tvTeam2Over == null) {
         break missingId;
       }
 
       id = R.id.tvTeam2ScoreRunWicket;
-      TextView tvTeam2ScoreRunWicket = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvTeam2ScoreRunWicket);
+      TextView tvTeam2ScoreRunWicket = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTeam2ScoreRunWicket);
       if (tvTeam2ScoreRunWicket == null) {
         break missingId;
       }
 
       id = R.id.tvTeam2YetToBat;
-      TextView tvTeam2YetToBat = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvTeam2YetToBat);
+      TextView tvTeam2YetToBat = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTeam2YetToBat);
       if (tvTeam2YetToBat == null) {
         break missingId;
       }
 
       id = R.id.tvTeamOneShortName;
-      TextView tvTeamOneShortName = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvTeamOneShortName);
+      TextView tvTeamOneShortName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTeamOneShortName);
       if (tvTeamOneShortName == null) {
         break missingId;
       }
 
       id = R.id.tvTeamTwoShortName;
-      TextView tvTeamTwoShortName = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvTeamTwoShortName);
+      TextView tvTeamTwoShortName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTeamTwoShortName);
       if (tvTeamTwoShortName == null) {
         break missingId;
       }
 
       id = R.id.tvWinningTitle;
-      TextView tvWinningTitle = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvWinningTitle);
+      TextView tvWinningTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvWinningTitle);
       if (tvWinningTitle == null) {
         break missingId;
       }

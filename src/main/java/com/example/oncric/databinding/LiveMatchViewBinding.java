@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.app.cricmatch.R;
 
-import viewutils.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This class holds direct references to the forty child views of the live match layout plus its
@@ -218,7 +218,7 @@ public final class LiveMatchViewBinding {
      */
     public static LiveMatchViewBinding bind(View rootView) {
         // id always holds the resource id of the lookup in progress, because each step assigns it
-        // just before calling ChildViewFinder.find. When control falls out of the nesting to the
+        // just before calling ViewBindings.findChildViewById. When control falls out of the nesting to the
         // throw below, id therefore names the first view that came back null. Each assignment must
         // use the same constant as the find call beside it, or the error message will name the
         // wrong view.
@@ -231,128 +231,128 @@ public final class LiveMatchViewBinding {
         // Lookups run in a fixed order and stop at the first null. When several views are absent
         // at once, only the earliest one in this sequence is reported. Reordering the steps
         // changes which id appears in the error message, but not whether the binding succeeds.
-        FrameLayout cvAdBanner = ChildViewFinder.find(rootView, R.id.cvAdBanner);
+        FrameLayout cvAdBanner = ViewBindings.findChildViewById(rootView, R.id.cvAdBanner);
         if (cvAdBanner != null) {
             id = R.id.cvDateTime;
-            CardView cvDateTime = ChildViewFinder.find(rootView, R.id.cvDateTime);
+            CardView cvDateTime = ViewBindings.findChildViewById(rootView, R.id.cvDateTime);
             if (cvDateTime != null) {
                 id = com.example.oncric.R.id.cvTeam1NameFlag;
-                CardView cvTeam1NameFlag = ChildViewFinder.find(rootView, com.example.oncric.R.id.cvTeam1NameFlag);
+                CardView cvTeam1NameFlag = ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.cvTeam1NameFlag);
                 if (cvTeam1NameFlag != null) {
                     id = com.example.oncric.R.id.cvTeam2NameFlag;
-                    CardView cvTeam2NameFlag = ChildViewFinder.find(rootView, com.example.oncric.R.id.cvTeam2NameFlag);
+                    CardView cvTeam2NameFlag = ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.cvTeam2NameFlag);
                     if (cvTeam2NameFlag != null) {
                         id = com.example.oncric.R.id.cvTeamTwoCard;
-                        CardView cvTeamTwoCard = ChildViewFinder.find(rootView, com.example.oncric.R.id.cvTeamTwoCard);
+                        CardView cvTeamTwoCard = ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.cvTeamTwoCard);
                         if (cvTeamTwoCard != null) {
                             id = com.example.oncric.R.id.ivTeamCard;
-                            CardView ivTeamCard = ChildViewFinder.find(rootView, com.example.oncric.R.id.ivTeamCard);
+                            CardView ivTeamCard = ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.ivTeamCard);
                             if (ivTeamCard != null) {
                                 id = R.id.ivTeamImage;
-                                ImageView ivTeamImage = ChildViewFinder.find(rootView, R.id.ivTeamImage);
+                                ImageView ivTeamImage = ViewBindings.findChildViewById(rootView, R.id.ivTeamImage);
                                 if (ivTeamImage != null) {
                                     id = R.id.ivTeamTwo;
-                                    ImageView ivTeamTwo = ChildViewFinder.find(rootView, R.id.ivTeamTwo);
+                                    ImageView ivTeamTwo = ViewBindings.findChildViewById(rootView, R.id.ivTeamTwo);
                                     if (ivTeamTwo != null) {
                                         id = R.id.layoutRl;
-                                        RelativeLayout layoutRl = ChildViewFinder.find(rootView, R.id.layoutRl);
+                                        RelativeLayout layoutRl = ViewBindings.findChildViewById(rootView, R.id.layoutRl);
                                         if (layoutRl != null) {
                                             id = R.id.live_tv;
-                                            TextView liveTv = ChildViewFinder.find(rootView, R.id.live_tv);
+                                            TextView liveTv = ViewBindings.findChildViewById(rootView, R.id.live_tv);
                                             if (liveTv != null) {
                                                 id = R.id.llLive;
-                                                LinearLayout llLive = ChildViewFinder.find(rootView, R.id.llLive);
+                                                LinearLayout llLive = ViewBindings.findChildViewById(rootView, R.id.llLive);
                                                 if (llLive != null) {
                                                     id = com.example.oncric.R.id.llMain;
-                                                    LinearLayout llMain = ChildViewFinder.find(rootView, com.example.oncric.R.id.llMain);
+                                                    LinearLayout llMain = ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.llMain);
                                                     if (llMain != null) {
                                                         id = R.id.llType;
-                                                        LinearLayout llType = ChildViewFinder.find(rootView, R.id.llType);
+                                                        LinearLayout llType = ViewBindings.findChildViewById(rootView, R.id.llType);
                                                         if (llType != null) {
                                                             id = R.id.llUpComing;
-                                                            LinearLayout llUpComing = ChildViewFinder.find(rootView, R.id.llUpComing);
+                                                            LinearLayout llUpComing = ViewBindings.findChildViewById(rootView, R.id.llUpComing);
                                                             if (llUpComing != null) {
                                                                 id = R.id.llWinning;
-                                                                LinearLayout llWinning = ChildViewFinder.find(rootView, R.id.llWinning);
+                                                                LinearLayout llWinning = ViewBindings.findChildViewById(rootView, R.id.llWinning);
                                                                 if (llWinning != null) {
                                                                     id = R.id.llruns;
-                                                                    LinearLayout llruns = ChildViewFinder.find(rootView, R.id.llruns);
+                                                                    LinearLayout llruns = ViewBindings.findChildViewById(rootView, R.id.llruns);
                                                                     if (llruns != null) {
                                                                         id = R.id.rlFormat;
-                                                                        TextView rlFormat = ChildViewFinder.find(rootView, R.id.rlFormat);
+                                                                        TextView rlFormat = ViewBindings.findChildViewById(rootView, R.id.rlFormat);
                                                                         if (rlFormat != null) {
                                                                             id = com.example.oncric.R.id.rlHeader;
-                                                                            RelativeLayout rlHeader = ChildViewFinder.find(rootView, com.example.oncric.R.id.rlHeader);
+                                                                            RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.rlHeader);
                                                                             if (rlHeader != null) {
                                                                                 id = com.example.oncric.R.id.rltimheader;
-                                                                                LinearLayout rltimheader = ChildViewFinder.find(rootView, com.example.oncric.R.id.rltimheader);
+                                                                                LinearLayout rltimheader = ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.rltimheader);
                                                                                 if (rltimheader != null) {
                                                                                     id = R.id.tvFirstTeamNameFlag;
-                                                                                    TextView tvFirstTeamNameFlag = ChildViewFinder.find(rootView, R.id.tvFirstTeamNameFlag);
+                                                                                    TextView tvFirstTeamNameFlag = ViewBindings.findChildViewById(rootView, R.id.tvFirstTeamNameFlag);
                                                                                     if (tvFirstTeamNameFlag != null) {
                                                                                         id = R.id.tvLiveMatchDate;
-                                                                                        TextView tvLiveMatchDate = ChildViewFinder.find(rootView, R.id.tvLiveMatchDate);
+                                                                                        TextView tvLiveMatchDate = ViewBindings.findChildViewById(rootView, R.id.tvLiveMatchDate);
                                                                                         if (tvLiveMatchDate != null) {
                                                                                             id = R.id.tvLiveMatchTime;
-                                                                                            TextView tvLiveMatchTime = ChildViewFinder.find(rootView, R.id.tvLiveMatchTime);
+                                                                                            TextView tvLiveMatchTime = ViewBindings.findChildViewById(rootView, R.id.tvLiveMatchTime);
                                                                                             if (tvLiveMatchTime != null) {
                                                                                                 id = R.id.tvMatchDate;
-                                                                                                TextView tvMatchDate = ChildViewFinder.find(rootView, R.id.tvMatchDate);
+                                                                                                TextView tvMatchDate = ViewBindings.findChildViewById(rootView, R.id.tvMatchDate);
                                                                                                 if (tvMatchDate != null) {
                                                                                                     id = R.id.tvMatchStartTime;
-                                                                                                    TextView tvMatchStartTime = ChildViewFinder.find(rootView, R.id.tvMatchStartTime);
+                                                                                                    TextView tvMatchStartTime = ViewBindings.findChildViewById(rootView, R.id.tvMatchStartTime);
                                                                                                     if (tvMatchStartTime != null) {
                                                                                                         id = R.id.tvMatchTitle;
-                                                                                                        TextView tvMatchTitle = ChildViewFinder.find(rootView, R.id.tvMatchTitle);
+                                                                                                        TextView tvMatchTitle = ViewBindings.findChildViewById(rootView, R.id.tvMatchTitle);
                                                                                                         if (tvMatchTitle != null) {
                                                                                                             id = R.id.tvMatchType;
-                                                                                                            TextView tvMatchType = ChildViewFinder.find(rootView, R.id.tvMatchType);
+                                                                                                            TextView tvMatchType = ViewBindings.findChildViewById(rootView, R.id.tvMatchType);
                                                                                                             if (tvMatchType != null) {
                                                                                                                 id = R.id.tvPAKlabel;
-                                                                                                                TextView tvPAKlabel = ChildViewFinder.find(rootView, R.id.tvPAKlabel);
+                                                                                                                TextView tvPAKlabel = ViewBindings.findChildViewById(rootView, R.id.tvPAKlabel);
                                                                                                                 if (tvPAKlabel != null) {
                                                                                                                     id = R.id.tvPAKlabel1;
-                                                                                                                    TextView tvPAKlabel1 = ChildViewFinder.find(rootView, R.id.tvPAKlabel1);
+                                                                                                                    TextView tvPAKlabel1 = ViewBindings.findChildViewById(rootView, R.id.tvPAKlabel1);
                                                                                                                     if (tvPAKlabel1 != null) {
                                                                                                                         id = R.id.tvPAKlabel2;
-                                                                                                                        TextView tvPAKlabel2 = ChildViewFinder.find(rootView, R.id.tvPAKlabel2);
+                                                                                                                        TextView tvPAKlabel2 = ViewBindings.findChildViewById(rootView, R.id.tvPAKlabel2);
                                                                                                                         if (tvPAKlabel2 != null) {
                                                                                                                             id = R.id.tvStatusLebel;
-                                                                                                                            TextView tvStatusLebel = ChildViewFinder.find(rootView, R.id.tvStatusLebel);
+                                                                                                                            TextView tvStatusLebel = ViewBindings.findChildViewById(rootView, R.id.tvStatusLebel);
                                                                                                                             if (tvStatusLebel != null) {
                                                                                                                                 id = R.id.tvTeam1Over;
-                                                                                                                                TextView tvTeam1Over = ChildViewFinder.find(rootView, R.id.tvTeam1Over);
+                                                                                                                                TextView tvTeam1Over = ViewBindings.findChildViewById(rootView, R.id.tvTeam1Over);
                                                                                                                                 if (tvTeam1Over != null) {
                                                                                                                                     id = R.id.tvTeam1ScoreRunWicket;
-                                                                                                                                    TextView tvTeam1ScoreRunWicket = ChildViewFinder.find(rootView, R.id.tvTeam1ScoreRunWicket);
+                                                                                                                                    TextView tvTeam1ScoreRunWicket = ViewBindings.findChildViewById(rootView, R.id.tvTeam1ScoreRunWicket);
                                                                                                                                     if (tvTeam1ScoreRunWicket != null) {
                                                                                                                                         id = R.id.tvTeam1YetToBat;
-                                                                                                                                        TextView tvTeam1YetToBat = ChildViewFinder.find(rootView, R.id.tvTeam1YetToBat);
+                                                                                                                                        TextView tvTeam1YetToBat = ViewBindings.findChildViewById(rootView, R.id.tvTeam1YetToBat);
                                                                                                                                         if (tvTeam1YetToBat != null) {
                                                                                                                                             id = R.id.tvTeam2NameFlag;
-                                                                                                                                            TextView tvTeam2NameFlag = ChildViewFinder.find(rootView, R.id.tvTeam2NameFlag);
+                                                                                                                                            TextView tvTeam2NameFlag = ViewBindings.findChildViewById(rootView, R.id.tvTeam2NameFlag);
                                                                                                                                             if (tvTeam2NameFlag != null) {
                                                                                                                                                 id = R.id.tvTeam2Over;
-                                                                                                                                                TextView tvTeam2Over = ChildViewFinder.find(rootView, R.id.tvTeam2Over);
+                                                                                                                                                TextView tvTeam2Over = ViewBindings.findChildViewById(rootView, R.id.tvTeam2Over);
                                                                                                                                                 if (tvTeam2Over != null) {
                                                                                                                                                     id = R.id.tvTeam2ScoreRunWicket;
-                                                                                                                                                    TextView tvTeam2ScoreRunWicket = ChildViewFinder.find(rootView, R.id.tvTeam2ScoreRunWicket);
+                                                                                                                                                    TextView tvTeam2ScoreRunWicket = ViewBindings.findChildViewById(rootView, R.id.tvTeam2ScoreRunWicket);
                                                                                                                                                     if (tvTeam2ScoreRunWicket != null) {
                                                                                                                                                         id = R.id.tvTeam2YetToBat;
-                                                                                                                                                        TextView tvTeam2YetToBat = ChildViewFinder.find(rootView, R.id.tvTeam2YetToBat);
+                                                                                                                                                        TextView tvTeam2YetToBat = ViewBindings.findChildViewById(rootView, R.id.tvTeam2YetToBat);
                                                                                                                                                         if (tvTeam2YetToBat != null) {
                                                                                                                                                             id = R.id.tvTeamOneShortName;
-                                                                                                                                                            TextView tvTeamOneShortName = ChildViewFinder.find(rootView, R.id.tvTeamOneShortName);
+                                                                                                                                                            TextView tvTeamOneShortName = ViewBindings.findChildViewById(rootView, R.id.tvTeamOneShortName);
                                                                                                                                                             if (tvTeamOneShortName != null) {
                                                                                                                                                                 id = R.id.tvTeamTwoShortName;
-                                                                                                                                                                TextView tvTeamTwoShortName = ChildViewFinder.find(rootView, R.id.tvTeamTwoShortName);
+                                                                                                                                                                TextView tvTeamTwoShortName = ViewBindings.findChildViewById(rootView, R.id.tvTeamTwoShortName);
                                                                                                                                                                 if (tvTeamTwoShortName != null) {
                                                                                                                                                                     id = R.id.tvWinningTitle;
                                                                                                                                                                     // This is the last required lookup. The binding is
                                                                                                                                                                     // built only when this one also returns non-null,
                                                                                                                                                                     // and every earlier null has already skipped past
                                                                                                                                                                     // this point to the throw.
-                                                                                                                                                                    TextView tvWinningTitle = ChildViewFinder.find(rootView, R.id.tvWinningTitle);
+                                                                                                                                                                    TextView tvWinningTitle = ViewBindings.findChildViewById(rootView, R.id.tvWinningTitle);
                                                                                                                                                                     if (tvWinningTitle != null) {
                                                                                                                                                                         // The cast requires the root of the layout to be a
                                                                                                                                                                         // LinearLayout. If it is any other type, a

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.app.cricmatch.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the live_match_view_fixtures layout. Instances come only
@@ -242,13 +242,13 @@ public final class LiveMatchViewFixturesBinding {
       id = R.id.cvAdBanner;
       // If a view exists under this id but has another class, the cast fails with
       // ClassCastException, not with the missing-view message.
-      CardView cvAdBanner = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView cvAdBanner = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvAdBanner == null) {
         break missingId;
       }
 
       id = R.id.cvDateTime;
-      CardView cvDateTime = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView cvDateTime = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvDateTime == null) {
         break missingId;
       }
@@ -256,205 +256,205 @@ public final class LiveMatchViewFixturesBinding {
       // This id and several later ones are read from com.example.oncric.R rather than the imported
       // R, and both classes must yield ids present in this layout.
       id = com.example.oncric.R.id.cvTeam1NameFlag;
-      CardView cvTeam1NameFlag = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView cvTeam1NameFlag = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvTeam1NameFlag == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.cvTeam2NameFlag;
-      CardView cvTeam2NameFlag = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView cvTeam2NameFlag = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvTeam2NameFlag == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.cvTeamTwoCard;
-      CardView cvTeamTwoCard = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView cvTeamTwoCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvTeamTwoCard == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.ivTeamCard;
-      CardView ivTeamCard = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView ivTeamCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (ivTeamCard == null) {
         break missingId;
       }
 
       id = R.id.ivTeamImage;
-      ImageView ivTeamImage = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivTeamImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTeamImage == null) {
         break missingId;
       }
 
       id = R.id.ivTeamTwo;
-      ImageView ivTeamTwo = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivTeamTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTeamTwo == null) {
         break missingId;
       }
 
       id = R.id.layoutRl;
-      RelativeLayout layoutRl = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout layoutRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRl == null) {
         break missingId;
       }
 
       id = R.id.live_tv;
-      TextView liveTv = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView liveTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liveTv == null) {
         break missingId;
       }
 
       id = R.id.llLive;
-      LinearLayout llLive = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLive == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.llMain;
-      LinearLayout llMain = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.llUpComing;
-      LinearLayout llUpComing = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUpComing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUpComing == null) {
         break missingId;
       }
 
       id = R.id.llWinning;
-      LinearLayout llWinning = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llWinning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWinning == null) {
         break missingId;
       }
 
       id = R.id.llruns;
-      LinearLayout llruns = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llruns = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llruns == null) {
         break missingId;
       }
 
       id = R.id.rlFormat;
-      TextView rlFormat = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView rlFormat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rlFormat == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.rltimheader;
-      LinearLayout rltimheader = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout rltimheader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rltimheader == null) {
         break missingId;
       }
 
       id = R.id.tvFirstTeamNameFlag;
-      TextView tvFirstTeamNameFlag = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvFirstTeamNameFlag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstTeamNameFlag == null) {
         break missingId;
       }
 
       id = R.id.tvLiveMatchDate;
-      TextView tvLiveMatchDate = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLiveMatchDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveMatchDate == null) {
         break missingId;
       }
 
       id = R.id.tvLiveMatchTime;
-      TextView tvLiveMatchTime = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLiveMatchTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveMatchTime == null) {
         break missingId;
       }
 
       id = R.id.tvMatchDate;
-      TextView tvMatchDate = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvMatchDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDate == null) {
         break missingId;
       }
 
       id = R.id.tvMatchStartTime;
-      TextView tvMatchStartTime = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvMatchStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMatchStartTime == null) {
         break missingId;
       }
 
       id = R.id.tvMatchTitle;
-      TextView tvMatchTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvMatchTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMatchTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPAKlabel;
-      TextView tvPAKlabel = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPAKlabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPAKlabel == null) {
         break missingId;
       }
 
       id = R.id.tvPAKlabel1;
-      TextView tvPAKlabel1 = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPAKlabel1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPAKlabel1 == null) {
         break missingId;
       }
 
       id = R.id.tvPAKlabel2;
-      TextView tvPAKlabel2 = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPAKlabel2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPAKlabel2 == null) {
         break missingId;
       }
 
       id = R.id.tvStatusLebel;
-      TextView tvStatusLebel = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvStatusLebel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusLebel == null) {
         break missingId;
       }
 
       id = R.id.tvTeam1Over;
-      TextView tvTeam1Over = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTeam1Over = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1Over == null) {
         break missingId;
       }
 
       id = R.id.tvTeam1ScoreRunWicket;
-      TextView tvTeam1ScoreRunWicket = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTeam1ScoreRunWicket = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1ScoreRunWicket == null) {
         break missingId;
       }
 
       id = R.id.tvTeam2NameFlag;
-      TextView tvTeam2NameFlag = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTeam2NameFlag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2NameFlag == null) {
         break missingId;
       }
 
       id = R.id.tvTeam2Over;
-      TextView tvTeam2Over = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTeam2Over = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2Over == null) {
         break missingId;
       }
 
       id = R.id.tvTeam2ScoreRunWicket;
-      TextView tvTeam2ScoreRunWicket = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTeam2ScoreRunWicket = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2ScoreRunWicket == null) {
         break missingId;
       }
 
       id = R.id.tvTeamOneShortName;
-      TextView tvTeamOneShortName = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTeamOneShortName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamOneShortName == null) {
         break missingId;
       }
 
       id = R.id.tvTeamTwoShortName;
-      TextView tvTeamTwoShortName = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTeamTwoShortName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamTwoShortName == null) {
         break missingId;
       }
 
       id = R.id.tvWinningTitle;
-      TextView tvWinningTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvWinningTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinningTitle == null) {
         break missingId;
       }

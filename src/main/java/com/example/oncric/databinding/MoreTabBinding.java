@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.cricmatch.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the more_tab layout. Its only required child is rvMatch, and bind throws rather than
@@ -56,7 +56,7 @@ public final class MoreTabBinding {
     int id;
     missingId: {
       id = R.id.rvMatch;
-      RecyclerView rvMatch = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMatch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMatch == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.app.cricmatch.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the more_tab_view layout. All four fields are non-null once bind returns, because
@@ -69,7 +69,7 @@ public final class MoreTabViewBinding {
     int id;
     missingId: {
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class MoreTabViewBinding {
       id = R.id.line_view;
       // There is no cast here, so any view class under line_view is accepted. Its widget type can
       // change in the layout without touching this code.
-      View lineView = ChildViewFinder.findChildViewById(rootView, id);
+      View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class MoreTabViewBinding {
       id = R.id.notification_switch;
       // The view must be an android.widget.Switch or a subclass of it. Any other switch widget
       // under this id fails with ClassCastException.
-      Switch notificationSwitch = (Switch) ChildViewFinder.findChildViewById(rootView, id);
+      Switch notificationSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (notificationSwitch == null) {
         break missingId;
       }
 
       id = R.id.tvTabTitle;
-      TextView tvTabTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.app.cricmatch.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the news_three layout. llLayout is not a looked-up child but the root itself, so it
@@ -96,13 +96,13 @@ public final class NewsThreeBinding {
     int id;
     missingId: {
       id = R.id.cvImage;
-      CardView cvImage = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView cvImage = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImage == null) {
         break missingId;
       }
 
       id = R.id.cvNewsLayout;
-      CardView cvNewsLayout = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView cvNewsLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvNewsLayout == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class NewsThreeBinding {
       // This id is read from com.example.oncric.R, while the others here use the imported R. Each
       // must exist in this layout.
       id = com.example.oncric.R.id.cvSmallBanner;
-      CardView cvSmallBanner = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView cvSmallBanner = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSmallBanner == null) {
         break missingId;
       }
@@ -119,32 +119,32 @@ public final class NewsThreeBinding {
       LinearLayout llLayout = (LinearLayout) rootView;
 
       id = R.id.tvCVDate;
-      TextView tvCVDate = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvCVDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCVDate == null) {
         break missingId;
       }
 
       id = R.id.tvCVDes;
-      TextView tvCVDes = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvCVDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCVDes == null) {
         break missingId;
       }
 
       id = R.id.tvCVImage;
       // The field tvCVImage is an ImageView. The cast follows the field's type, not its prefix.
-      ImageView tvCVImage = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView tvCVImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvCVImage == null) {
         break missingId;
       }
 
       id = R.id.tvCVTitle;
-      TextView tvCVTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvCVTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCVTitle == null) {
         break missingId;
       }
 
       id = R.id.tvMoreNews;
-      TextView tvMoreNews = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvMoreNews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoreNews == null) {
         break missingId;
       }

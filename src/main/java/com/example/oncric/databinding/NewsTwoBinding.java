@@ -13,9 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.oncric.R;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -70,16 +69,14 @@ public abstract class NewsTwoBinding extends ViewDataBinding {
     @NonNull
     public static NewsTwoBinding inflate(@NonNull LayoutInflater inflater) {
         // loads the shared binder mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = f_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static NewsTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f_2.a;
         // Passes null as the component, so no binding component reaches the binding.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -108,8 +105,7 @@ public abstract class NewsTwoBinding extends ViewDataBinding {
      */
     @NonNull
     public static NewsTwoBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.cricmatch.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for not_bat_view. The root must be a LinearLayout that holds a TextView with ID
@@ -59,7 +59,7 @@ public final class NotBatViewBinding implements ViewBinding {
         // code after the block throws.
         missingId: {
             id = R.id.tvBatsman;
-            TextView tvBatsman = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvBatsman = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBatsman == null) {
                 break missingId;
             }

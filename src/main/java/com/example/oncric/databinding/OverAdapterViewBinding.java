@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.example.oncric.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for over_adapter_view: a LinearLayout root holding a RecyclerView, three TextViews
@@ -74,25 +74,25 @@ public final class OverAdapterViewBinding implements ViewBinding {
         // exception therefore names the first view that is missing.
         missingId: {
             id = R.id.rvTotalRun;
-            RecyclerView rvTotalRun = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvTotalRun = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvTotalRun == null) {
                 break missingId;
             }
 
             id = com.app.cricmatch.R.id.tvOverNo;
-            TextView tvOverNo = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvOverNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOverNo == null) {
                 break missingId;
             }
 
             id = com.app.cricmatch.R.id.tvRun;
-            TextView tvRun = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvRun = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRun == null) {
                 break missingId;
             }
 
             id = com.app.cricmatch.R.id.tvTotalRun;
-            TextView tvTotalRun = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvTotalRun = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalRun == null) {
                 break missingId;
             }
@@ -100,7 +100,7 @@ public final class OverAdapterViewBinding implements ViewBinding {
             id = com.app.cricmatch.R.id.vDivider;
             // The divider is kept as a plain View with no cast, so a view of any type with this ID
             // is accepted.
-            View vDivider = ChildViewFinder.findChildViewById(rootView, id);
+            View vDivider = ViewBindings.findChildViewById(rootView, id);
             if (vDivider == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.cricmatch.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for over_adapter_view_with_total_run. The root must be a LinearLayout holding a
@@ -60,7 +60,7 @@ public final class OverAdapterViewWithTotalRunBinding implements ViewBinding {
         // code that follows throws.
         missingId: {
             id = R.id.tvTotalRun;
-            TextView tvTotalRun = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvTotalRun = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalRun == null) {
                 break missingId;
             }

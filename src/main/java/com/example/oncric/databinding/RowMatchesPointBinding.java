@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.example.oncric.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for row_matches_point; every child view is required and looked up by id.
@@ -90,49 +90,49 @@ public final class RowMatchesPointBinding {
 			id = R.id.tvLostPoint;
 			// A view found under this id but of another type throws ClassCastException instead of
 			// being reported missing.
-			AppCompatTextView tvLostPoint = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+			AppCompatTextView tvLostPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvLostPoint == null) {
 				break missingId;
 			}
 			
 			id = R.id.tvMatPoint;
-			AppCompatTextView tvMatPoint = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+			AppCompatTextView tvMatPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvMatPoint == null) {
 				break missingId;
 			}
 			
 			id = R.id.tvNRPoint;
-			AppCompatTextView tvNRPoint = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+			AppCompatTextView tvNRPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvNRPoint == null) {
 				break missingId;
 			}
 			
 			id = R.id.tvNrrPoint;
-			AppCompatTextView tvNrrPoint = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+			AppCompatTextView tvNrrPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvNrrPoint == null) {
 				break missingId;
 			}
 			
 			id = R.id.tvPtsPoint;
-			AppCompatTextView tvPtsPoint = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+			AppCompatTextView tvPtsPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvPtsPoint == null) {
 				break missingId;
 			}
 			
 			id = R.id.tvTeamPoint;
-			AppCompatTextView tvTeamPoint = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+			AppCompatTextView tvTeamPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvTeamPoint == null) {
 				break missingId;
 			}
 			
 			id = R.id.tvTiedPoint;
-			AppCompatTextView tvTiedPoint = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+			AppCompatTextView tvTiedPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvTiedPoint == null) {
 				break missingId;
 			}
 			
 			id = R.id.tvWonPoint;
-			AppCompatTextView tvWonPoint = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+			AppCompatTextView tvWonPoint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvWonPoint == null) {
 				break missingId;
 			}

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.cricmatch.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for row_matches_table; its three children are all required.
@@ -68,19 +68,19 @@ public final class RowMatchesTableBinding {
 		// On a break, id names the first child not found and is reported below.
 		missingId: {
 			id = R.id.llProjectScore;
-			LinearLayout llProjectScore = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+			LinearLayout llProjectScore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (llProjectScore == null) {
 				break missingId;
 			}
 			
 			id = R.id.rlProjectScoreTitle;
-			RelativeLayout rlProjectScoreTitle = (RelativeLayout) ChildViewFinder.findChildView(rootView, id);
+			RelativeLayout rlProjectScoreTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rlProjectScoreTitle == null) {
 				break missingId;
 			}
 			
 			id = R.id.rvPointList;
-			RecyclerView rvPointList = (RecyclerView) ChildViewFinder.findChildView(rootView, id);
+			RecyclerView rvPointList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (rvPointList == null) {
 				break missingId;
 			}

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -46,9 +45,8 @@ public abstract class RowPlayersBinding extends ViewDataBinding {
 	
 	public static RowPlayersBinding inflate(@NonNull LayoutInflater inflater,
 											@Nullable ViewGroup root, boolean attachToRoot) {
-		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		// Delegates with no binding component.
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	
 	@Deprecated
@@ -60,8 +58,7 @@ public abstract class RowPlayersBinding extends ViewDataBinding {
 	}
 	
 	public static RowPlayersBinding inflate(@NonNull LayoutInflater inflater) {
-		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-		return inflate(inflater, null);
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 	
 	@Deprecated
@@ -78,7 +75,6 @@ public abstract class RowPlayersBinding extends ViewDataBinding {
 	}
 	
 	public static RowPlayersBinding bind(@NonNull View view) {
-		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-		return bind(view, null);
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -70,9 +69,8 @@ public abstract class RowPlayersTwoBinding extends ViewDataBinding {
 	
 	public static RowPlayersTwoBinding inflate(@NonNull LayoutInflater inflater,
 											   @Nullable ViewGroup root, boolean attachToRoot) {
-		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		// Delegates with no binding component.
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	
 	@Deprecated
@@ -84,8 +82,7 @@ public abstract class RowPlayersTwoBinding extends ViewDataBinding {
 	}
 	
 	public static RowPlayersTwoBinding inflate(@NonNull LayoutInflater inflater) {
-		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-		return inflate(inflater, null);
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 	
 	@Deprecated
@@ -102,7 +99,6 @@ public abstract class RowPlayersTwoBinding extends ViewDataBinding {
 	}
 	
 	public static RowPlayersTwoBinding bind(@NonNull View view) {
-		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-		return bind(view, null);
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 }

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -60,9 +59,8 @@ public abstract class RowPointSeriesBinding extends ViewDataBinding {
 	
 	public static RowPointSeriesBinding inflate(@NonNull LayoutInflater inflater,
 												@Nullable ViewGroup root, boolean attachToRoot) {
-		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		// Delegates with no binding component.
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	
 	@Deprecated
@@ -74,8 +72,7 @@ public abstract class RowPointSeriesBinding extends ViewDataBinding {
 	}
 	
 	public static RowPointSeriesBinding inflate(@NonNull LayoutInflater inflater) {
-		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-		return inflate(inflater, null);
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 	
 	@Deprecated
@@ -92,7 +89,6 @@ public abstract class RowPointSeriesBinding extends ViewDataBinding {
 	}
 	
 	public static RowPointSeriesBinding bind(@NonNull View view) {
-		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-		return bind(view, null);
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.example.oncric.R;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_stat_details: a ConstraintLayout root with seven required children. Once bind
@@ -72,44 +72,44 @@ public final class RowStatDetailsBinding implements ViewBinding {
       // Children are looked up in this order, and only the first missing one is reported. Views
       // after it are never checked.
       id = R.id.llStatDetail;
-      LinearLayout llStatDetail = (LinearLayout) ChildViewFinder.findChildViewById(rootView, R.id.llStatDetail);
+      LinearLayout llStatDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llStatDetail);
       if (llStatDetail == null) {
         break missingId;
       }
 
       id = R.id.tvFour;
-      AppCompatTextView tvFour = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, R.id.tvFour);
+      AppCompatTextView tvFour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvFour);
       if (tvFour == null) {
         break missingId;
       }
 
       id = com.app.cricmatch.R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, com.app.cricmatch.R.id.tvName);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.app.cricmatch.R.id.tvName);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvOne;
-      AppCompatTextView tvOne = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, R.id.tvOne);
+      AppCompatTextView tvOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvOne);
       if (tvOne == null) {
         break missingId;
       }
 
       id = R.id.tvThree;
-      AppCompatTextView tvThree = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, R.id.tvThree);
+      AppCompatTextView tvThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvThree);
       if (tvThree == null) {
         break missingId;
       }
 
       id = R.id.tvTwo;
-      AppCompatTextView tvTwo = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, R.id.tvTwo);
+      AppCompatTextView tvTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvTwo);
       if (tvTwo == null) {
         break missingId;
       }
 
       id = R.id.view;
       // No cast here, so a view of any type with this id is accepted.
-      View view = ChildViewFinder.findChildViewById(rootView, R.id.view);
+      View view = ViewBindings.findChildViewById(rootView, R.id.view);
       if (view == null) {
         break missingId;
       }

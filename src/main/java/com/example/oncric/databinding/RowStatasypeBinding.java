@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.example.oncric.R;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_statasype. The root LinearLayout is also exposed as llLayout.
@@ -52,7 +52,7 @@ public final class RowStatasypeBinding implements ViewBinding {
       id = R.id.tvStatsName;
       // tvStatsName is the only required child. Without it, bind throws NullPointerException
       // naming this id.
-      TextView tvStatsName = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvStatsName);
+      TextView tvStatsName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStatsName);
       if (tvStatsName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.cricmatch.R;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for row_venue. The root LinearLayout doubles as llLayout, beside five required children.
@@ -67,13 +67,13 @@ public final class RowVenueBinding implements ViewBinding {
       // Lookup order is cvAdBanner, cvImage, tvCVImage, tvVenueLocation, tvVenueName. The first
       // one missing is the id reported.
       id = R.id.cvAdBanner;
-      CardView cvAdBanner = (CardView) ChildViewFinder.findChildViewById(rootView, R.id.cvAdBanner);
+      CardView cvAdBanner = (CardView) ViewBindings.findChildViewById(rootView, R.id.cvAdBanner);
       if (cvAdBanner == null) {
         break missingId;
       }
 
       id = R.id.cvImage;
-      CardView cvImage = (CardView) ChildViewFinder.findChildViewById(rootView, R.id.cvImage);
+      CardView cvImage = (CardView) ViewBindings.findChildViewById(rootView, R.id.cvImage);
       if (cvImage == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class RowVenueBinding implements ViewBinding {
       LinearLayout llLayout = (LinearLayout) rootView;
       id = R.id.tvCVImage;
       // Held as an ImageView, so the view carrying this id in the layout must be one.
-      ImageView tvCVImage = (ImageView) ChildViewFinder.findChildViewById(rootView, R.id.tvCVImage);
+      ImageView tvCVImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvCVImage);
       if (tvCVImage == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.tvVenueLocation;
-      TextView tvVenueLocation = (TextView) ChildViewFinder.findChildViewById(rootView, com.example.oncric.R.id.tvVenueLocation);
+      TextView tvVenueLocation = (TextView) ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.tvVenueLocation);
       if (tvVenueLocation == null) {
         break missingId;
       }
 
       id = com.example.oncric.R.id.tvVenueName;
-      TextView tvVenueName = (TextView) ChildViewFinder.findChildViewById(rootView, com.example.oncric.R.id.tvVenueName);
+      TextView tvVenueName = (TextView) ViewBindings.findChildViewById(rootView, com.example.oncric.R.id.tvVenueName);
       if (tvVenueName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.cricmatch.R;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for score_batting_info: a LinearLayout root with nine required children. All fields are
@@ -79,55 +79,55 @@ public final class ScoreBattingInfoBinding implements ViewBinding {
       // Children are checked in this order and the first missing one ends the search. With both
       // tvBRun and tvOutStatus absent, the message names tvBRun.
       id = R.id.llBatsmanView;
-      LinearLayout llBatsmanView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, R.id.llBatsmanView);
+      LinearLayout llBatsmanView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llBatsmanView);
       if (llBatsmanView == null) {
         break missingId;
       }
 
       id = R.id.llInfo;
-      LinearLayout llInfo = (LinearLayout) ChildViewFinder.findChildViewById(rootView, R.id.llInfo);
+      LinearLayout llInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llInfo);
       if (llInfo == null) {
         break missingId;
       }
 
       id = R.id.tvBBoll;
-      TextView tvBBoll = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvBBoll);
+      TextView tvBBoll = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBBoll);
       if (tvBBoll == null) {
         break missingId;
       }
 
       id = R.id.tvBFour;
-      TextView tvBFour = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvBFour);
+      TextView tvBFour = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBFour);
       if (tvBFour == null) {
         break missingId;
       }
 
       id = R.id.tvBRun;
-      TextView tvBRun = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvBRun);
+      TextView tvBRun = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBRun);
       if (tvBRun == null) {
         break missingId;
       }
 
       id = R.id.tvBSix;
-      TextView tvBSix = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvBSix);
+      TextView tvBSix = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBSix);
       if (tvBSix == null) {
         break missingId;
       }
 
       id = R.id.tvBStrikRate;
-      TextView tvBStrikRate = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvBStrikRate);
+      TextView tvBStrikRate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBStrikRate);
       if (tvBStrikRate == null) {
         break missingId;
       }
 
       id = R.id.tvOutStatus;
-      TextView tvOutStatus = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvOutStatus);
+      TextView tvOutStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvOutStatus);
       if (tvOutStatus == null) {
         break missingId;
       }
 
       id = R.id.tvvBatsMan;
-      TextView tvvBatsMan = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvvBatsMan);
+      TextView tvvBatsMan = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvvBatsMan);
       if (tvvBatsMan == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.cricmatch.R;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for score_batting_information. The CardView root is also exposed as cvMainBatting,
@@ -68,25 +68,25 @@ public final class ScoreBattingInformationBinding implements ViewBinding {
       id = R.id.rvBatsman;
       // Lookup order is rvBatsman, tvNoBattingPlayer, tvScoreBatting, tvScoredExtra. The first one
       // missing is reported.
-      RecyclerView rvBatsman = (RecyclerView) ChildViewFinder.findChildViewById(rootView, R.id.rvBatsman);
+      RecyclerView rvBatsman = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvBatsman);
       if (rvBatsman == null) {
         break missingId;
       }
 
       id = R.id.tvNoBattingPlayer;
-      TextView tvNoBattingPlayer = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvNoBattingPlayer);
+      TextView tvNoBattingPlayer = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNoBattingPlayer);
       if (tvNoBattingPlayer == null) {
         break missingId;
       }
 
       id = R.id.tvScoreBatting;
-      AppCompatTextView tvScoreBatting = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, R.id.tvScoreBatting);
+      AppCompatTextView tvScoreBatting = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvScoreBatting);
       if (tvScoreBatting == null) {
         break missingId;
       }
 
       id = R.id.tvScoredExtra;
-      AppCompatTextView tvScoredExtra = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, R.id.tvScoredExtra);
+      AppCompatTextView tvScoredExtra = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvScoredExtra);
       if (tvScoredExtra == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.cricmatch.R;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for score_bowling_info: a LinearLayout root with six required text views. All fields are
@@ -66,37 +66,37 @@ public final class ScoreBowlingInfoBinding implements ViewBinding {
       // Lookup order is tvBolerMaddle, tvBolerName, tvBolerOver, tvBolerRuns, tvBolerWickets,
       // tvStrik. The first one missing ends the search.
       id = R.id.tvBolerMaddle;
-      TextView tvBolerMaddle = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvBolerMaddle);
+      TextView tvBolerMaddle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBolerMaddle);
       if (tvBolerMaddle == null) {
         break missingId;
       }
 
       id = R.id.tvBolerName;
-      TextView tvBolerName = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvBolerName);
+      TextView tvBolerName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBolerName);
       if (tvBolerName == null) {
         break missingId;
       }
 
       id = R.id.tvBolerOver;
-      TextView tvBolerOver = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvBolerOver);
+      TextView tvBolerOver = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBolerOver);
       if (tvBolerOver == null) {
         break missingId;
       }
 
       id = R.id.tvBolerRuns;
-      TextView tvBolerRuns = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvBolerRuns);
+      TextView tvBolerRuns = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBolerRuns);
       if (tvBolerRuns == null) {
         break missingId;
       }
 
       id = R.id.tvBolerWickets;
-      TextView tvBolerWickets = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvBolerWickets);
+      TextView tvBolerWickets = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBolerWickets);
       if (tvBolerWickets == null) {
         break missingId;
       }
 
       id = R.id.tvStrik;
-      TextView tvStrik = (TextView) ChildViewFinder.findChildViewById(rootView, R.id.tvStrik);
+      TextView tvStrik = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStrik);
       if (tvStrik == null) {
         break missingId;
       }

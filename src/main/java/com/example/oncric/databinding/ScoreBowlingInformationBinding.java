@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.cricmatch.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the score_bowling_information layout. The root view itself serves as cvBolling,
@@ -66,8 +66,8 @@ public final class ScoreBowlingInformationBinding {
       // Throws ClassCastException if the layout root is not a LinearLayout.
       LinearLayout cvBolling = (LinearLayout) rootView;
 
-      id = R.ViewIds.rvBowler;
-      RecyclerView rvBowler = (RecyclerView) ChildViewFinder.find(rootView, R.ViewIds.rvBowler);
+      id = R.id.rvBowler;
+      RecyclerView rvBowler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvBowler);
       if (rvBowler == null) {
         break missingId;
       }

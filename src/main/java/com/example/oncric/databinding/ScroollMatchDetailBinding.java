@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.oncric.R;
@@ -30,17 +29,15 @@ public abstract class ScroollMatchDetailBinding extends ViewDataBinding {
   @NonNull
   public static ScroollMatchDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the data binding setup is loaded.
-    DataBinderMapperImpl mapper = f_2.a;
     // Goes through the deprecated overload with a null binding component.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ScroollMatchDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     // Passes no binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,8 +57,7 @@ public abstract class ScroollMatchDetailBinding extends ViewDataBinding {
   }
 
   public static ScroollMatchDetailBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -22,7 +22,7 @@ public class ScroollMatchDetailBindingImpl extends ScroollMatchDetailBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 of the bindings array is vpMatch and slot 0 is the root NestedScrollView. That
         // gives the array size of 2 used below.
-        sViewsWithIds.put(R.Id.vpMatch, 1);
+        sViewsWithIds.put(R.id.vpMatch, 1);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;

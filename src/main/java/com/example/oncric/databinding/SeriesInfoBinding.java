@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.example.oncric.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for series_info. All seven children are required, and bind throws if any of them is
@@ -93,44 +93,44 @@ public final class SeriesInfoBinding {
 
       // Lookups run in field order and stop at the first miss, so the error names only the first
       // absent id.
-      id = R.Id.llMain;
-      LinearLayout llMain = (LinearLayout) ChildViewFinder.find(rootView, R.Id.llMain);
+      id = R.id.llMain;
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llMain);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.Id.tossValue;
-      TextView tossValue = (TextView) ChildViewFinder.find(rootView, R.Id.tossValue);
+      id = R.id.tossValue;
+      TextView tossValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.tossValue);
       if (tossValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvGroundName;
-      TextView tvGroundName = (TextView) ChildViewFinder.find(rootView, R.Id.tvGroundName);
+      id = R.id.tvGroundName;
+      TextView tvGroundName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvGroundName);
       if (tvGroundName == null) {
         break missingId;
       }
 
-      id = R.Id.tvInfoDate;
-      TextView tvInfoDate = (TextView) ChildViewFinder.find(rootView, R.Id.tvInfoDate);
+      id = R.id.tvInfoDate;
+      TextView tvInfoDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvInfoDate);
       if (tvInfoDate == null) {
         break missingId;
       }
 
-      id = R.Id.tvInfoSeriesName;
-      TextView tvInfoSeriesName = (TextView) ChildViewFinder.find(rootView, R.Id.tvInfoSeriesName);
+      id = R.id.tvInfoSeriesName;
+      TextView tvInfoSeriesName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvInfoSeriesName);
       if (tvInfoSeriesName == null) {
         break missingId;
       }
 
-      id = R.Id.tvMatchName;
-      TextView tvMatchName = (TextView) ChildViewFinder.find(rootView, R.Id.tvMatchName);
+      id = R.id.tvMatchName;
+      TextView tvMatchName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchName);
       if (tvMatchName == null) {
         break missingId;
       }
 
-      id = R.Id.tvYourTime;
-      TextView tvYourTime = (TextView) ChildViewFinder.find(rootView, R.Id.tvYourTime);
+      id = R.id.tvYourTime;
+      TextView tvYourTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvYourTime);
       if (tvYourTime == null) {
         break missingId;
       }

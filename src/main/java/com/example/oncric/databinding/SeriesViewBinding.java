@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.example.oncric.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for series_view. The root is held only as rootView and is not also exposed as a named
@@ -67,22 +67,22 @@ public final class SeriesViewBinding {
     int id;
     // Checks stop at the first null lookup, and id then names that view in the error.
     missingId: {
-      id = R.Id.ivArrow;
-      ImageView ivArrow = (ImageView) ChildViewFinder.find(rootView, R.Id.ivArrow);
+      id = R.id.ivArrow;
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivArrow);
       if (ivArrow == null) {
         break missingId;
       }
 
       // These two ids are read from com.app.cricmatch.R. The same class is used for the lookup and
       // for the error id.
-      id = com.app.cricmatch.R.ViewIds.tvSeriesName;
-      TextView tvSeriesName = (TextView) ChildViewFinder.find(rootView, com.app.cricmatch.R.ViewIds.tvSeriesName);
+      id = com.app.cricmatch.R.id.tvSeriesName;
+      TextView tvSeriesName = (TextView) ViewBindings.findChildViewById(rootView, com.app.cricmatch.R.id.tvSeriesName);
       if (tvSeriesName == null) {
         break missingId;
       }
 
-      id = com.app.cricmatch.R.ViewIds.tvStartEndDate;
-      TextView tvStartEndDate = (TextView) ChildViewFinder.find(rootView, com.app.cricmatch.R.ViewIds.tvStartEndDate);
+      id = com.app.cricmatch.R.id.tvStartEndDate;
+      TextView tvStartEndDate = (TextView) ViewBindings.findChildViewById(rootView, com.app.cricmatch.R.id.tvStartEndDate);
       if (tvStartEndDate == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.oncric.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for share_code_dialog with eleven required children. The root ConstraintLayout is also
@@ -114,69 +114,69 @@ public final class ShareCodeDialogBinding {
 
       // Lookups run in field order and stop at the first null. Only that id appears in the error,
       // even if later ones are also missing.
-      id = R.Id.cvScore;
-      CardView cvScore = (CardView) ChildViewFinder.find(rootView, R.Id.cvScore);
+      id = R.id.cvScore;
+      CardView cvScore = (CardView) ViewBindings.findChildViewById(rootView, R.id.cvScore);
       if (cvScore == null) {
         break missingId;
       }
 
-      id = R.Id.ivScore;
-      ImageView ivScore = (ImageView) ChildViewFinder.find(rootView, R.Id.ivScore);
+      id = R.id.ivScore;
+      ImageView ivScore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivScore);
       if (ivScore == null) {
         break missingId;
       }
 
-      id = R.Id.llMore;
-      LinearLayout llMore = (LinearLayout) ChildViewFinder.find(rootView, R.Id.llMore);
+      id = R.id.llMore;
+      LinearLayout llMore = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llMore);
       if (llMore == null) {
         break missingId;
       }
 
-      id = R.Id.llTelegram;
-      LinearLayout llTelegram = (LinearLayout) ChildViewFinder.find(rootView, R.Id.llTelegram);
+      id = R.id.llTelegram;
+      LinearLayout llTelegram = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTelegram);
       if (llTelegram == null) {
         break missingId;
       }
 
-      id = R.Id.llWhatsapp;
-      LinearLayout llWhatsapp = (LinearLayout) ChildViewFinder.find(rootView, R.Id.llWhatsapp);
+      id = R.id.llWhatsapp;
+      LinearLayout llWhatsapp = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llWhatsapp);
       if (llWhatsapp == null) {
         break missingId;
       }
 
-      id = R.Id.tvCancel;
-      TextView tvCancel = (TextView) ChildViewFinder.find(rootView, R.Id.tvCancel);
+      id = R.id.tvCancel;
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCancel);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.Id.tvMore;
-      TextView tvMore = (TextView) ChildViewFinder.find(rootView, R.Id.tvMore);
+      id = R.id.tvMore;
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMore);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R.Id.tvScore;
-      TextView tvScore = (TextView) ChildViewFinder.find(rootView, R.Id.tvScore);
+      id = R.id.tvScore;
+      TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvScore);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.Id.tvTelegram;
-      TextView tvTelegram = (TextView) ChildViewFinder.find(rootView, R.Id.tvTelegram);
+      id = R.id.tvTelegram;
+      TextView tvTelegram = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTelegram);
       if (tvTelegram == null) {
         break missingId;
       }
 
-      id = R.Id.tvWhatsapp;
-      TextView tvWhatsapp = (TextView) ChildViewFinder.find(rootView, R.Id.tvWhatsapp);
+      id = R.id.tvWhatsapp;
+      TextView tvWhatsapp = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvWhatsapp);
       if (tvWhatsapp == null) {
         break missingId;
       }
 
-      id = R.Id.viewTop;
+      id = R.id.viewTop;
       // viewTop is held as a plain View, so a view of any type with this id passes.
-      View viewTop = ChildViewFinder.find(rootView, R.Id.viewTop);
+      View viewTop = ViewBindings.findChildViewById(rootView, R.id.viewTop);
       if (viewTop == null) {
         break missingId;
       }

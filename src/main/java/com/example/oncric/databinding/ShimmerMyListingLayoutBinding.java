@@ -10,9 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.oncric.R;
 
@@ -101,17 +100,15 @@ public abstract class ShimmerMyListingLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerMyListingLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the data binding setup is loaded.
-    DataBinderMapperImpl mapper = f_2.a;
     // Goes through the deprecated overload with a null binding component.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ShimmerMyListingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     // Passes no binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -131,8 +128,7 @@ public abstract class ShimmerMyListingLayoutBinding extends ViewDataBinding {
   }
 
   public static ShimmerMyListingLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -21,20 +21,20 @@ public class ShimmerMyListingLayoutBindingImpl extends ShimmerMyListingLayoutBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Ids map to slots 1 through 14, and slot 0 is the root rlTransporter. That gives the
         // array size of 15 below.
-        sViewsWithIds.put(R.Id.imgProductImagex, 1);
-        sViewsWithIds.put(R.Id.tvTitlex, 2);
-        sViewsWithIds.put(R.Id.rlReievedOfferx, 3);
-        sViewsWithIds.put(R.Id.tvRecievedOfferx, 4);
-        sViewsWithIds.put(R.Id.tvPricex, 5);
-        sViewsWithIds.put(R.Id.rlChatCallSelectx, 6);
-        sViewsWithIds.put(R.Id.rlChatx, 7);
-        sViewsWithIds.put(R.Id.imgChatx, 8);
-        sViewsWithIds.put(R.Id.tvChatx, 9);
-        sViewsWithIds.put(R.Id.rlCallx, 10);
-        sViewsWithIds.put(R.Id.imgCallx, 11);
-        sViewsWithIds.put(R.Id.tvCallx, 12);
-        sViewsWithIds.put(R.Id.tvSelectTransporterx, 13);
-        sViewsWithIds.put(R.Id.tvDetailsx, 14);
+        sViewsWithIds.put(R.id.imgProductImagex, 1);
+        sViewsWithIds.put(R.id.tvTitlex, 2);
+        sViewsWithIds.put(R.id.rlReievedOfferx, 3);
+        sViewsWithIds.put(R.id.tvRecievedOfferx, 4);
+        sViewsWithIds.put(R.id.tvPricex, 5);
+        sViewsWithIds.put(R.id.rlChatCallSelectx, 6);
+        sViewsWithIds.put(R.id.rlChatx, 7);
+        sViewsWithIds.put(R.id.imgChatx, 8);
+        sViewsWithIds.put(R.id.tvChatx, 9);
+        sViewsWithIds.put(R.id.rlCallx, 10);
+        sViewsWithIds.put(R.id.imgCallx, 11);
+        sViewsWithIds.put(R.id.tvCallx, 12);
+        sViewsWithIds.put(R.id.tvSelectTransporterx, 13);
+        sViewsWithIds.put(R.id.tvDetailsx, 14);
     }
 
     public ShimmerMyListingLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.example.oncric.R;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for team_form. bind stops at the first child id it cannot find and throws a
@@ -104,49 +104,49 @@ public final class TeamFormBinding implements ViewBinding {
       LinearLayout cvTeamFormLayout = (LinearLayout) rootView;
 
       id = R.id.ivTeam1ImageForm;
-      ImageView ivTeam1ImageForm = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivTeam1ImageForm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTeam1ImageForm == null) {
         break missingId;
       }
 
       id = R.id.ivTeam2ImageForm;
-      ImageView ivTeam2ImageForm = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivTeam2ImageForm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTeam2ImageForm == null) {
         break missingId;
       }
 
       id = R.id.llVenueScoring;
-      LinearLayout llVenueScoring = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llVenueScoring = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVenueScoring == null) {
         break missingId;
       }
 
       id = R.id.rvTeam1Form;
-      RecyclerView rvTeam1Form = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTeam1Form = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTeam1Form == null) {
         break missingId;
       }
 
       id = R.id.rvTeam2Form;
-      RecyclerView rvTeam2Form = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTeam2Form = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTeam2Form == null) {
         break missingId;
       }
 
       id = R.id.tvTeam1NameForm;
-      TextView tvTeam1NameForm = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTeam1NameForm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeam1NameForm == null) {
         break missingId;
       }
 
       id = R.id.tvTeam2NameForm;
-      TextView tvTeam2NameForm = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTeam2NameForm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeam2NameForm == null) {
         break missingId;
       }
 
       id = R.id.tvTitle1;
-      TextView tvTitle1 = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }

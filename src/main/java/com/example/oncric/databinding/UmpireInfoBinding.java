@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.example.oncric.R;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for umpire_info. Six TextViews are required, and the root LinearLayout is also
@@ -91,37 +91,37 @@ public final class UmpireInfoBinding implements ViewBinding {
       LinearLayout llUmp = (LinearLayout) rootView;
 
       id = R.id.team_1_name_tv;
-      TextView team1NameTv = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView team1NameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (team1NameTv == null) {
         break missingId;
       }
 
       id = R.id.team_2_name_tv;
-      TextView team2NameTv = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView team2NameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (team2NameTv == null) {
         break missingId;
       }
 
       id = R.id.tvReferee;
-      TextView tvReferee = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvReferee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReferee == null) {
         break missingId;
       }
 
       id = R.id.tvTeamOne;
-      TextView tvTeamOne = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTeamOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamOne == null) {
         break missingId;
       }
 
       id = R.id.tvTeamTwo;
-      TextView tvTeamTwo = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTeamTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamTwo == null) {
         break missingId;
       }
 
       id = R.id.tvUmpire;
-      TextView tvUmpire = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvUmpire = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUmpire == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.example.oncric.R;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for venue_scoring_view. Eight child views are looked up by id, and the root is
@@ -98,50 +98,50 @@ public final class VenueScoringViewBinding implements ViewBinding {
     // order of the lookups decides which id is reported when several are absent.
     missingId: {
       id = R.id.ivUpArrow;
-      ImageView ivUpArrow = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivUpArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUpArrow == null) {
         break missingId;
       }
 
       id = R.id.llVenueScoring;
       // llVenueScoring is a child found by id here, not the root.
-      LinearLayout llVenueScoring = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llVenueScoring = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVenueScoring == null) {
         break missingId;
       }
 
       id = R.id.tvAvgInningFirst;
-      TextView tvAvgInningFirst = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvAvgInningFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvgInningFirst == null) {
         break missingId;
       }
 
       id = R.id.tvAvgInningTwo;
-      TextView tvAvgInningTwo = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvAvgInningTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvgInningTwo == null) {
         break missingId;
       }
 
       id = R.id.tvHighestChased;
-      TextView tvHighestChased = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvHighestChased = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighestChased == null) {
         break missingId;
       }
 
       id = R.id.tvHighestTotal;
-      TextView tvHighestTotal = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvHighestTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighestTotal == null) {
         break missingId;
       }
 
       id = R.id.tvLowestDefended;
-      TextView tvLowestDefended = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLowestDefended = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLowestDefended == null) {
         break missingId;
       }
 
       id = R.id.tvLowestTotal;
-      TextView tvLowestTotal = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLowestTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLowestTotal == null) {
         break missingId;
       }

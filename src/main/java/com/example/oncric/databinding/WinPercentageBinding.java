@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.example.oncric.R;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for win_percentage. It needs a CircularProgressBar and three TextViews, and exposes
@@ -83,7 +83,7 @@ public final class WinPercentageBinding implements ViewBinding {
       id = R.id.circularProgressBar;
       // The cast requires the view with this id to be a CircularProgressBar, or it throws
       // ClassCastException.
-      CircularProgressBar circularProgressBar = (CircularProgressBar) ChildViewFinder.findChildViewById(rootView, id);
+      CircularProgressBar circularProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (circularProgressBar == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class WinPercentageBinding implements ViewBinding {
       LinearLayout cvWinPercentageLayout = (LinearLayout) rootView;
 
       id = R.id.tvBallPercentage;
-      TextView tvBallPercentage = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvBallPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBallPercentage == null) {
         break missingId;
       }
 
       id = R.id.tvBatPercentage;
-      TextView tvBatPercentage = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvBatPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBatPercentage == null) {
         break missingId;
       }
 
       id = R.id.tvMatchCount;
-      TextView tvMatchCount = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvMatchCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMatchCount == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.example.oncric.model.NewsModel
 import com.example.oncric.rest.ApiService
 import com.example.oncric.utils.getTypeList
 import com.example.oncric.utils.gson
-import l5.f_2
+import com.google.android.gms.ads.AdSize
 
 /**
  * Pages are keyed by the pageNo field, starting at 0, rather than LoadParams.key. Series news
@@ -19,7 +19,7 @@ import l5.f_2
  */
 class NewsDataSource(
     private var apiService: ApiService, private var context: Context,
-    private var adSize: f_2,
+    private var adSize: AdSize,
     private var isSeriesNews: Boolean = false,
     private var seriesName: String,
     private var seriesKey: String

@@ -5,13 +5,15 @@ import com.example.oncric.database.room.ServiceDatabase;
 
 import java.util.Objects;
 
-import jd.Provider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Provider of MatchDao that fetches a ServiceDatabase on every get() and passes it to
  * DataModule.bindMatchDao.
  */
-public final class DataModule_BindMatchDaoFactory implements Provider<MatchDao> {
+public final class DataModule_BindMatchDaoFactory implements Factory<MatchDao> {
   private final DataModule module;
 
   private final Provider<ServiceDatabase> serviceDatabaseProvider;

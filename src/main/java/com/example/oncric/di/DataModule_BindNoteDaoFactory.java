@@ -5,13 +5,15 @@ import com.example.oncric.database.room.ServiceDatabase;
 
 import java.util.Objects;
 
-import jd.Provider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Provider of DatabaseDao that fetches a ServiceDatabase on every get() and passes it to
  * DataModule.bindNoteDao.
  */
-public final class DataModule_BindNoteDaoFactory implements Provider<DatabaseDao> {
+public final class DataModule_BindNoteDaoFactory implements Factory<DatabaseDao> {
   private final DataModule module;
 
   private final Provider<ServiceDatabase> serviceDatabaseProvider;

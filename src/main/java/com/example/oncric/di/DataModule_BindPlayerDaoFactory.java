@@ -5,13 +5,15 @@ import com.example.oncric.database.room.ServiceDatabase;
 
 import java.util.Objects;
 
-import jd.Provider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Provider of PlayerDao that fetches a ServiceDatabase on every get() and passes it to
  * DataModule.bindPlayerDao.
  */
-public final class DataModule_BindPlayerDaoFactory implements Provider<PlayerDao> {
+public final class DataModule_BindPlayerDaoFactory implements Factory<PlayerDao> {
   private final DataModule module;
 
   private final Provider<ServiceDatabase> serviceDatabaseProvider;

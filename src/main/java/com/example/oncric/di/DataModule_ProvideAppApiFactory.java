@@ -5,12 +5,14 @@ import com.example.oncric.rest.OnCricService;
 
 import java.util.Objects;
 
-import jd.Provider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Provider of ApiService that fetches an OnCricService on every get() and builds the API from it.
  */
-public final class DataModule_ProvideAppApiFactory implements Provider<ApiService> {
+public final class DataModule_ProvideAppApiFactory implements Factory<ApiService> {
   private final DataModule module;
 
   private final Provider<OnCricService> pwServiceProvider;

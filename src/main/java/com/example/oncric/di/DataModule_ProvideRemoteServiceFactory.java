@@ -6,12 +6,14 @@ import com.example.oncric.rest.OnCricService;
 
 import java.util.Objects;
 
-import jd.Provider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Provider of OnCricService built from the Context that contextProvider returns.
  */
-public final class DataModule_ProvideRemoteServiceFactory implements Provider<OnCricService> {
+public final class DataModule_ProvideRemoteServiceFactory implements Factory<OnCricService> {
   private final DataModule module;
 
   private final Provider<Context> contextProvider;

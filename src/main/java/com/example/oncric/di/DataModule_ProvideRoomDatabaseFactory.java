@@ -6,12 +6,14 @@ import com.example.oncric.database.room.ServiceDatabase;
 
 import java.util.Objects;
 
-import jd.Provider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Provider of ServiceDatabase built from the Context that contextProvider returns.
  */
-public final class DataModule_ProvideRoomDatabaseFactory implements Provider<ServiceDatabase> {
+public final class DataModule_ProvideRoomDatabaseFactory implements Factory<ServiceDatabase> {
   private final DataModule module;
 
   private final Provider<Context> contextProvider;

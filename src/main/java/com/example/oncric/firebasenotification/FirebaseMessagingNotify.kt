@@ -118,8 +118,8 @@ class FirebaseMessagingNotify : FirebaseMessagingService() {
                             }
 
                             override fun onResourceReady(
-                                resource: Bitmap?,
-                                model: Any?,
+                                resource: Bitmap,
+                                model: Any,
                                 target: Target<Bitmap?>?,
                                 dataSource: DataSource,
                                 isFirstResource: Boolean

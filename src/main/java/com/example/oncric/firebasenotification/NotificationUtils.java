@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.PorterDuff;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -19,13 +18,9 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.app.NotificationCompat;
 
 import com.example.oncric.R;
-
-import d0.BigPictureStyle;
-import d0.BigTextStyle;
-import d0.Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,7 +69,7 @@ public class NotificationUtils {
         // extras of the previous pending intent.
         final PendingIntent resultPendingIntent = PendingIntent.getActivity(mContext, ID_SMALL_NOTIFICATION, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
-        Builder mBuilder = new Builder(mContext, null);
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(mContext, (String) null);
         // Points at res/raw/notification in this package; playNotificationSound builds the same
         // URI.
         Uri alarmSound = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + mContext.getPackageName() + "/raw/notification");
@@ -164,7 +159,7 @@ public class NotificationUtils {
     /**
      * Showing notification with text only
      */
-    private void showSmallNotification(Builder builder, int icon, String title, String message, String timeStamp, PendingIntent resultPendingIntent,
+    private void showSmallNotification(NotificationCompat.Builder builder, int icon, String title, String message, String timeStamp, PendingIntent resultPendingIntent,
                                        Uri alarmSound) {
 
         // From API 26 a notification needs a channel. Creating one that already exists leaves its
@@ -177,23 +172,23 @@ public class NotificationUtils {
             NotificationChannel mChannel = new NotificationChannel("my_channel_01", channelName, importance);
             mNotificationManager.createNotificationChannel(mChannel);
             // builder bound to the channel created above
-            Builder mBuilder = new Builder(mContext, "my_channel_01");
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(mContext, "my_channel_01");
             Notification notification;
             // Pattern in milliseconds: wait 500, then vibrate 500.
-            mBuilder.mNotification.vibrate = new long[]{500, 500};
-            mBuilder.mNotification.icon = R.mipmap.ic_launcher;
+            mBuilder.setVibrate(new long[]{500, 500});
+            mBuilder.setSmallIcon(R.mipmap.ic_launcher);
             mBuilder.setContentTitle(title);
-            mBuilder.mNotification.when = 0;
+            mBuilder.setWhen(0);
             mBuilder.setAutoCancel(true);
-            mBuilder.mContentIntent = resultPendingIntent;
+            mBuilder.setContentIntent(resultPendingIntent);
             // The title is also the collapsed text; the message appears only through the expanded
             // style and the ticker.
             mBuilder.setContentText(title);
             mBuilder.setSound(alarmSound);
-            d0.BigTextStyle bigTextStyle = new d0.BigTextStyle();
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
             bigTextStyle.bigText(message);
             mBuilder.setStyle(bigTextStyle);
-            mBuilder.mNotification.icon = R.mipmap.ic_launcher;
+            mBuilder.setSmallIcon(R.mipmap.ic_launcher);
             mBuilder.setLargeIcon(BitmapFactory.decodeResource(mContext.getResources(), icon));
             mBuilder.setTicker(message);
             notification = mBuilder.build();
@@ -202,20 +197,20 @@ public class NotificationUtils {
             mNotificationManager.notify(ID_SMALL_NOTIFICATION, notification);
         } else {
             // Below API 26 a fresh builder without a channel replaces the one passed in.
-            builder = new Builder(mContext, null);
+            builder = new NotificationCompat.Builder(mContext, (String) null);
             Notification notification;
-            builder.mNotification.vibrate = new long[]{500, 500};
-            builder.mNotification.icon = R.mipmap.ic_launcher;
+            builder.setVibrate(new long[]{500, 500});
+            builder.setSmallIcon(R.mipmap.ic_launcher);
             builder.setContentTitle(title);
-            builder.mNotification.when = 0;
+            builder.setWhen(0);
             builder.setAutoCancel(true);
-            builder.mContentIntent = resultPendingIntent;
+            builder.setContentIntent(resultPendingIntent);
             builder.setContentText(title);
             builder.setSound(alarmSound);
-            d0.BigTextStyle bigTextStyle = new d0.BigTextStyle();
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
             bigTextStyle.bigText(message);
             builder.setStyle(bigTextStyle);
-            builder.mNotification.icon = R.mipmap.ic_launcher;
+            builder.setSmallIcon(R.mipmap.ic_launcher);
             builder.setLargeIcon(BitmapFactory.decodeResource(mContext.getResources(), icon));
             builder.setTicker(message);
             notification = builder.build();
@@ -230,39 +225,29 @@ public class NotificationUtils {
     /**
      * Showing notification with text and image
      */
-    private void showBigNotification(Bitmap bitmap, Builder builder, int icon, String title, String message, String timeStamp, PendingIntent resultPendingIntent,
+    private void showBigNotification(Bitmap bitmap, NotificationCompat.Builder builder, int icon, String title, String message, String timeStamp, PendingIntent resultPendingIntent,
                                      Uri alarmSound) {
 
-        BigPictureStyle bigPictureStyle = new BigPictureStyle();
-        bigPictureStyle.mBigContentTitle = Builder.limitCharSequenceLength(title);
+        NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
+        bigPictureStyle.setBigContentTitle(title);
         // Message may contain HTML, which is rendered to plain text for the summary line.
-        bigPictureStyle.mSummaryText = Builder.limitCharSequenceLength(Html.fromHtml(message).toString());
-        bigPictureStyle.mSummaryTextSet = true;
-        IconCompat pictureIcon;
-        if (bitmap == null) {
-            pictureIcon = null;
-        } else {
-            PorterDuff.Mode defaultTintMode = IconCompat.DEFAULT_TINT_MODE;
-            // type 1: icon backed by a bitmap
-            pictureIcon = new IconCompat(1);
-            pictureIcon.mObj1 = bitmap;
-        }
-        bigPictureStyle.mPictureIcon = pictureIcon;
+        bigPictureStyle.setSummaryText(Html.fromHtml(message).toString());
+        bigPictureStyle.bigPicture(bitmap);
 
         Notification notification;
-        builder.mNotification.icon = icon;
+        builder.setSmallIcon(icon);
         builder.setContentTitle(title);
-        builder.mNotification.when = 0;
+        builder.setWhen(0);
         builder.setAutoCancel(true);
         builder.setContentText(title);
-        builder.mContentIntent = resultPendingIntent;
+        builder.setContentIntent(resultPendingIntent);
         builder.setSound(alarmSound);
         builder.setStyle(bigPictureStyle);
         // Overrides the 0 set above with the parsed timestamp; a timestamp that fails to parse
         // also gives 0.
         long d = getTimeMilliSec(timeStamp);
-        builder.mNotification.when = d;
-        builder.mNotification.icon = R.mipmap.ic_launcher;
+        builder.setWhen(d);
+        builder.setSmallIcon(R.mipmap.ic_launcher);
         builder.setLargeIcon(BitmapFactory.decodeResource(mContext.getResources(), icon));
         builder.setTicker(message);
         notification = builder.build();

@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 import com.example.oncric.model.GetCommentrayDataResponse;
 import com.example.oncric.rest.response.MatchesApiResponse;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.c_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Serves three callback interfaces for several fragments. The fragment must be the type each
  * method casts to, or a ClassCastException follows.
  */
-public final class DataCallbackListener implements androidx.lifecycle.t_2, c_2.b_2, com.android.volley.d_2.b_2 {
+public final class DataCallbackListener implements androidx.lifecycle.Observer<Object>, TabLayoutMediator.TabConfigurationStrategy, com.android.volley.Response.Listener<Object> {
     public final int action;
     public final Fragment fragment;
 
@@ -21,24 +21,24 @@ public final class DataCallbackListener implements androidx.lifecycle.t_2, c_2.b
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResponse(Object obj) {
         FragmentPointsSeries.onPointsLoaded((FragmentPointsSeries) this.fragment, (String) obj);
     }
 
     @Override
-    public final void d(TabLayout.g_2 tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         FixturesFragment.configureTab((FixturesFragment) this.fragment, tab, position);
     }
 
     @Override
-    public final void h(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.action) {
             case 0:
                 CommentaryFragment$getCommentaryLatestData$1.onLatestDataLoaded((CommentaryFragment) this.fragment, (GetCommentrayDataResponse) obj);
                 return;
             // Any action other than 0 expects a MatchListFragment and a MatchesApiResponse.
             default:
-                MatchListFragment$getMatches$1.onMatchesLoaded((MatchListFragment) this.fragment, (MatchesApiResponse) obj);
+                MatchListFragment.onMatchesLoaded((MatchListFragment) this.fragment, (MatchesApiResponse) obj);
                 return;
         }
     }

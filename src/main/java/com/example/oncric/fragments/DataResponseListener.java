@@ -9,7 +9,7 @@ import com.example.oncric.rest.response.PollApiResponse;
 /**
  * Serves two callback interfaces. The fragment must match the cast used by the method called.
  */
-public final class DataResponseListener implements androidx.lifecycle.t_2, com.android.volley.d_2.b_2 {
+public final class DataResponseListener implements androidx.lifecycle.Observer<Object>, com.android.volley.Response.Listener<Object> {
     public final int action;
     public final Fragment fragment;
 
@@ -19,18 +19,18 @@ public final class DataResponseListener implements androidx.lifecycle.t_2, com.a
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResponse(Object obj) {
         FragmentPointsSeriesLive.onPointsLoaded((FragmentPointsSeriesLive) this.fragment, (String) obj);
     }
 
     @Override
-    public final void h(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.action) {
             case 0:
                 CommentaryFragment$getCommentrayPage$1.onPageLoaded((CommentaryFragment) this.fragment, (GetCommentrayDataResponse) obj);
                 return;
             case 1:
-                FixturesSubFragment$getFixturesData$1$1.onFixturesLoaded((FixturesSubFragment) this.fragment, (FixtureApiResponse) obj);
+                FixturesSubFragment.onFixturesLoaded((FixturesSubFragment) this.fragment, (FixtureApiResponse) obj);
                 return;
             // Any action other than 0 or 1 expects a PollFragment and a PollApiResponse.
             default:

@@ -18,25 +18,28 @@ import com.example.oncric.R
 import com.example.oncric.adapters.DateWiseFixtureMatchAdapter2
 import com.example.oncric.adapters.FixtureParentAdapter
 import com.example.oncric.databinding.FragmentSubFixtureBinding
+import com.example.oncric.events.ConnectionEvent
 import com.example.oncric.model.FixtureSeriesModel
 import com.example.oncric.model.FixturesModel
 import com.example.oncric.netutils.APIClient
 import com.example.oncric.netutils.APIClient.response
 import com.example.oncric.netutils.RetrofitResponse
+import com.example.oncric.rest.response.FixtureApiResponse
 import com.example.oncric.utils.AppUtils
 import com.example.oncric.utils.getGson
 import com.example.oncric.utils.getTypeList
 import com.example.oncric.viewmodel.MyAppViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
-import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class FixturesSubFragment : Fragment(), View.OnClickListener {
+class FixturesSubFragment : Hilt_FixturesSubFragment(), View.OnClickListener {
 
 
     lateinit var binding: FragmentSubFixtureBinding
@@ -60,15 +63,49 @@ class FixturesSubFragment : Fragment(), View.OnClickListener {
             fragment.arguments = bundle
             return fragment
         }
+
+        /** Shows the fixtures list; a null response changes nothing, so the shimmer keeps showing. */
+        @JvmStatic
+        fun onFixturesLoaded(fragment: FixturesSubFragment, response: FixtureApiResponse?): Unit = with(fragment) {
+            if (response != null) {
+                if (response.data.response.isEmpty()) {
+                    binding.shimmerViewContainer.visibility = View.GONE
+                    binding.tvSeriesMatch.visibility = View.GONE
+                    binding.rlNotFound.visibility = View.VISIBLE
+                } else {
+                    // Both casts require the list to be an ArrayList at runtime, or they
+                    // throw ClassCastException.
+                    val scrollPosition =
+                        getScrollPosition(response.data.response as ArrayList<FixturesModel>)
+                    adapter = DateWiseFixtureMatchAdapter2(
+                        requireActivity(),
+                        response.data.response as ArrayList<FixturesModel>
+                    )
+                    // layoutManager is lateinit and is assigned in initData before
+                    // getFixturesData is called.
+                    binding.tvFixtureMatch.layoutManager = layoutManager
+                    binding.tvFixtureMatch.adapter = adapter
+                    layoutManager.scrollToPosition(scrollPosition)
+
+                    binding.shimmerViewContainer.visibility = View.GONE
+                    binding.tvSeriesMatch.visibility = View.VISIBLE
+                    binding.rlNotFound.visibility = View.GONE
+                    // Once true, onConnectionChange stops reloading until onViewCreated
+                    // resets the flag.
+                    isDataLoaded = true
+                }
+            }
+        }
     }
 
     /**
      * Reloads only when the nested value equals 1 and no list has been shown yet; a null argument
      * is ignored.
      */
-    fun onConnectionChange(s: pc.a_2?) {
+    @Subscribe
+    fun onConnectionChange(s: ConnectionEvent?) {
         if (s != null) {
-            if (s.a.a == 1) {
+            if (s.status.code == 1) {
                 if (!isDataLoaded) {
                     initData()
                 }
@@ -95,9 +132,7 @@ class FixturesSubFragment : Fragment(), View.OnClickListener {
         super.onStart()
 
         try {
-            // always fails; the error is only logged
-            Objects.requireNonNull(oc.a_2.a())
-            throw NullPointerException()
+            EventBus.getDefault().register(this)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -120,36 +155,7 @@ class FixturesSubFragment : Fragment(), View.OnClickListener {
                 }
                 // The observer is tied to the view lifecycle. A null response changes nothing, so
                 // the shimmer keeps showing.
-                data.observe(viewLifecycleOwner) { response ->
-                    if (response != null) {
-                        if (response.data.response.isEmpty()) {
-                            binding.shimmerViewContainer.visibility = View.GONE
-                            binding.tvSeriesMatch.visibility = View.GONE
-                            binding.rlNotFound.visibility = View.VISIBLE
-                        } else {
-                            // Both casts require the list to be an ArrayList at runtime, or they
-                            // throw ClassCastException.
-                            val scrollPosition =
-                                getScrollPosition(response.data.response as ArrayList<FixturesModel>)
-                            adapter = DateWiseFixtureMatchAdapter2(
-                                requireActivity(),
-                                response.data.response as ArrayList<FixturesModel>
-                            )
-                            // layoutManager is lateinit and is assigned in initData before
-                            // getFixturesData is called.
-                            binding.tvFixtureMatch.layoutManager = layoutManager
-                            binding.tvFixtureMatch.adapter = adapter
-                            layoutManager.scrollToPosition(scrollPosition)
-
-                            binding.shimmerViewContainer.visibility = View.GONE
-                            binding.tvSeriesMatch.visibility = View.VISIBLE
-                            binding.rlNotFound.visibility = View.GONE
-                            // Once true, onConnectionChange stops reloading until onViewCreated
-                            // resets the flag.
-                            isDataLoaded = true
-                        }
-                    }
-                }
+                data.observe(viewLifecycleOwner) { response -> onFixturesLoaded(this@FixturesSubFragment, response) }
             }
         }
     }
@@ -216,8 +222,8 @@ class FixturesSubFragment : Fragment(), View.OnClickListener {
             val appUtils = AppUtils
             val todayFixturesDate: String = appUtils.matchStart(
                 list.year,
-                appUtils.getMatchDAte(),
-                appUtils.getGroupDateFormat()
+                appUtils.matchDAte,
+                appUtils.groupDateFormat
             )
             if (todayFixturesDate == "Today") {
                 // ll always equals the current loop index.
@@ -375,8 +381,7 @@ class FixturesSubFragment : Fragment(), View.OnClickListener {
     override fun onStop() {
         super.onStop()
         try {
-            oc.a_2.a().b(this)
-            throw NullPointerException()
+            EventBus.getDefault().unregister(this)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -21,7 +21,7 @@ public final class FragmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                LiveNMatchFragment$onCreateView$3$1.onViewClick((LiveNMatchFragment) this.fragment, view);
+                OpenResultAction.Companion.openResultOnClick((LiveNMatchFragment) this.fragment, view);
                 return;
             case 1:
                 InfoMatchFragment.onSecondViewClick((InfoMatchFragment) this.fragment, view);

@@ -18,7 +18,7 @@ public final class FragmentRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                LiveNMatchFragment$liveMatchSet$1.runFirstPostedTask((LiveNMatchFragment) this.fragment);
+                LiveMatchSetAction.Companion.clearStatusText((LiveNMatchFragment) this.fragment);
                 return;
             case 1:
                 LiveFragment_.runFirstPostedTask((LiveFragment_) this.fragment);

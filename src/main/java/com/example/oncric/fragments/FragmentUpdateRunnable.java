@@ -19,7 +19,7 @@ public final class FragmentUpdateRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                LiveNMatchFragment$liveMatchSet$1.runSecondPostedTask((LiveNMatchFragment) this.fragment);
+                LiveMatchSetAction.Companion.updateStatusText((LiveNMatchFragment) this.fragment);
                 return;
             case 1:
                 CommentaryFragment.runPostedTask((CommentaryFragment) this.fragment);

@@ -3,7 +3,7 @@ package com.example.oncric.fragments
 import android.view.ViewTreeObserver
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Ref
-import ads.BannerAdSize
+import com.google.android.gms.ads.AdSize
 
 /**
  * This one listener serves two fragments. kind 0 expects a HomeTabFragment and any other kind
@@ -12,7 +12,7 @@ import ads.BannerAdSize
 class GlobalLayoutDispatcher(
     val flag: Ref.BooleanRef,
     val fragment: Fragment,
-    val callback: BannerAdSize, val kind: Int,
+    val callback: AdSize, val kind: Int,
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     // kind selects which fragment's layout callback is run
     override fun onGlobalLayout() {

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
  * Only CommentaryFragment may extend this class. inject() casts this to it, so any other subclass
  * throws ClassCastException.
  */
-public abstract class Hilt_CommentaryFragment extends androidx.fragment.app.Fragment implements components.GeneratedComponentHolder {
+public abstract class Hilt_CommentaryFragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -58,10 +58,10 @@ public abstract class Hilt_CommentaryFragment extends androidx.fragment.app.Frag
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(
+          dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
               super.getContext(), this);
       disableGetContextFix =
-          contextfix.ContextFixUtils.isGetContextFixDisabled(super.getContext());
+          dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_CommentaryFragment extends androidx.fragment.app.Frag
     ContextWrapper wrappedContext = componentContext;
     // This passes on the first attach, when no wrapper exists yet. Any later attach must be to the
     // same activity.
-    checks.Preconditions.checkCondition(
+    dagger.hilt.internal.Preconditions.checkState(
         wrappedContext == null
             || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -119,12 +119,12 @@ public abstract class Hilt_CommentaryFragment extends androidx.fragment.app.Frag
     // Clone the inflater with a context wrapper that knows this fragment.
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return viewmodels.ViewModelFactories.wrapDefaultFactory(this,
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 }

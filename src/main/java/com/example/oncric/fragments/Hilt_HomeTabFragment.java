@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
  * Only HomeTabFragment may extend this class. inject() casts this to it, so any other subclass
  * throws ClassCastException.
  */
-public abstract class Hilt_HomeTabFragment extends com.example.oncric.fragments.BaseFragment implements components.GeneratedComponentHolder {
+public abstract class Hilt_HomeTabFragment extends com.example.oncric.fragments.BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -54,10 +54,10 @@ public abstract class Hilt_HomeTabFragment extends com.example.oncric.fragments.
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(
+          dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
               super.getContext(), this);
       disableGetContextFix =
-          contextfix.ContextFixUtils.isGetContextFixDisabled(super.getContext());
+          dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_HomeTabFragment extends com.example.oncric.fragments.
     ContextWrapper wrappedContext = componentContext;
     // This passes on the first attach, when no wrapper exists. A later attach must be to the same
     // activity.
-    checks.Preconditions.checkCondition(
+    dagger.hilt.internal.Preconditions.checkState(
         wrappedContext == null
             || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -115,12 +115,12 @@ public abstract class Hilt_HomeTabFragment extends com.example.oncric.fragments.
     // Clone the inflater with a context wrapper that knows this fragment.
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return viewmodels.ViewModelFactories.wrapDefaultFactory(this,
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 }

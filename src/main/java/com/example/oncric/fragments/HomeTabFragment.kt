@@ -68,9 +68,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
-class HomeTabFragment : Fragment() {
+class HomeTabFragment : Hilt_HomeTabFragment() {
     lateinit var preference: SharedPreferences
     val PREFERENCE_NAME = "SharedPreferenceExample"
 
@@ -109,7 +110,7 @@ class HomeTabFragment : Fragment() {
         }
         val adWidth = (adWidthPixels / density).toInt()
 
-        return AdSize.a(requireContext(), adWidth)
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth)
     }
 
     private fun loadBanner(){
@@ -156,21 +157,10 @@ class HomeTabFragment : Fragment() {
         // container yields the screen width.
         val adWidth = (adWidthPixels / density).toInt()
         val adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(requireContext(), adWidth)
-        // This local shadows the field, so each call to this method gets its own flag and adds one
-        // AdView on the first layout pass only.
-        var initialLayoutComplete = false
-        rootView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver.addOnGlobalLayoutListener {
-            if (initialLayoutComplete) return@addOnGlobalLayoutListener
-            initialLayoutComplete = true
-
-            val adView = AdView(requireContext()).apply {
-                adUnitId = "YOUR_PHOTO_BANNER_AD_UNIT_ID"
-                setAdSize(adSize)
-            }
-            val adRequest = AdRequest.Builder().build()
-            adView.loadAd(adRequest)
-            rootView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adView)
-        }
+        // Each call to this method gets its own flag, so its listener adds one AdView on the first
+        // layout pass only.
+        rootView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver.addOnGlobalLayoutListener(
+            GlobalLayoutDispatcher(Ref.BooleanRef(), this, adSize, 0))
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -185,13 +175,11 @@ class HomeTabFragment : Fragment() {
         if (homeads != null && homeads!="" && homeads!="homeads") {
             view.findViewById<ImageView>(R.id.AdsImageView).visibility = VISIBLE
             view.findViewById<FrameLayout>(R.id.ad_viiew_container).visibility = GONE
-            requireContext().setUniversalImage(view.findViewById<ImageView>(R.id.AdsImageView), homeads)
+            setUniversalImage(requireContext(), view.findViewById<ImageView>(R.id.AdsImageView), homeads)
             try {
                 // The click opens the stored "liveadsurl" value, which is read separately and may
                 // be empty even when an image is set.
-                view.findViewById<ImageView>(R.id.AdsImageView).setOnClickListener {
-                    openWebPageNew(requireContext(),homeadsurl)
-                }
+                view.findViewById<ImageView>(R.id.AdsImageView).setOnClickListener { openHomeAdUrl(this, homeadsurl, it) }
             }catch (ae:Exception){
 
             }
@@ -207,12 +195,7 @@ class HomeTabFragment : Fragment() {
                 isAdLoaded = true
                 // A global layout listener fires on every layout pass; the flag limits loading to
                 // the first pass, when the container has a real width for getAdSize.
-                view.findViewById<FrameLayout>(R.id.ad_viiew_container).viewTreeObserver.addOnGlobalLayoutListener {
-                    if (!initialLayoutComplete) {
-                        initialLayoutComplete = true
-                        loadBanner()
-                    }
-                }
+                view.findViewById<FrameLayout>(R.id.ad_viiew_container).viewTreeObserver.addOnGlobalLayoutListener { onLayoutChanged(this) }
             }
         }
         // An interstitial is requested only when AppUtils holds none, so repeated visits reuse the
@@ -227,7 +210,7 @@ class HomeTabFragment : Fragment() {
             viewPager.adapter = adapter
             rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).visibility = VISIBLE
             rootView.findViewById<RecyclerView>(R.id.rvSeries).visibility = GONE
-            rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).c()
+            rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).startShimmer()
 
         } catch (ae: Exception) {
 
@@ -249,28 +232,10 @@ class HomeTabFragment : Fragment() {
             }
         }
 
-        rootView.findViewById<LinearLayout>(R.id.llPlayerRanking).setOnClickListener {
-            ActivityIccMensRanking.open(requireActivity(),1,"2")
-        }
-        rootView.findViewById<LinearLayout>(R.id.llTeamRanking).setOnClickListener {
-            ActivityIccMensRanking.open(requireActivity(),1)
-        }
-        rootView.findViewById<LinearLayout>(R.id.llShareApp).setOnClickListener {
-            val sendIntent: Intent = Intent().apply {
-                action = Intent.ACTION_SEND
-                putExtra(
-                    Intent.EXTRA_TEXT,
-                    "Wow I found ScorePulse App.\n Fast ball and score update.\n Upcoming Matches \n Recent Results \n Points Table \n Download now. :https://play.google.com/store/apps/details?id=com.example.scorepulse"
-                )
-                type = "text/plain"
-            }
-
-            context!!.startActivity(sendIntent)
-        }
-
-        rootView.findViewById<LinearLayout>(R.id.llMoreNews).setOnClickListener {
-            (activity as DeshboardActivity?)?.selectTab(1)
-        }
+        rootView.findViewById<LinearLayout>(R.id.llPlayerRanking).setOnClickListener(HomeTabClickListener(this, 0))
+        rootView.findViewById<LinearLayout>(R.id.llTeamRanking).setOnClickListener(HomeTabClickListener(this, 1))
+        rootView.findViewById<LinearLayout>(R.id.llShareApp).setOnClickListener(HomeTabActionClickListener(this, 0))
+        rootView.findViewById<LinearLayout>(R.id.llMoreNews).setOnClickListener(HomeTabActionClickListener(this, 1))
         showPhotoBannerAds()
     }
     private fun getAPINews() {
@@ -339,7 +304,7 @@ class HomeTabFragment : Fragment() {
                             adapter = ViewPagerAdapter(childFragmentManager)
                             val viewPager: ViewPager = rootView.findViewById<EnhancedWrapContentViewPager>(R.id.vpLiveMatch)
                             viewPager.adapter = adapter
-                            rootView.findViewById<DotsIndicator>(R.id.dots_indicator).h()
+                            rootView.findViewById<DotsIndicator>(R.id.dots_indicator).refreshDots()
                             arrMatch.forEach { vpInit(it) }
                         }
                     }
@@ -350,7 +315,7 @@ class HomeTabFragment : Fragment() {
                         changed?.let {
                             // Only a change reported as "o" causes a re-sort; all other changes
                             // are ignored here.
-                            if (it.a() != null && it.a() == "o") {
+                            if (it.key != null && it.key == "o") {
                                 if (arrMatch.size > 1) {
                                     arrMatch.sortWith { o1, o2 ->
                                         AppUtils.nullableToInt(o1.o).compareTo(AppUtils.nullableToInt(o2.o))
@@ -389,7 +354,7 @@ class HomeTabFragment : Fragment() {
             if (position != -1) {
                 arrMatch.removeAt(position)
                 adapter.removeAt(position)
-                rootView.findViewById<DotsIndicator>(R.id.dots_indicator).h()
+                rootView.findViewById<DotsIndicator>(R.id.dots_indicator).refreshDots()
                 adapter.notifyDataSetChanged()
             }
         } catch (e: IndexOutOfBoundsException) {
@@ -433,20 +398,18 @@ class HomeTabFragment : Fragment() {
             }
             rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).visibility = GONE
 
-            rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).d()
+            rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).stopShimmer()
             rootView.findViewById<RecyclerView>(R.id.rvSeries).layoutManager = LinearLayoutManager(requireContext())
 
             val adapter = HomeSeriesAdapter(requireContext(), seriesList)
             rootView.findViewById<RecyclerView>(R.id.rvSeries).adapter = adapter
         } else {
             rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).visibility = GONE
-            rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).d()
+            rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).stopShimmer()
         }
 
         // Set on both paths, so the browse link works whether or not series were loaded.
-        rootView.findViewById<LinearLayout>(R.id.llAllSeries).setOnClickListener {
-            startActivity(Intent(requireContext(), BrowseSeriesActivity::class.java))
-        }
+        rootView.findViewById<LinearLayout>(R.id.llAllSeries).setOnClickListener(HomeTabActionClickListener(this, 2))
     }
 
 
@@ -456,8 +419,76 @@ class HomeTabFragment : Fragment() {
      * current main-thread message, and it needs rootView and preference to be initialised by then.
      */
     fun loadApi() {
-        Handler(Looper.getMainLooper()).post {
-            getHomeSeries()
+        Handler(Looper.getMainLooper()).post { runPostedTask(this) }
+    }
+
+    /** Bodies of this fragment's click, layout and posted tasks, which the listener classes call. */
+    companion object {
+        @JvmStatic
+        fun onFirstViewClick(fragment: HomeTabFragment, view: View) {
+            ActivityIccMensRanking.open(fragment.requireActivity(),1,"2")
+        }
+
+        @JvmStatic
+        fun onSecondViewClick(fragment: HomeTabFragment, view: View) {
+            ActivityIccMensRanking.open(fragment.requireActivity(),1)
+        }
+
+        @JvmStatic
+        fun onThirdViewClick(fragment: HomeTabFragment, view: View) {
+            val sendIntent: Intent = Intent().apply {
+                action = Intent.ACTION_SEND
+                putExtra(
+                    Intent.EXTRA_TEXT,
+                    "Wow I found ScorePulse App.\n Fast ball and score update.\n Upcoming Matches \n Recent Results \n Points Table \n Download now. :https://play.google.com/store/apps/details?id=com.example.scorepulse"
+                )
+                type = "text/plain"
+            }
+
+            fragment.context!!.startActivity(sendIntent)
+        }
+
+        @JvmStatic
+        fun onFourthViewClick(fragment: HomeTabFragment, view: View) {
+            (fragment.activity as DeshboardActivity?)?.selectTab(1)
+        }
+
+        @JvmStatic
+        fun onFifthViewClick(fragment: HomeTabFragment, view: View) {
+            fragment.startActivity(Intent(fragment.requireContext(), BrowseSeriesActivity::class.java))
+        }
+
+        @JvmStatic
+        fun openHomeAdUrl(fragment: HomeTabFragment, url: String, view: View) {
+            openWebPageNew(fragment.requireContext(), url)
+        }
+
+        @JvmStatic
+        fun onLayoutChanged(fragment: HomeTabFragment) {
+            if (!fragment.initialLayoutComplete) {
+                fragment.initialLayoutComplete = true
+                fragment.loadBanner()
+            }
+        }
+
+        /** Adds the photo banner on the first layout pass of its container; flag records that. */
+        @JvmStatic
+        fun onPhotoBannerLayoutReady(flag: Ref.BooleanRef, fragment: HomeTabFragment, adSize: AdSize) {
+            if (flag.element) return
+            flag.element = true
+
+            val adView = AdView(fragment.requireContext()).apply {
+                adUnitId = "YOUR_PHOTO_BANNER_AD_UNIT_ID"
+                setAdSize(adSize)
+            }
+            val adRequest = AdRequest.Builder().build()
+            adView.loadAd(adRequest)
+            fragment.rootView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adView)
+        }
+
+        @JvmStatic
+        fun runPostedTask(fragment: HomeTabFragment) {
+            fragment.getHomeSeries()
         }
     }
 }

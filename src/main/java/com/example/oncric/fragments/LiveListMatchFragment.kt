@@ -27,7 +27,8 @@ import com.google.firebase.database.ValueEventListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import utils.ViewUtils
+import android.util.DisplayMetrics
+import kotlin.jvm.internal.Ref
 
 /**
  * Lists the matches whose status is "L" from the main database and keeps each row current through
@@ -63,13 +64,11 @@ class LiveListMatchFragment : Fragment() {
         // requireActivity() and requireContext() throw when the fragment is detached, so the
         // banner is only set up while the fragment is added.
         if (isAdded) {
-            var initialLayoutComplete = false
-
             // The banner width is given in dp: the container width in pixels divided by density. A
             // container that is not laid out yet reports 0, so the screen width is used instead.
             // For example, 1080 px at density 2.75 gives 392 dp, because the fraction is
             // truncated.
-            val displayMetrics = ViewUtils.getDisplayMetrics(requireActivity().windowManager.defaultDisplay)
+            val displayMetrics = DisplayMetrics().also { requireActivity().windowManager.defaultDisplay.getMetrics(it) }
             val deviceDensity = displayMetrics.density
             val bannerWidth = rootView.findViewById<FrameLayout>(R.id.cvvAdBannerr).width.toFloat()
             val d = if (bannerWidth == 0f) displayMetrics.widthPixels.toFloat() else bannerWidth
@@ -80,23 +79,7 @@ class LiveListMatchFragment : Fragment() {
 
             // The banner is created once, on the first layout pass of its container
             rootView.findViewById<FrameLayout>(R.id.cvvAdBannerr).getViewTreeObserver()
-                .addOnGlobalLayoutListener {
-                    // The flag is captured by this listener. The global layout listener stays
-                    // registered and fires on every layout pass, so the flag lets it add the
-                    // banner only on its first callback.
-                    if (!initialLayoutComplete) {
-                        initialLayoutComplete = true
-                        val adView = AdView(requireContext())
-                        adView.adUnitId = "YOUR_AD_UNIT_ID"
-                        adView.adSize = adSize
-
-                        val adRequest = AdRequest.Builder().build()
-
-                        // Start loading the ad in the background.
-                        adView.loadAd(adRequest)
-                        rootView.findViewById<FrameLayout>(R.id.cvvAdBannerr).addView(adView)
-                    }
-                }
+                .addOnGlobalLayoutListener(GlobalLayoutDispatcher(Ref.BooleanRef(), this, adSize, 1))
 
         }
 
@@ -107,7 +90,7 @@ class LiveListMatchFragment : Fragment() {
 
 
     fun init() {
-        MyApp.mFirebaseMainDatabase.d().addChildEventListener(object : ChildEventListener {
+        MyApp.mFirebaseMainDatabase.orderByKey().addChildEventListener(object : ChildEventListener {
             override fun onChildAdded(snapshot: DataSnapshot, previousChildName: String?) {
                 val note = snapshot.getValue(MatchMainEntry::class.java)
                 if (note != null) {
@@ -849,5 +832,27 @@ class LiveListMatchFragment : Fragment() {
             (parentFragment as HomeFragment).changeCount(size)
         }
 
+    }
+
+    companion object {
+        /**
+         * The flag is given by the listener. The global layout listener stays registered and fires
+         * on every layout pass, so the flag lets it add the banner only on its first callback.
+         */
+        @JvmStatic
+        fun onBannerLayoutReady(flag: Ref.BooleanRef, fragment: LiveListMatchFragment, adSize: AdSize) {
+            if (!flag.element) {
+                flag.element = true
+                val adView = AdView(fragment.requireContext())
+                adView.adUnitId = "YOUR_AD_UNIT_ID"
+                adView.adSize = adSize
+
+                val adRequest = AdRequest.Builder().build()
+
+                // Start loading the ad in the background.
+                adView.loadAd(adRequest)
+                fragment.rootView.findViewById<FrameLayout>(R.id.cvvAdBannerr).addView(adView)
+            }
+        }
     }
 }

@@ -10,10 +10,10 @@ internal class LiveMatchSetAction(private val fragment: LiveNMatchFragment) {
         val m = fragment.match
         if (m != null && m.lt.isNotEmpty()) {
             // Status text present: show it on the status label
-            fragment.rootView.post(FragmentUpdateRunnable(fragment))
+            fragment.rootView.post(FragmentUpdateRunnable(fragment, 0))
         } else {
             // No match or no status text: clear the status label
-            fragment.rootView.post(FragmentRunnable(fragment))
+            fragment.rootView.post(FragmentRunnable(fragment, 0))
         }
     }
     companion object {

@@ -59,6 +59,14 @@ class LiveNMatchFragment : Fragment(){
      * Reward flag read from AppPreference under the SROH key. It decides whether llruns is shown.
      */
     var sroh: Boolean = false
+    /** The 10 s refresh loops of applyMatchData run while this fragment is added. */
+    val isLive: Boolean get() = isAdded
+
+    /** Refreshes the start date and time card, e.g. "Today" once the day has turned. */
+    fun liveUpdate() = visibleLiveDateTime()
+
+    /** Redraws the scorecard from the values held now. */
+    fun scoreUpdate() = setData()
 
     override fun onCreateView(
         inflater: LayoutInflater,

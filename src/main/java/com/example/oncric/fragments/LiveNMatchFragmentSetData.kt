@@ -6,7 +6,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import ce.g0_2
 import com.bumptech.glide.Glide
 import com.example.oncric.R
 import com.example.oncric.R.id as Id
@@ -14,6 +13,7 @@ import com.example.oncric.utils.AppUtils
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -135,12 +135,12 @@ internal fun LiveNMatchFragment.applyMatchData() {
             rootView.findViewById<TextView>(Id.tvMatchStartTime).text =
                 "Start in "
 
-            LiveCountdown(diff, this).start()
+            MatchCountdownTimer(diff, this).start()
         }
 
         // This repeats liveUpdate every 10,000 ms until isLive is false. Each pass through this
         // branch starts another loop.
-        CoroutineScope(g0_2.a()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             while (isLive) {
                 liveUpdate()
                 delay(10000)
@@ -461,7 +461,7 @@ internal fun LiveNMatchFragment.applyMatchData() {
                     }
                 }
                 // This second loop repeats scoreUpdate every 10,000 ms while isLive stays true.
-                CoroutineScope(g0_2.a()).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     while (isLive) {
                         scoreUpdate()
                         delay(10000)

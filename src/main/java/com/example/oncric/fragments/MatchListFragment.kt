@@ -19,6 +19,7 @@ import com.example.oncric.R
 import com.example.oncric.activities.MatchListActivity
 import com.example.oncric.adapters.DateWiseMatchAdapter
 import com.example.oncric.model.MatchList
+import com.example.oncric.rest.response.MatchesApiResponse
 import com.example.oncric.utils.AppUtils
 import com.example.oncric.utils.getGson
 import com.example.oncric.utils.getTypeList
@@ -28,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MatchListFragment:Fragment() {
+class MatchListFragment:Hilt_MatchListFragment() {
 
     lateinit var rootView:View
     private lateinit var myAppViewModel: MyAppViewModel
@@ -87,9 +88,7 @@ class MatchListFragment:Fragment() {
         rootView.findViewById<RecyclerView>(R.id.rvMatchList).adapter=adapter
         adapter.notifyDataSetChanged()
 
-        rootView.findViewById<AppCompatTextView>(R.id.tvViewAll).setOnClickListener {
-            MatchListActivity.open(requireContext(),from)
-        }
+        rootView.findViewById<AppCompatTextView>(R.id.tvViewAll).setOnClickListener { onViewClick(this, it) }
 
         // Reuse the cached matches if they were fetched within the last 10 minutes
         val lastFetched=preference.getLong("lastFetched",0)
@@ -148,46 +147,55 @@ class MatchListFragment:Fragment() {
 
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
             // rootView is not touched afterwards.
-            myAppViewModel.getMatches(type,pageNo,limit).observe(viewLifecycleOwner) { response ->
-                if (response!=null){
-                    totalPages = response.data.total
-
-                    // Only the first page is cached, and only the first page can show the
-                    // not-found view.
-                    if (currentPage == 1) {
-                        val editor: SharedPreferences.Editor? = preference.edit()
-                        editor?.putLong("lastFetched", System.currentTimeMillis())?.apply()
-                        val editor1: SharedPreferences.Editor? = preference.edit()
-                        // The cache key includes the type, matching the key read in init().
-                        editor1?.putString(from+"_data",getGson().toJson(response.data.response))?.apply()
-
-                        if (response.data.response.isEmpty()){
-                            rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).visibility=View.GONE
-                            rootView.findViewById<RecyclerView>(R.id.rvMatchList).visibility=View.GONE
-                            rootView.findViewById<RelativeLayout>(R.id.rlNotFound).visibility=View.VISIBLE
-                            return@observe
-                        }
-                    }
-
-                    rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).visibility=View.GONE
-                    rootView.findViewById<RecyclerView>(R.id.rvMatchList).visibility=View.VISIBLE
-                    rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).stopShimmer()
-                    // Appends, so later pages extend the list rather than replace it.
-                    list.addAll(response.data.response)
-                    adapter.notifyDataSetChanged()
-                }else{
-                    // A null first page still hides the shimmer and shows the list, which may be
-                    // empty.
-                    if (currentPage==1) {
-                        rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).visibility=View.GONE
-                        rootView.findViewById<RecyclerView>(R.id.rvMatchList).visibility=View.VISIBLE
-                    }
-                }
-            }
+            myAppViewModel.getMatches(type,pageNo,limit).observe(viewLifecycleOwner) { response -> onMatchesLoaded(this@MatchListFragment, response) }
         }
     }
 
     companion object{
+        @JvmStatic
+        fun onViewClick(fragment: MatchListFragment, view: View) {
+            MatchListActivity.Companion.open(fragment.requireContext(),fragment.from)
+        }
+
+        /** Shows a page of matches; a null response leaves the list as it is. */
+        @JvmStatic
+        fun onMatchesLoaded(fragment: MatchListFragment, response: MatchesApiResponse?): Unit = with(fragment) {
+            if (response!=null){
+                totalPages = response.data.total
+
+                // Only the first page is cached, and only the first page can show the
+                // not-found view.
+                if (currentPage == 1) {
+                    val editor: SharedPreferences.Editor? = preference.edit()
+                    editor?.putLong("lastFetched", System.currentTimeMillis())?.apply()
+                    val editor1: SharedPreferences.Editor? = preference.edit()
+                    // The cache key includes the type, matching the key read in init().
+                    editor1?.putString(from+"_data",getGson().toJson(response.data.response))?.apply()
+
+                    if (response.data.response.isEmpty()){
+                        rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).visibility=View.GONE
+                        rootView.findViewById<RecyclerView>(R.id.rvMatchList).visibility=View.GONE
+                        rootView.findViewById<RelativeLayout>(R.id.rlNotFound).visibility=View.VISIBLE
+                        return@with
+                    }
+                }
+
+                rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).visibility=View.GONE
+                rootView.findViewById<RecyclerView>(R.id.rvMatchList).visibility=View.VISIBLE
+                rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).stopShimmer()
+                // Appends, so later pages extend the list rather than replace it.
+                list.addAll(response.data.response)
+                adapter.notifyDataSetChanged()
+            }else{
+                // A null first page still hides the shimmer and shows the list, which may be
+                // empty.
+                if (currentPage==1) {
+                    rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).visibility=View.GONE
+                    rootView.findViewById<RecyclerView>(R.id.rvMatchList).visibility=View.VISIBLE
+                }
+            }
+        }
+
         /**
          * onViewCreated reads "from" through requireArguments, so create the fragment through
          * here.

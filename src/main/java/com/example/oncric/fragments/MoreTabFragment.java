@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,8 +23,6 @@ import com.example.oncric.utils.AppUtils;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import viewhelpers.ViewUtils;
 
 /**
  * The More tab is a list of titled sections. Each row has a title, an icon resource and a numeric
@@ -58,8 +57,8 @@ public final class MoreTabFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Checks the inflater for null and inflates the layout through data binding.
-        this.setBinding((FragmentMoreTabBinding) ViewUtils.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_more_tab, container, false, null, "inflate(inflater,R.layou…more_tab,container,false)"));
+        // Inflates the layout through data binding.
+        this.setBinding((FragmentMoreTabBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_more_tab, container, false));
         return this.getBinding().getRoot();
     }
 

@@ -22,7 +22,7 @@ public final class MultiTargetClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Here the target is a bottom-sheet object, not a fragment.
-                LiveFragment_.onSheetViewClick((com.google.android.material.bottomsheet.a_2) this.target, view);
+                LiveFragment_.onSheetViewClick((com.google.android.material.bottomsheet.BottomSheetDialog) this.target, view);
                 return;
             case 2:
                 LiveFragment_.onViewClick((LiveFragment_) this.target, view);

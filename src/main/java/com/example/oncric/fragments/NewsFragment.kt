@@ -1,6 +1,7 @@
 package com.example.oncric.fragments
 
 import android.os.Bundle
+import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,21 +10,20 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import ads.BannerAdSize
-import bus.EventHub
 import com.example.oncric.R
 import com.example.oncric.adapters.NewsAdapterDuplicate
 import com.example.oncric.databinding.FragmentNewsBinding
 import com.example.oncric.model.NewsModel
 import com.example.oncric.viewmodel.MyAppViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import events.ConnectionEvent
-import java.util.Objects
+import com.example.oncric.events.ConnectionEvent
+import com.google.android.gms.ads.AdSize
 import kotlinx.coroutines.launch
-import util.ViewUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class NewsFragment : Fragment() {
+class NewsFragment : Hilt_NewsFragment() {
     private lateinit var binding: FragmentNewsBinding
     private lateinit var myAppViewModel: MyAppViewModel
     var totalPages = 0
@@ -57,6 +57,7 @@ class NewsFragment : Fragment() {
         }
     }
 
+    @Subscribe
     fun onConnectionChange(mEvent: ConnectionEvent?) {
         if (mEvent != null) {
             // Only status code 1 triggers a load, and only while isDataLoaded is false; null
@@ -73,13 +74,13 @@ class NewsFragment : Fragment() {
 
     private fun initAdsSize() {
         val display = requireActivity().windowManager.defaultDisplay
-        val outMetrics = ViewUtils.getDisplayMetrics(display)
+        val outMetrics = DisplayMetrics().also { display.getMetrics(it) }
         val density = outMetrics.density
         val adWidthPixels = outMetrics.widthPixels.toFloat()
         // Converts the screen width from pixels to dp; for example, 1080 px at density 2.75 gives
         // 392.7, which truncates to 392.
         val adWidth = (adWidthPixels / density).toInt()
-        adSize = BannerAdSize.forWidth(requireContext(), adWidth)
+        adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth)
     }
 
     override fun onCreateView(
@@ -109,8 +110,7 @@ class NewsFragment : Fragment() {
     override fun onStart() {
         super.onStart()
         try {
-            Objects.requireNonNull(EventHub.getInstance())
-            throw NullPointerException()
+            EventBus.getDefault().register(this)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -161,7 +161,7 @@ class NewsFragment : Fragment() {
     var currentPage = 1
     private var loading: Boolean = true
     private var limit = 10
-    private var adSize: BannerAdSize? = null
+    private var adSize: AdSize? = null
 
     private fun initData() {
 
@@ -195,8 +195,7 @@ class NewsFragment : Fragment() {
     override fun onStop() {
         super.onStop()
         try {
-            EventHub.getInstance().unregister(this)
-            throw NullPointerException()
+            EventBus.getDefault().unregister(this)
         } catch (e: Exception) {
             e.printStackTrace()
         }

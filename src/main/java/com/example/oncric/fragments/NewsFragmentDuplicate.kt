@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ads.BannerAdSize
 import com.example.oncric.R
 import com.example.oncric.adapters.NewsAdapterDuplicate
 import com.example.oncric.databinding.FragmentNewsBinding
 import com.example.oncric.model.NewsModel
 import com.example.oncric.utils.gson
 import com.example.oncric.viewmodel.MyAppViewModel
-import connection.ConnectionEvent
+import com.example.oncric.events.ConnectionEvent
+import com.google.android.gms.ads.AdSize
 import dagger.hilt.android.AndroidEntryPoint
-import events.EventDispatcher
 import kotlinx.coroutines.launch
-import java.util.Objects
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
 class NewsFragmentDuplicate : Hilt_NewsFragmentDuplicate() {
@@ -38,7 +38,7 @@ class NewsFragmentDuplicate : Hilt_NewsFragmentDuplicate() {
     private var newsCollection: ArrayList<NewsModel> = arrayListOf()
     private var from = ""
 
-    private var adSize: BannerAdSize? = null
+    private var adSize: AdSize? = null
 
     private var isDataLoaded = false
 
@@ -70,13 +70,14 @@ class NewsFragmentDuplicate : Hilt_NewsFragmentDuplicate() {
         val adWidthPixels = outMetrics.widthPixels
         // Converts the screen width to dp for the banner, e.g. 1080 px at density 3.0 gives 360.
         val adWidth = (adWidthPixels / density).toInt()
-        adSize = BannerAdSize.forWidth(requireContext(), adWidth)
+        adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth)
     }
 
+    @Subscribe
     fun onConnectionChange(event: ConnectionEvent?) {
         if (event != null) {
             // Reloads only when the state code is 1 and isDataLoaded is still false.
-            if (event.state.code == 1) {
+            if (event.status.code == 1) {
                 if (!isDataLoaded)
                     initData()
             }
@@ -96,7 +97,7 @@ class NewsFragmentDuplicate : Hilt_NewsFragmentDuplicate() {
     override fun onStart() {
         super.onStart()
         try {
-            Objects.requireNonNull(EventDispatcher.getInstance())
+            EventBus.getDefault().register(this)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -216,7 +217,7 @@ class NewsFragmentDuplicate : Hilt_NewsFragmentDuplicate() {
         super.onStop()
         // Failures here are printed rather than thrown, so onStop always completes.
         try {
-            EventDispatcher.getInstance().unregister(this)
+            EventBus.getDefault().unregister(this)
         }catch (e: Exception){
             e.printStackTrace()
         }

@@ -5,7 +5,7 @@ import com.example.oncric.activities.MatchDetailActivity
 
 internal class OpenResultAction(private val fragment: LiveNMatchFragment) {
     fun run() {
-        fragment.rootView.setOnClickListener(FragmentClickListener(fragment))
+        fragment.rootView.setOnClickListener(FragmentClickListener(fragment, 0))
         fragment.listener()
         fragment.setData()
     }

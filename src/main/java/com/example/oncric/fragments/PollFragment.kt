@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager
 import com.example.oncric.R
 import com.example.oncric.adapters.ViewPagerAdapter
 import com.example.oncric.model.PollsList
+import com.example.oncric.rest.response.PollApiResponse
 import com.example.oncric.utils.getTypeList
 import com.example.oncric.utils.gson
 import com.example.oncric.viewmodel.MyAppViewModel
@@ -25,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PollFragment : Fragment() {
+class PollFragment : Hilt_PollFragment() {
     private lateinit var myAppViewModel: MyAppViewModel
     lateinit var rootView: View
     private lateinit var adapter: ViewPagerAdapter
@@ -93,8 +94,24 @@ class PollFragment : Fragment() {
      * response adds pages to the same adapter.
      */
     private fun getPolls() {
-        myAppViewModel.activePolls.observe(viewLifecycleOwner) { response ->
-            if (response == null) return@observe else {
+        myAppViewModel.getActivePolls().observe(viewLifecycleOwner) { response -> onPollLoaded(this, response) }
+    }
+
+    /**
+     * Writes under "pollData", not the "data" key the cache reads. commit() blocks until the write
+     * finishes.
+     */
+    fun savePoll() {
+        val json = gson.toJson(arrPolls)
+        val editor = preference.edit()
+        editor.putString("pollData", json)
+        editor.commit()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPollLoaded(fragment: PollFragment, response: PollApiResponse?): Unit = with(fragment) {
+            if (response == null) return@with else {
                 val data = preference.getString("data", "")
                 if (!TextUtils.isEmpty(data)) {
                     val local: ArrayList<PollsList> = gson.fromJson(data, getTypeList(PollsList::class.java))
@@ -115,7 +132,7 @@ class PollFragment : Fragment() {
                         CoroutineScope(Dispatchers.Main).launch {
                             rootView.findViewById<DotsIndicator>(R.id.dots_indicator).setViewPager(rootView.findViewById<ViewPager>(R.id.vpPolls))
                         }
-                        return@observe
+                        return@with
                     } catch (e: IndexOutOfBoundsException) {
                         e.printStackTrace()
                     }
@@ -143,16 +160,4 @@ class PollFragment : Fragment() {
             }
         }
     }
-
-    /**
-     * Writes under "pollData", not the "data" key the cache reads. commit() blocks until the write
-     * finishes.
-     */
-    fun savePoll() {
-        val json = gson.toJson(arrPolls)
-        val editor = preference.edit()
-        editor.putString("pollData", json)
-        editor.commit()
-    }
-
 }

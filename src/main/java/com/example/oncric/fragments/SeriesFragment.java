@@ -21,11 +21,11 @@ import com.example.oncric.adapters.ViewPagerAdapter;
 import com.example.oncric.model.MatchMainEntry;
 import com.example.oncric.model.TeamsList;
 
-import database.ChildEventListener;
-import database.DataSnapshot;
-import database.DatabaseError;
-import database.DatabaseReference;
-import database.FirebaseDatabase;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.ArrayList;
 
@@ -46,6 +46,7 @@ public final class SeriesFragment extends Fragment {
     private AdapterMatches finishedMatchesAdapter;
     private PointsAdapter pointsAdapter;
     private DatabaseReference mFirebaseMainDatabase;
+    private ChildEventListener childEventListener;
 
     /**
      * The order matters. currActivity must be set before setAdapter, and the pager adapter must
@@ -76,7 +77,7 @@ public final class SeriesFragment extends Fragment {
         setAdapter();
         mFirebaseMainDatabase = mFirebaseDatabase.child("main");
 	DatabaseReference match = mFirebaseMainDatabase;
-        match.getQuery().addChildEventListener(new ChildEventListener() {
+        childEventListener = match.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 Intrinsics.checkNotNullParameter(databaseError, "error");
@@ -222,7 +223,7 @@ public final class SeriesFragment extends Fragment {
         super.onPause();
         DatabaseReference databaseReference = mFirebaseMainDatabase;
         if (databaseReference != null) {
-            databaseReference.removeAllListeners();
+            databaseReference.removeEventListener(childEventListener);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseMainDatabase");
             throw null;

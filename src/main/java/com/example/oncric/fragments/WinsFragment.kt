@@ -22,7 +22,7 @@ import com.example.oncric.netutils.APIClient
 import com.example.oncric.netutils.RetrofitResponse
 import com.example.oncric.utils.AppUtils
 import com.example.oncric.utils.Constrents
-import barchart.BarModel
+import me.ithebk.barchart.BarChartModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
@@ -38,6 +38,35 @@ class WinsFragment : Fragment() {
             bundle.putSerializable("polls",data);
             fragment.arguments=bundle
             return fragment
+        }
+
+        /** Records the selected vote; with nothing selected it asks for an option. */
+        @JvmStatic
+        fun onViewClick(fragment: WinsFragment, view: View): Unit = with(fragment) {
+            if (selected==0){
+                AppUtils.showToast(requireContext(),
+                    "Select your option",true)
+            }else{
+                // The vote is recorded only when this fragment has a parent. That parent must
+                // be a PollFragment, or the cast below throws ClassCastException.
+                if (parentFragment != null) {
+                    data.result = when (selected) {
+                        1 -> "t1"
+                        2 -> "t2"
+                        else -> "t3"
+                    }
+                    // The vote is written to MyApp.map and saved before initViews runs again,
+                    // so the rerun sees a non-empty result and switches to the chart.
+                    // onCreateView reads the same map, so a recreated fragment also opens on
+                    // the chart.
+                    MyApp.map[data.matchKey]=data.result
+                    data.total=data.total+1
+                    MyApp.savePoll(MyApp.map)
+                    initViews()
+                    (parentFragment as PollFragment).savePoll()
+                    savePoll(data.matchKey,data.result)
+                }
+            }
         }
     }
 
@@ -66,7 +95,7 @@ class WinsFragment : Fragment() {
                     override fun onLoadFailed(
                         p0: GlideException?,
                         p1: Any?,
-                        p2: Target<Drawable>?,
+                        p2: Target<Drawable>,
                         p3: Boolean
                     ): Boolean {
                         // If the logo fails to load, the upper-case team name is shown in its
@@ -76,10 +105,10 @@ class WinsFragment : Fragment() {
                     }
 
                     override fun onResourceReady(
-                        p0: Drawable?,
-                        p1: Any?,
+                        p0: Drawable,
+                        p1: Any,
                         p2: Target<Drawable>?,
-                        p3: DataSource?,
+                        p3: DataSource,
                         p4: Boolean
                     ): Boolean {
                         return false
@@ -94,7 +123,7 @@ class WinsFragment : Fragment() {
                     override fun onLoadFailed(
                         p0: GlideException?,
                         p1: Any?,
-                        p2: Target<Drawable>?,
+                        p2: Target<Drawable>,
                         p3: Boolean
                     ): Boolean {
                         binding.tvTwoTeamNameFlag.visibility=View.VISIBLE
@@ -102,10 +131,10 @@ class WinsFragment : Fragment() {
                     }
 
                     override fun onResourceReady(
-                        p0: Drawable?,
-                        p1: Any?,
+                        p0: Drawable,
+                        p1: Any,
                         p2: Target<Drawable>?,
-                        p3: DataSource?,
+                        p3: DataSource,
                         p4: Boolean
                     ): Boolean {
                         return false
@@ -144,32 +173,7 @@ class WinsFragment : Fragment() {
                 }
             }
 
-            binding.tvSubmit.setOnClickListener {
-                if (selected==0){
-                    AppUtils.showToast(requireContext(),
-                        "Select your option",true)
-                }else{
-                    // The vote is recorded only when this fragment has a parent. That parent must
-                    // be a PollFragment, or the cast below throws ClassCastException.
-                    if (parentFragment != null) {
-                        data.result = when (selected) {
-                            1 -> "t1"
-                            2 -> "t2"
-                            else -> "t3"
-                        }
-                        // The vote is written to MyApp.map and saved before initViews runs again,
-                        // so the rerun sees a non-empty result and switches to the chart.
-                        // onCreateView reads the same map, so a recreated fragment also opens on
-                        // the chart.
-                        MyApp.map[data.matchKey]=data.result
-                        data.total=data.total+1
-                        MyApp.savePoll(MyApp.map)
-                        initViews()
-                        (parentFragment as PollFragment).savePoll()
-                        savePoll(data.matchKey,data.result)
-                    }
-                }
-            }
+            binding.tvSubmit.setOnClickListener { onViewClick(this, it) }
         }else{
             binding.tvOptionVote.visibility= View.GONE
             binding.rgSelect.visibility= View.GONE
@@ -215,22 +219,22 @@ class WinsFragment : Fragment() {
             binding.tvTotalVote.text="Total Vote's: "+total.toInt()
 
             binding.barChartVertical.setBarMaxValue(100);
-            val hbarTeam1 = BarModel()
+            val hbarTeam1 = BarChartModel()
             // toInt truncates, so the three values can add up to less than 100. For counts 1, 1
             // and 1 each bar is 33, which totals 99.
-            hbarTeam1.value = teamOneCount.toInt()
-            hbarTeam1.color = Color.parseColor("#008000")
-            hbarTeam1.label=teamOneCount.toInt().toString()+"%"
+            hbarTeam1.setBarValue(teamOneCount.toInt())
+            hbarTeam1.setBarColor(Color.parseColor("#008000"))
+            hbarTeam1.setBarText(teamOneCount.toInt().toString()+"%")
 
-            val hbarTeam2 = BarModel()
-            hbarTeam2.value = teamTwoCount.toInt()
-            hbarTeam2.color = Color.parseColor("#FFA500")
-            hbarTeam2.label=teamTwoCount.toInt().toString()+"%"
+            val hbarTeam2 = BarChartModel()
+            hbarTeam2.setBarValue(teamTwoCount.toInt())
+            hbarTeam2.setBarColor(Color.parseColor("#FFA500"))
+            hbarTeam2.setBarText(teamTwoCount.toInt().toString()+"%")
 
-            val hbarTie = BarModel()
-            hbarTie.value = teamThreeCount.toInt()
-            hbarTie.color = Color.parseColor("#808080")
-            hbarTie.label=teamThreeCount.toInt().toString()+"%"
+            val hbarTie = BarChartModel()
+            hbarTie.setBarValue(teamThreeCount.toInt())
+            hbarTie.setBarColor(Color.parseColor("#808080"))
+            hbarTie.setBarText(teamThreeCount.toInt().toString()+"%")
 
             // The bars are added on the UI thread. If the fragment has no activity by then, no
             // bars are added.

@@ -38,8 +38,6 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
 
-import helpers.ViewUtils
-
 class ActivityIccMensRanking : LocalizeActivity(), View.OnClickListener {
 
     private var currActivity: Activity = this@ActivityIccMensRanking
@@ -61,7 +59,7 @@ class ActivityIccMensRanking : LocalizeActivity(), View.OnClickListener {
      */
     private fun getAdSize(): AdSize {
         val display = windowManager.defaultDisplay
-        val outMetrics: DisplayMetrics = ViewUtils.getDisplayMetrics(display)
+        val outMetrics: DisplayMetrics = DisplayMetrics().also { display.getMetrics(it) }
         val density = outMetrics.density
 
         var adWidthPixels = findViewById<FrameLayout>(R.id.ad_view_container).width.toFloat()
@@ -72,7 +70,7 @@ class ActivityIccMensRanking : LocalizeActivity(), View.OnClickListener {
         }
         // Converts pixels to dp. For example, 1080 px at density 2.75 gives 392 dp.
         val adWidth: Int = (adWidthPixels / density).toInt()
-        return AdSize.a(this, adWidth)
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
 
     }
 
@@ -201,7 +199,7 @@ class ActivityIccMensRanking : LocalizeActivity(), View.OnClickListener {
             Handler(Looper.getMainLooper())
                 .postDelayed({
                     val adLayout: RelativeLayout = findViewById(R.id.adLayout)
-                    BannerAdHelper.loadAd(this, adLayout)
+                    BannerAdHelper.INSTANCE.loadAd(this, adLayout)
                 }, 5000)
 
         // The placeholder image is hidden whether the ad loads or fails, so it never stays on
@@ -298,13 +296,15 @@ class ActivityIccMensRanking : LocalizeActivity(), View.OnClickListener {
             finish()
         })
 
-        rlHeaderButtom.setOnClickListener(View.OnClickListener {
-            open(currActivity, 2)
-            finish()
-        })
+        rlHeaderButtom.setOnClickListener(View.OnClickListener { onWomenChanceClick() })
 
 
         dialog!!.show()
+    }
+
+    fun onWomenChanceClick() {
+        open(currActivity, 2)
+        finish()
     }
 
     override fun onClick(view: View) {

@@ -1,22 +1,22 @@
 package com.example.oncric.model
 
 data class BatBowlStat(
-    @field:xb.JsonField("k")
+    @field:com.google.gson.annotations.SerializedName("k")
     var k: String? = null,
 
-    @field:xb.JsonField("v")
+    @field:com.google.gson.annotations.SerializedName("v")
     var v: String? = null,
 
-    @field:xb.JsonField("h")
+    @field:com.google.gson.annotations.SerializedName("h")
     var h: ArrayList<HeaderList> = ArrayList()
 
 ){
     class HeaderList{
 
-        @xb.JsonField("k")
+        @com.google.gson.annotations.SerializedName("k")
         var k: String? = null
 
-        @xb.JsonField("l")
+        @com.google.gson.annotations.SerializedName("l")
         var l: String? = null
     }
 }

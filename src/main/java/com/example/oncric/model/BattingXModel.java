@@ -6,10 +6,10 @@ import com.example.oncric.score.BattingDetails;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Keep stops code shrinking from removing or renaming the fields bound by JsonKey.
+ * Keep stops code shrinking from removing or renaming the fields bound by SerializedName.
  */
 @Keep
 public final class BattingXModel implements Serializable {
@@ -17,22 +17,22 @@ public final class BattingXModel implements Serializable {
     /**
      * This has no initialiser, so it is null until set. The String fields start empty instead.
      */
-    @JsonKey("batting")
+    @SerializedName("batting")
     private BattingDetails battingDetail;
 
-    @JsonKey("code")
+    @SerializedName("code")
     private String code = "";
 
-    @JsonKey("country")
+    @SerializedName("country")
     private String country = "";
 
-    @JsonKey("key")
+    @SerializedName("key")
     private String key = "";
 
-    @JsonKey("name")
+    @SerializedName("name")
     private String name = "";
 
-    @JsonKey("role")
+    @SerializedName("role")
     private String role = "";
 
     public final BattingDetails getBattingDetail() {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields start empty, so the getters return empty strings rather than null until set.
@@ -12,10 +12,10 @@ import json.JsonKey;
 @Keep
 public final class BowlingModel implements Serializable {
 
-    @JsonKey("arm")
+    @SerializedName("arm")
     private String arm = "";
 
-    @JsonKey("pace")
+    @SerializedName("pace")
     private String pace = "";
 
     public final String getArm() {

@@ -4,18 +4,18 @@ import androidx.annotation.Keep;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class CountryObject implements Serializable {
 
-    @JsonKey("name")
+    @SerializedName("name")
     private String name = "";
 
     /**
      * The field name differs from its JSON key, short_code. The annotation carries the key.
      */
-    @JsonKey("short_code")
+    @SerializedName("short_code")
     private String shortCode = "";
 
     public final String getName() {

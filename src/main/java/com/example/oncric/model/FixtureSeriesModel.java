@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class FixtureSeriesModel implements Serializable {
@@ -14,10 +14,10 @@ public final class FixtureSeriesModel implements Serializable {
      * Here the data key holds SeriesModel entries, whereas FixturesModel uses the same key for
      * MatchListInternal.
      */
-    @JsonKey("data")
+    @SerializedName("data")
     private ArrayList<SeriesModel> arrSeriesList;
 
-    @JsonKey("year")
+    @SerializedName("year")
     private String year;
 
     /**

@@ -5,18 +5,18 @@ import androidx.annotation.Keep;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class FixturesModel implements Serializable {
 
-    @JsonKey("year")
+    @SerializedName("year")
     private String year;
 
     /**
      * getData returns this list itself, so changes made by callers show up in the model.
      */
-    @JsonKey("data")
+    @SerializedName("data")
     private ArrayList<MatchListInternal> data;
 
     /**

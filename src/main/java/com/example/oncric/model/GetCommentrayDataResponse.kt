@@ -5,17 +5,17 @@ package com.example.oncric.model
  */
 data class GetCommentrayDataResponse(
 
-    @field:xb.JsonField("status")
+    @field:com.google.gson.annotations.SerializedName("status")
     var status:Int=0,
 
-    @field:xb.JsonField("res")
+    @field:com.google.gson.annotations.SerializedName("res")
     var res:Res?=Res()
 ) {
     data class Res(
-        @field:xb.JsonField("commentary")
+        @field:com.google.gson.annotations.SerializedName("commentary")
          val commentary:ArrayList<Commentary> = ArrayList(),
 
-        @field:xb.JsonField("inn")
+        @field:com.google.gson.annotations.SerializedName("inn")
         val inn:ArrayList<String> = ArrayList()
     ){
         /**
@@ -23,25 +23,25 @@ data class GetCommentrayDataResponse(
          */
         class Commentary{
 
-            @xb.JsonField("_id")
+            @com.google.gson.annotations.SerializedName("_id")
             var _id: String? = ""
 
-            @xb.JsonField("b_type")
+            @com.google.gson.annotations.SerializedName("b_type")
             var b_type: String? = ""
 
-            @xb.JsonField("bat_team")
+            @com.google.gson.annotations.SerializedName("bat_team")
             var bat_team: String? = ""
 
-            @xb.JsonField("c")
+            @com.google.gson.annotations.SerializedName("c")
             var c: String? = ""
 
-            @xb.JsonField("entry_time")
+            @com.google.gson.annotations.SerializedName("entry_time")
             var entry_time: Double? = 0.00
 
-            @xb.JsonField("o")
+            @com.google.gson.annotations.SerializedName("o")
             var o: String? = ""
 
-            @xb.JsonField("lvl")
+            @com.google.gson.annotations.SerializedName("lvl")
             var lvl: String? = ""
         }
     }

@@ -2,18 +2,18 @@ package com.example.oncric.model
 
 import com.example.oncric.score.Match
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class GetScoreCardResponse(
-    @field:JsonKey("status") var status: Int? = null,
-    @field:JsonKey("res") var res: Res? = Res()
+    @field:SerializedName("status") var status: Int? = null,
+    @field:SerializedName("res") var res: Res? = Res()
 ) {
 
     /**
      * match defaults to an empty Match rather than null.
      */
     data class Res(
-        @field:JsonKey("match") var match: Match? = Match(),
+        @field:SerializedName("match") var match: Match? = Match(),
     )
 
 

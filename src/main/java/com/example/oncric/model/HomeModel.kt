@@ -1,42 +1,42 @@
 package com.example.oncric.model
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property here and in the nested classes is non-nullable and has no default, so each must
  * be supplied whenever an instance is built.
  */
 data class HomeModel(
-    @b_2("res"     ) val res     : Res,
-    @b_2("status"  ) val status  : Int
+    @SerializedName("res"     ) val res     : Res,
+    @SerializedName("status"  ) val status  : Int
 ) {
     data class Res(
 
-        @b_2("api"    ) val api    : Api,
-        @b_2("news"   ) val news   : List<New>,
-        @b_2("series" ) val series : List<Sery>
+        @SerializedName("api"    ) val api    : Api,
+        @SerializedName("news"   ) val news   : List<New>,
+        @SerializedName("series" ) val series : List<Sery>
 
     ) {
         data class Api(
 
-            @b_2("ad"          ) val ad          : Boolean,
-            @b_2("adc"         ) val adc         : Int,
-            @b_2("cv"          ) val cv          : Int,
-            @b_2("hu"          ) val hu          : Boolean,
-            @b_2("hut"         ) val hut         : String,
-            @b_2("isShowAdmob" ) val isShowAdmob : Boolean,
-            @b_2("n"           ) val n           : Int,
-            @b_2("nv"          ) val nv          : Int,
-            @b_2("r"           ) val r           : Int
+            @SerializedName("ad"          ) val ad          : Boolean,
+            @SerializedName("adc"         ) val adc         : Int,
+            @SerializedName("cv"          ) val cv          : Int,
+            @SerializedName("hu"          ) val hu          : Boolean,
+            @SerializedName("hut"         ) val hut         : String,
+            @SerializedName("isShowAdmob" ) val isShowAdmob : Boolean,
+            @SerializedName("n"           ) val n           : Int,
+            @SerializedName("nv"          ) val nv          : Int,
+            @SerializedName("r"           ) val r           : Int
 
         )
 
         data class New(
 
-            @b_2("created" ) val created : Long,
-            @b_2("desc"    ) val desc    : String,
-            @b_2("image"   ) val image   : String,
-            @b_2("title"   ) val title   : String
+            @SerializedName("created" ) val created : Long,
+            @SerializedName("desc"    ) val desc    : String,
+            @SerializedName("image"   ) val image   : String,
+            @SerializedName("title"   ) val title   : String
 
         )
 
@@ -45,12 +45,12 @@ data class HomeModel(
          */
         data class Sery(
 
-            @b_2("ed"  ) val ed  : Int,
-            @b_2("k"   ) val k   : String,
-            @b_2("n"   ) val n   : String,
-            @b_2("ps"  ) val ps  : String,
-            @b_2("sd"  ) val sd  : Int,
-            @b_2("sid" ) val sid : String
+            @SerializedName("ed"  ) val ed  : Int,
+            @SerializedName("k"   ) val k   : String,
+            @SerializedName("n"   ) val n   : String,
+            @SerializedName("ps"  ) val ps  : String,
+            @SerializedName("sd"  ) val sd  : Int,
+            @SerializedName("sid" ) val sid : String
 
         )
     }

@@ -2,17 +2,17 @@ package com.example.oncric.model;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The constructor gives both fields empty values. The setters can store null.
  */
 public final class MatchDbList implements Serializable {
 
-    @JsonKey("res")
+    @SerializedName("res")
     private String res;
 
-    @JsonKey("id")
+    @SerializedName("id")
     private String id;
 
     public MatchDbList() {

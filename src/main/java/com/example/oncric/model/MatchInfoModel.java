@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON-bound match details. Every String field starts empty, and sqaud is the one field that
@@ -13,74 +13,74 @@ import json.JsonKey;
 @Keep
 public final class MatchInfoModel implements Serializable {
 
-    @JsonKey("t")
+    @SerializedName("t")
     private String t = "";
 
-    @JsonKey("t1b")
+    @SerializedName("t1b")
     private String t1b = "";
 
-    @JsonKey("t1f")
+    @SerializedName("t1f")
     private String t1f = "";
 
-    @JsonKey("a2s")
+    @SerializedName("a2s")
     private String a2s = "";
 
-    @JsonKey("t1p")
+    @SerializedName("t1p")
     private String t1p = "";
 
-    @JsonKey("t2p")
+    @SerializedName("t2p")
     private String t2p = "";
 
-    @JsonKey("t2b")
+    @SerializedName("t2b")
     private String t2b = "";
 
-    @JsonKey("t2f")
+    @SerializedName("t2f")
     private String t2f = "";
 
-    @JsonKey("mxs")
+    @SerializedName("mxs")
     private String mxs = "";
 
-    @JsonKey("mns")
+    @SerializedName("mns")
     private String mns = "";
 
-    @JsonKey("mxc")
+    @SerializedName("mxc")
     private String mxc = "";
 
-    @JsonKey("wp")
+    @SerializedName("wp")
     private String wp = "";
 
-    @JsonKey("u")
+    @SerializedName("u")
     private String u = "";
 
-    @JsonKey("r")
+    @SerializedName("r")
     private String r = "";
 
-    @JsonKey("hth")
+    @SerializedName("hth")
     private String hth = "";
 
-    @JsonKey("vd")
+    @SerializedName("vd")
     private String vd = "";
 
-    @JsonKey("g")
+    @SerializedName("g")
     private String g = "";
 
-    @JsonKey("m")
+    @SerializedName("m")
     private String m = "";
 
-    @JsonKey("key")
+    @SerializedName("key")
     private String key = "";
 
     /**
      * The key, the field and the accessors all use the spelling sqaud. This is the only non-String
      * field, and it has no initialiser, so callers must null-check getSqaud.
      */
-    @JsonKey("sqaud")
+    @SerializedName("sqaud")
     private Squad sqaud;
 
-    @JsonKey("mnd")
+    @SerializedName("mnd")
     private String mnd = "";
 
-    @JsonKey("a1s")
+    @SerializedName("a1s")
     private String a1s = "";
 
     public final String getA1s() {

@@ -4,29 +4,29 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * data is typed as List here, while FixturesModel declares the same key as ArrayList.
  */
 public final class MatchList implements Serializable {
 
-    @JsonKey("data")
+    @SerializedName("data")
     private List<MatchListInternal> data;
 
-    @JsonKey("year")
+    @SerializedName("year")
     private String year;
 
-    @JsonKey("from")
+    @SerializedName("from")
     private String from;
 
-    @JsonKey("id")
+    @SerializedName("id")
     private String id;
 
     /**
      * The only int field. The constructor leaves it unset, so it starts at 0.
      */
-    @JsonKey("pageNo")
+    @SerializedName("pageNo")
     private int pageNo;
 
     public MatchList() {

@@ -4,48 +4,48 @@ import androidx.annotation.Keep;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class MatchListInternal implements Serializable {
 
-    @JsonKey("key")
+    @SerializedName("key")
     private String key;
 
-    @JsonKey("sub_title")
+    @SerializedName("sub_title")
     private String sub_title;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonKey("format")
+    @SerializedName("format")
     private String format;
 
-    @JsonKey("status")
+    @SerializedName("status")
     private String status;
 
-    @JsonKey("start_at")
+    @SerializedName("start_at")
     private String start_at;
 
-    @JsonKey("play_status")
+    @SerializedName("play_status")
     private String play_status;
 
-    @JsonKey("tournament")
+    @SerializedName("tournament")
     private TournamentObject tournament;
 
-    @JsonKey("teams")
+    @SerializedName("teams")
     private TeamsObject teams;
 
     /**
      * The JSON key is play, while the field and accessors are named player.
      */
-    @JsonKey("play")
+    @SerializedName("play")
     private PlayerScore player;
 
-    @JsonKey("_id")
+    @SerializedName("_id")
     private String _id;
 
-    @JsonKey("venue")
+    @SerializedName("venue")
     private VenueObject venue;
 
     /**

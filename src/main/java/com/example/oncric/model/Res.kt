@@ -1,6 +1,6 @@
 package com.example.oncric.model
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields start non-empty-safe: a no-argument Res holds an empty StatType and no formats,
@@ -8,9 +8,9 @@ import xb.b_2
  */
 data class Res(
 
-        @b_2("statType")
+        @SerializedName("statType")
     var statType:StatType? = StatType(),
 
-        @b_2("formats")
+        @SerializedName("formats")
     var formats:ArrayList<String> = arrayListOf()
 )

@@ -1,13 +1,13 @@
 package com.example.oncric.model
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ResX (
 
-        @b_2("stats")
+        @SerializedName("stats")
     var stats:ArrayList<Stat> = arrayListOf(),
 
-        @b_2("h")
+        @SerializedName("h")
     var h:ArrayList<HeaderH> = arrayListOf()
 
 ) {
@@ -16,10 +16,10 @@ data class ResX (
      */
     class HeaderH {
 
-        @b_2("k")
+        @SerializedName("k")
         var k: String? = null
 
-        @b_2("l")
+        @SerializedName("l")
         var l: String? = null
 
         /**

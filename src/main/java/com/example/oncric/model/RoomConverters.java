@@ -4,9 +4,9 @@ import com.example.oncric.utils.UtilsKt;
 
 import java.util.List;
 
-import wb.h_2;
+import com.google.gson.Gson;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type Room converters.
@@ -22,8 +22,8 @@ public final class RoomConverters {
     public final TournamentObject toTournamentObject(String data) {
         // Reverse of fromTournamentObject. Stored text is expected to have been written by it, so
         // that the cast below holds.
-        Object fromJson = new h_2().c(data, UtilsKt.getTypeClass(TournamentObject.class));
-        c_2.p(fromJson, "Gson().fromJson(\n       …ct::class.java)\n        )");
+        Object fromJson = new Gson().fromJson(data, UtilsKt.getTypeClass(TournamentObject.class));
+        Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(\n       …ct::class.java)\n        )");
         return (TournamentObject) fromJson;
     }
 
@@ -35,8 +35,8 @@ public final class RoomConverters {
      */
     public final String fromTournamentObject(TournamentObject categories) {
         // Output is what toTournamentObject reads back, so keep the two methods in step.
-        String toJson = new h_2().g(categories);
-        c_2.p(toJson, "Gson().toJson(categories)");
+        String toJson = new Gson().toJson(categories);
+        Intrinsics.checkNotNullExpressionValue(toJson, "Gson().toJson(categories)");
         return toJson;
     }
 
@@ -48,8 +48,8 @@ public final class RoomConverters {
      */
     public final TeamsObject toTeamsObject(String data) {
         // Reverse of fromTeamsObject, following the same pattern as toTournamentObject.
-        Object fromJson = new h_2().c(data, UtilsKt.getTypeClass(TeamsObject.class));
-        c_2.p(fromJson, "Gson().fromJson(\n       …ct::class.java)\n        )");
+        Object fromJson = new Gson().fromJson(data, UtilsKt.getTypeClass(TeamsObject.class));
+        Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(\n       …ct::class.java)\n        )");
         return (TeamsObject) fromJson;
     }
 
@@ -60,8 +60,8 @@ public final class RoomConverters {
      * @return the string
      */
     public final String fromTeamsObject(TeamsObject categories) {
-        String toJson = new h_2().g(categories);
-        c_2.p(toJson, "Gson().toJson(categories)");
+        String toJson = new Gson().toJson(categories);
+        Intrinsics.checkNotNullExpressionValue(toJson, "Gson().toJson(categories)");
         return toJson;
     }
 
@@ -74,7 +74,7 @@ public final class RoomConverters {
     public final List<MatchListInternal> getMatchListInternal(String json) {
         // A plain class literal cannot carry a List's element type, so the type comes from
         // UtilsKt.getTypeList. The cast here is unchecked.
-        return (List<MatchListInternal>) new h_2().c(json, UtilsKt.getTypeList(MatchListInternal.class));
+        return (List<MatchListInternal>) new Gson().fromJson(json, UtilsKt.getTypeList(MatchListInternal.class));
     }
 
     /**
@@ -85,6 +85,6 @@ public final class RoomConverters {
      */
     public final String saveMatchListInternal(List<MatchListInternal> list) {
         // Counterpart of getMatchListInternal. Its output must stay readable there.
-        return UtilsKt.getGson().g(list);
+        return UtilsKt.getGson().toJson(list);
     }
 }

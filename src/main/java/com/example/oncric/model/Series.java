@@ -6,9 +6,9 @@ import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type Series.
@@ -20,7 +20,7 @@ public final class Series implements Serializable {
     /**
      * Defaults to an empty string, so getName never returns null even when nothing has been set.
      */
-    @b_2("name")
+    @SerializedName("name")
     @NotNull
     private String name = "";
 
@@ -42,7 +42,7 @@ public final class Series implements Serializable {
 
     public final void setName(@NotNull String name) {
 
-        c_2.q(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 }

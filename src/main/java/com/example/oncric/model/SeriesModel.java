@@ -6,9 +6,9 @@ import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type Series model.
@@ -21,18 +21,18 @@ public final class SeriesModel implements Serializable {
      * Every String field starts empty and ed and sd start at 0. An instance with nothing set still
      * returns a non-null value from every getter.
      */
-    @b_2("ed")
+    @SerializedName("ed")
     private long ed;
 
-    @b_2("k")
+    @SerializedName("k")
     @NotNull
     private String k = "";
 
-    @b_2("n")
+    @SerializedName("n")
     @NotNull
     private String n = "";
 
-    @b_2("ps")
+    @SerializedName("ps")
     @NotNull
     private String ps = "";
 
@@ -40,10 +40,10 @@ public final class SeriesModel implements Serializable {
      * Unlike the String setters, setSd and setEd take primitives. They store any value, including
      * 0 or negatives, without a check.
      */
-    @b_2("sd")
+    @SerializedName("sd")
     private long sd;
 
-    @b_2("sid")
+    @SerializedName("sid")
     @NotNull
     private String sid = "";
 
@@ -127,7 +127,7 @@ public final class SeriesModel implements Serializable {
 
     public final void setK(@NotNull String k) {
 
-        c_2.q(k, "<set-?>");
+        Intrinsics.checkNotNullParameter(k, "<set-?>");
         this.k = k;
     }
 
@@ -138,7 +138,7 @@ public final class SeriesModel implements Serializable {
      */
 
     public final void setN(@NotNull String n) {
-        c_2.q(n, "<set-?>");
+        Intrinsics.checkNotNullParameter(n, "<set-?>");
         this.n = n;
     }
 
@@ -149,7 +149,7 @@ public final class SeriesModel implements Serializable {
      */
 
     public final void setPs(@NotNull String ps) {
-        c_2.q(ps, "<set-?>");
+        Intrinsics.checkNotNullParameter(ps, "<set-?>");
         this.ps = ps;
     }
 
@@ -170,7 +170,7 @@ public final class SeriesModel implements Serializable {
      */
 
     public final void setSid(@NotNull String sid) {
-        c_2.q(sid, "<set-?>");
+        Intrinsics.checkNotNullParameter(sid, "<set-?>");
         this.sid = sid;
     }
 }

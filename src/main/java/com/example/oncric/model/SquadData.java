@@ -7,9 +7,9 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type Squad data.
@@ -21,40 +21,40 @@ public final class SquadData implements Parcelable {
      * All four lists start empty and the Strings start empty, so no getter returns null on a fresh
      * instance.
      */
-    @b_2("t1")
+    @SerializedName("t1")
     @NotNull
     private ArrayList<BattingXModel> arrTeamOne = new ArrayList<>();
 
-    @b_2("t2")
+    @SerializedName("t2")
     @NotNull
     private ArrayList<BattingXModel> arrTeamTwo = new ArrayList<>();
 
     /**
      * Unlike Squad, t1b and t2b here are lists of BattingXModel rather than Strings.
      */
-    @b_2("t1b")
+    @SerializedName("t1b")
     @NotNull
     private ArrayList<BattingXModel> t1b = new ArrayList<>();
 
-    @b_2("t2b")
+    @SerializedName("t2b")
     @NotNull
     private ArrayList<BattingXModel> t2b = new ArrayList<>();
 
 
-    @b_2("teamOneName")
+    @SerializedName("teamOneName")
     @NotNull
     private String teamOneName = "";
 
 
-    @b_2("teamOneImageUrl")
+    @SerializedName("teamOneImageUrl")
     @NotNull
     private String teamOneImageUrl = "";
 
-    @b_2("teamTwoImageUrl")
+    @SerializedName("teamTwoImageUrl")
     @NotNull
     private String teamTwoImageUrl = "";
 
-    @b_2("teamTwoName")
+    @SerializedName("teamTwoName")
     @NotNull
     private String teamTwoName = "";
 
@@ -172,7 +172,7 @@ public final class SquadData implements Parcelable {
      */
 
     public final void setArrTeamOne(@NotNull ArrayList<BattingXModel> arrTeamOne) {
-        c_2.q(arrTeamOne, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrTeamOne, "<set-?>");
         // Stores the caller's list by reference, so later changes to that list are seen here.
         this.arrTeamOne = arrTeamOne;
     }
@@ -184,7 +184,7 @@ public final class SquadData implements Parcelable {
      */
 
     public final void setArrTeamTwo(@NotNull ArrayList<BattingXModel> arrTeamTwo) {
-        c_2.q(arrTeamTwo, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrTeamTwo, "<set-?>");
         this.arrTeamTwo = arrTeamTwo;
     }
 
@@ -195,7 +195,7 @@ public final class SquadData implements Parcelable {
      */
 
     public final void setT1b(@NotNull ArrayList<BattingXModel> t1b) {
-        c_2.q(t1b, "<set-?>");
+        Intrinsics.checkNotNullParameter(t1b, "<set-?>");
         this.t1b = t1b;
     }
 
@@ -206,7 +206,7 @@ public final class SquadData implements Parcelable {
      */
 
     public final void setT2b(@NotNull ArrayList<BattingXModel> t2b) {
-        c_2.q(t2b, "<set-?>");
+        Intrinsics.checkNotNullParameter(t2b, "<set-?>");
         this.t2b = t2b;
     }
 
@@ -217,7 +217,7 @@ public final class SquadData implements Parcelable {
      */
 
     public final void setTeamOneImageUrl(@NotNull String teamOneImageUrl) {
-        c_2.q(teamOneImageUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(teamOneImageUrl, "<set-?>");
         this.teamOneImageUrl = teamOneImageUrl;
     }
 
@@ -228,7 +228,7 @@ public final class SquadData implements Parcelable {
      */
 
     public final void setTeamOneName(@NotNull String teamOneName) {
-        c_2.q(teamOneName, "<set-?>");
+        Intrinsics.checkNotNullParameter(teamOneName, "<set-?>");
         this.teamOneName = teamOneName;
     }
 
@@ -239,7 +239,7 @@ public final class SquadData implements Parcelable {
      */
 
     public final void setTeamTwoImageUrl(@NotNull String teamTwoImageUrl) {
-        c_2.q(teamTwoImageUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(teamTwoImageUrl, "<set-?>");
         this.teamTwoImageUrl = teamTwoImageUrl;
     }
 
@@ -250,7 +250,7 @@ public final class SquadData implements Parcelable {
      */
 
     public final void setTeamTwoName(@NotNull String teamTwoName) {
-        c_2.q(teamTwoName, "<set-?>");
+        Intrinsics.checkNotNullParameter(teamTwoName, "<set-?>");
         this.teamTwoName = teamTwoName;
     }
 
@@ -263,7 +263,7 @@ public final class SquadData implements Parcelable {
 
     @Override
     public void writeToParcel(@NotNull Parcel parcel, int flags) {
-        c_2.q(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Writes a single int and nothing else. createFromParcel must read exactly the same, so
         // both sides change together.
         parcel.writeInt(1);
@@ -283,7 +283,7 @@ public final class SquadData implements Parcelable {
 
         @Override
         public final SquadData createFromParcel(@NotNull Parcel parcel) {
-            c_2.q(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads back the one int written by writeToParcel and discards it. The returned
             // SquadData carries only its defaults.
             parcel.readInt();

@@ -7,9 +7,9 @@ import java.io.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type Squad info model.
@@ -20,11 +20,11 @@ public final class SquadInfoModel implements Serializable {
      * Every String field starts empty. sqaud is the only field with no default and stays null
      * until setSqaud is called.
      */
-    @b_2("a1s")
+    @SerializedName("a1s")
     @NotNull
     private String a1s = "";
 
-    @b_2("a2s")
+    @SerializedName("a2s")
     @NotNull
     private String a2s = "";
 
@@ -32,84 +32,84 @@ public final class SquadInfoModel implements Serializable {
     /**
      * mxs, mns, mxc and mnd are plain Strings. This class does no parsing or comparison on them.
      */
-    @b_2("mxs")
+    @SerializedName("mxs")
     @NotNull
     private String mxs = "";
 
 
-    @b_2("mns")
+    @SerializedName("mns")
     @NotNull
     private String mns = "";
 
 
-    @b_2("hth")
+    @SerializedName("hth")
     @NotNull
     private String hth = "";
 
 
-    @b_2("mxc")
+    @SerializedName("mxc")
     @NotNull
     private String mxc = "";
 
 
-    @b_2("mnd")
+    @SerializedName("mnd")
     @NotNull
     private String mnd = "";
 
     /**
      * Nullable, so every caller of getSqaud must handle null.
      */
-    @b_2("sqaud")
+    @SerializedName("sqaud")
     @Nullable
     private SquadData sqaud;
 
 
-    @b_2("t")
+    @SerializedName("t")
     @NotNull
     private String t = "";
 
 
-    @b_2("vd")
+    @SerializedName("vd")
     @NotNull
     private String vd = "";
 
-    @b_2("r")
+    @SerializedName("r")
     @NotNull
     private String r = "";
 
-    @b_2("m")
+    @SerializedName("m")
     @NotNull
     private String m = "";
 
-    @b_2("g")
+    @SerializedName("g")
     @NotNull
     private String g = "";
 
-    @b_2("wp")
+    @SerializedName("wp")
     @NotNull
     private String wp = "";
 
-    @b_2("t1p")
+    @SerializedName("t1p")
     @NotNull
     private String t1p = "";
 
-    @b_2("key")
+    @SerializedName("key")
     @NotNull
     private String key = "";
 
-    @b_2("t2p")
+    @SerializedName("t2p")
     @NotNull
     private String t2p = "";
 
-    @b_2("u")
+    @SerializedName("u")
     @NotNull
     private String u = "";
 
-    @b_2("t1f")
+    @SerializedName("t1f")
     @NotNull
     private String t1f = "";
 
-    @b_2("t2f")
+    @SerializedName("t2f")
     @NotNull
     private String t2f = "";
 
@@ -344,7 +344,7 @@ public final class SquadInfoModel implements Serializable {
     public final void setA1s(@NotNull String a1s) {
         // Each String setter passes its argument to c_2.q before storing it. The field is
         // reassigned only after that call returns.
-        c_2.q(a1s, "<set-?>");
+        Intrinsics.checkNotNullParameter(a1s, "<set-?>");
         this.a1s = a1s;
     }
 
@@ -355,7 +355,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setA2s(@NotNull String a2s) {
-        c_2.q(a2s, "<set-?>");
+        Intrinsics.checkNotNullParameter(a2s, "<set-?>");
         this.a2s = a2s;
     }
 
@@ -366,7 +366,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setG(@NotNull String g) {
-        c_2.q(g, "<set-?>");
+        Intrinsics.checkNotNullParameter(g, "<set-?>");
         this.g = g;
     }
 
@@ -377,7 +377,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setHth(@NotNull String hth) {
-        c_2.q(hth, "<set-?>");
+        Intrinsics.checkNotNullParameter(hth, "<set-?>");
         this.hth = hth;
     }
 
@@ -388,7 +388,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setKey(@NotNull String key) {
-        c_2.q(key, "<set-?>");
+        Intrinsics.checkNotNullParameter(key, "<set-?>");
         this.key = key;
     }
 
@@ -399,7 +399,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setM(@NotNull String m) {
-        c_2.q(m, "<set-?>");
+        Intrinsics.checkNotNullParameter(m, "<set-?>");
         this.m = m;
     }
 
@@ -410,7 +410,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setMnd(@NotNull String mnd) {
-        c_2.q(mnd, "<set-?>");
+        Intrinsics.checkNotNullParameter(mnd, "<set-?>");
         this.mnd = mnd;
     }
 
@@ -421,7 +421,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setMns(@NotNull String mns) {
-        c_2.q(mns, "<set-?>");
+        Intrinsics.checkNotNullParameter(mns, "<set-?>");
         this.mns = mns;
     }
 
@@ -432,7 +432,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setMxc(@NotNull String mxc) {
-        c_2.q(mxc, "<set-?>");
+        Intrinsics.checkNotNullParameter(mxc, "<set-?>");
         this.mxc = mxc;
     }
 
@@ -443,7 +443,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setMxs(@NotNull String mxs) {
-        c_2.q(mxs, "<set-?>");
+        Intrinsics.checkNotNullParameter(mxs, "<set-?>");
         this.mxs = mxs;
     }
 
@@ -454,7 +454,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setR(@NotNull String r) {
-        c_2.q(r, "<set-?>");
+        Intrinsics.checkNotNullParameter(r, "<set-?>");
         this.r = r;
     }
 
@@ -477,7 +477,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setT(@NotNull String t) {
-        c_2.q(t, "<set-?>");
+        Intrinsics.checkNotNullParameter(t, "<set-?>");
         this.t = t;
     }
 
@@ -488,7 +488,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setT1f(@NotNull String t1f) {
-        c_2.q(t1f, "<set-?>");
+        Intrinsics.checkNotNullParameter(t1f, "<set-?>");
         this.t1f = t1f;
     }
 
@@ -499,7 +499,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setT1p(@NotNull String t1p) {
-        c_2.q(t1p, "<set-?>");
+        Intrinsics.checkNotNullParameter(t1p, "<set-?>");
         this.t1p = t1p;
     }
 
@@ -510,7 +510,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setT2f(@NotNull String t2f) {
-        c_2.q(t2f, "<set-?>");
+        Intrinsics.checkNotNullParameter(t2f, "<set-?>");
         this.t2f = t2f;
     }
 
@@ -521,7 +521,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setT2p(@NotNull String t2p) {
-        c_2.q(t2p, "<set-?>");
+        Intrinsics.checkNotNullParameter(t2p, "<set-?>");
         this.t2p = t2p;
     }
 
@@ -532,7 +532,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setU(@NotNull String u) {
-        c_2.q(u, "<set-?>");
+        Intrinsics.checkNotNullParameter(u, "<set-?>");
         this.u = u;
     }
 
@@ -543,7 +543,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setVd(@NotNull String vd) {
-        c_2.q(vd, "<set-?>");
+        Intrinsics.checkNotNullParameter(vd, "<set-?>");
         this.vd = vd;
     }
 
@@ -554,7 +554,7 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setWp(@NotNull String wp) {
-        c_2.q(wp, "<set-?>");
+        Intrinsics.checkNotNullParameter(wp, "<set-?>");
         this.wp = wp;
     }
 }

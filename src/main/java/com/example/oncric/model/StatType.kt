@@ -1,13 +1,13 @@
 package com.example.oncric.model
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A no-argument StatType starts with two empty, mutable lists.
  */
 data class StatType(
-        @b_2("bat")
+        @SerializedName("bat")
     var bat:ArrayList<BatBowlStat> = arrayListOf(),
-        @b_2("bowl")
+        @SerializedName("bowl")
     var bowl:ArrayList<BatBowlStat> = arrayListOf()
 )

@@ -1,14 +1,14 @@
 package com.example.oncric.model
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * status stays null until set, while res defaults to an empty Res.
  */
 data class StatsTypeObject(
-    @b_2("status")
+    @SerializedName("status")
     var status: Int? = null,
 
-    @b_2("res")
+    @SerializedName("res")
     var res: Res? = Res()
 )

@@ -2,7 +2,7 @@ package com.example.oncric.model;
 
 import org.jetbrains.annotations.NotNull;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubMoreModel {
     private boolean isDarkModeEnabled;
@@ -23,7 +23,7 @@ public final class SubMoreModel {
     }
 
     public SubMoreModel(@NotNull String subName, int image, int index) {
-        c_2.q(subName, "subName");
+        Intrinsics.checkNotNullParameter(subName, "subName");
 
         this.subName = subName;
         this.image = image;
@@ -34,7 +34,7 @@ public final class SubMoreModel {
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default
-    public SubMoreModel(String subName, int image, int index, int mask, td.c_2 marker) {
+    public SubMoreModel(String subName, int image, int index, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : subName, (mask & 2) != 0 ? 0 : image, (mask & 4) != 0 ? 0 : index);
     }
 
@@ -76,7 +76,7 @@ public final class SubMoreModel {
     }
 
     public final void setSubName$app_proRelease(@NotNull String subName) {
-        c_2.q(subName, "<set-?>");
+        Intrinsics.checkNotNullParameter(subName, "<set-?>");
         this.subName = subName;
     }
 

@@ -6,9 +6,9 @@ import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type Team ab.
@@ -21,22 +21,22 @@ public final class TeamAB implements Serializable {
      * All four fields start empty. TeamsObject creates TeamAB instances with no arguments and is
      * itself Serializable, so this class must stay no-argument constructible and Serializable.
      */
-    @b_2("code")
+    @SerializedName("code")
     @NotNull
     private String code = "";
 
-    @b_2("key")
+    @SerializedName("key")
     @NotNull
     private String key = "";
 
-    @b_2("name")
+    @SerializedName("name")
     @NotNull
     private String name = "";
 
     /**
      * score is kept as a String; nothing here parses it as a number.
      */
-    @b_2("score")
+    @SerializedName("score")
     @NotNull
     private String score = "";
 
@@ -91,7 +91,7 @@ public final class TeamAB implements Serializable {
      */
 
     public final void setCode(@NotNull String code) {
-        c_2.q(code, "<set-?>");
+        Intrinsics.checkNotNullParameter(code, "<set-?>");
         this.code = code;
     }
 
@@ -102,7 +102,7 @@ public final class TeamAB implements Serializable {
      */
 
     public final void setKey(@NotNull String key) {
-        c_2.q(key, "<set-?>");
+        Intrinsics.checkNotNullParameter(key, "<set-?>");
         this.key = key;
     }
 
@@ -113,7 +113,7 @@ public final class TeamAB implements Serializable {
      */
 
     public final void setName(@NotNull String name) {
-        c_2.q(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -124,7 +124,7 @@ public final class TeamAB implements Serializable {
      */
 
     public final void setScore(@NotNull String score) {
-        c_2.q(score, "<set-?>");
+        Intrinsics.checkNotNullParameter(score, "<set-?>");
         this.score = score;
     }
 }

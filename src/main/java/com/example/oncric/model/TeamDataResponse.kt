@@ -1,14 +1,14 @@
 package com.example.oncric.model
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields default to empty strings, yet the types still allow null.
  */
 data class TeamDataResponse(
-     @b_2("key")
+     @SerializedName("key")
     var key: String? = "",
-     @b_2("name")
+     @SerializedName("name")
     var name: String? = "",
-     @b_2("role")
+     @SerializedName("role")
     var role: String? = "")

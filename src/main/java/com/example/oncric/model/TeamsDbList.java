@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type Teams db list.
@@ -17,7 +17,7 @@ public final class TeamsDbList implements Serializable {
     /**
      * id and res both start empty, so the getters never return null on a fresh instance.
      */
-    @b_2("id")
+    @SerializedName("id")
     @NotNull
     private String id = "";
 
@@ -25,7 +25,7 @@ public final class TeamsDbList implements Serializable {
     /**
      * res is stored as a plain String, and this class does not interpret it.
      */
-    @b_2("res")
+    @SerializedName("res")
     @NotNull
     private String res = "";
 
@@ -58,7 +58,7 @@ public final class TeamsDbList implements Serializable {
      */
 
     public final void setId(@NotNull String id) {
-        c_2.q(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
@@ -69,7 +69,7 @@ public final class TeamsDbList implements Serializable {
      */
 
     public final void setRes(@NotNull String res) {
-        c_2.q(res, "<set-?>");
+        Intrinsics.checkNotNullParameter(res, "<set-?>");
         this.res = res;
     }
 }

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type Teams list.
@@ -18,32 +18,32 @@ public final class TeamsList implements Serializable {
      * gender, matchType and playerType are ints that start at 0 when unset. This class places no
      * limit on their range.
      */
-    @b_2("gender")
+    @SerializedName("gender")
     private int gender;
 
-    @b_2("id")
+    @SerializedName("id")
     @NotNull
     private String id = "";
 
-    @b_2("key")
+    @SerializedName("key")
     @NotNull
     private String key = "";
 
-    @b_2("matchType")
+    @SerializedName("matchType")
     private int matchType;
 
-    @b_2("n")
+    @SerializedName("n")
     @NotNull
     private String n = "";
 
-    @b_2("playerType")
+    @SerializedName("playerType")
     private int playerType;
 
-    @b_2("ps")
+    @SerializedName("ps")
     @NotNull
     private String ps = "";
 
-    @b_2("r")
+    @SerializedName("r")
     @NotNull
     private String r = "";
 
@@ -51,7 +51,7 @@ public final class TeamsList implements Serializable {
      * t is the only field whose annotation also lists an alternate name, shortName.
      */
     @NotNull
-    @b_2(value = "t", alternate = "shortName")
+    @SerializedName(value = "t", alternate = "shortName")
     private String t = "";
 
     /**
@@ -175,7 +175,7 @@ public final class TeamsList implements Serializable {
      * @param id the id
      */
     public final void setId(@NotNull String id) {
-        c_2.q(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
@@ -185,7 +185,7 @@ public final class TeamsList implements Serializable {
      * @param key the key
      */
     public final void setKey(@NotNull String key) {
-        c_2.q(key, "<set-?>");
+        Intrinsics.checkNotNullParameter(key, "<set-?>");
         this.key = key;
     }
 
@@ -205,7 +205,7 @@ public final class TeamsList implements Serializable {
      * @param n the n
      */
     public final void setN(@NotNull String n) {
-        c_2.q(n, "<set-?>");
+        Intrinsics.checkNotNullParameter(n, "<set-?>");
         this.n = n;
     }
 
@@ -225,7 +225,7 @@ public final class TeamsList implements Serializable {
      * @param ps the ps
      */
     public final void setPs(@NotNull String ps) {
-        c_2.q(ps, "<set-?>");
+        Intrinsics.checkNotNullParameter(ps, "<set-?>");
         this.ps = ps;
     }
 
@@ -235,7 +235,7 @@ public final class TeamsList implements Serializable {
      * @param r the r
      */
     public final void setR(@NotNull String r) {
-        c_2.q(r, "<set-?>");
+        Intrinsics.checkNotNullParameter(r, "<set-?>");
         this.r = r;
     }
 
@@ -245,7 +245,7 @@ public final class TeamsList implements Serializable {
      * @param t the t
      */
     public final void setT(@NotNull String t) {
-        c_2.q(t, "<set-?>");
+        Intrinsics.checkNotNullParameter(t, "<set-?>");
         this.t = t;
     }
 
@@ -255,7 +255,7 @@ public final class TeamsList implements Serializable {
      * @param title the title
      */
     public final void setTitle(@NotNull String title) {
-        c_2.q(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 

@@ -6,9 +6,9 @@ import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type Teams object.
@@ -20,11 +20,11 @@ public final class TeamsObject implements Serializable {
     /**
      * a and b start as fresh TeamAB instances, so getA and getB never return null.
      */
-    @b_2("a")
+    @SerializedName("a")
     @NotNull
     private TeamAB a = new TeamAB();
 
-    @b_2("b")
+    @SerializedName("b")
     @NotNull
     private TeamAB b = new TeamAB();
 
@@ -57,7 +57,7 @@ public final class TeamsObject implements Serializable {
      */
 
     public final void setA(@NotNull TeamAB a) {
-        c_2.q(a, "<set-?>");
+        Intrinsics.checkNotNullParameter(a, "<set-?>");
         // Stores the TeamAB passed in by reference, so later changes to it show here.
         this.a = a;
     }
@@ -69,7 +69,7 @@ public final class TeamsObject implements Serializable {
      */
 
     public final void setB(@NotNull TeamAB b) {
-        c_2.q(b, "<set-?>");
+        Intrinsics.checkNotNullParameter(b, "<set-?>");
         this.b = b;
     }
 }

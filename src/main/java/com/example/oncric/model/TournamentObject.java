@@ -6,9 +6,9 @@ import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type Tournament object.
@@ -21,18 +21,18 @@ public final class TournamentObject implements Serializable {
      * All three fields start empty. RoomConverters stores this class as text through
      * fromTournamentObject and reads it back through toTournamentObject.
      */
-    @b_2("key")
+    @SerializedName("key")
     @NotNull
     private String key = "";
 
-    @b_2("name")
+    @SerializedName("name")
     @NotNull
     private String name = "";
 
     /**
      * short_name starts empty rather than null, even when name has been set.
      */
-    @b_2("short_name")
+    @SerializedName("short_name")
     @NotNull
     private String short_name = "";
 
@@ -76,7 +76,7 @@ public final class TournamentObject implements Serializable {
      */
 
     public final void setKey(@NotNull String key) {
-        c_2.q(key, "<set-?>");
+        Intrinsics.checkNotNullParameter(key, "<set-?>");
         this.key = key;
     }
 
@@ -87,7 +87,7 @@ public final class TournamentObject implements Serializable {
      */
 
     public final void setName(@NotNull String name) {
-        c_2.q(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -98,7 +98,7 @@ public final class TournamentObject implements Serializable {
      */
 
     public final void setShort_name(@NotNull String short_name) {
-        c_2.q(short_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(short_name, "<set-?>");
         this.short_name = short_name;
     }
 }

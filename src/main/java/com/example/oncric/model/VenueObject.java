@@ -6,9 +6,9 @@ import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type Venue object.
@@ -20,15 +20,15 @@ public final class VenueObject implements Serializable {
      * city and name start empty and country starts as a new CountryObject, so no getter returns
      * null on a fresh instance.
      */
-    @b_2("city")
+    @SerializedName("city")
     @NotNull
     private String city = "";
 
-    @b_2("country")
+    @SerializedName("country")
     @NotNull
     private CountryObject country = new CountryObject();
 
-    @b_2("name")
+    @SerializedName("name")
     @NotNull
     private String name = "";
 
@@ -68,7 +68,7 @@ public final class VenueObject implements Serializable {
      * @param city the city
      */
     public final void setCity(@NotNull String city) {
-        c_2.q(city, "<set-?>");
+        Intrinsics.checkNotNullParameter(city, "<set-?>");
         this.city = city;
     }
 
@@ -78,7 +78,7 @@ public final class VenueObject implements Serializable {
      * @param country the country
      */
     public final void setCountry(@NotNull CountryObject country) {
-        c_2.q(country, "<set-?>");
+        Intrinsics.checkNotNullParameter(country, "<set-?>");
         // Stores the CountryObject passed in by reference; it is not copied.
         this.country = country;
     }
@@ -89,7 +89,7 @@ public final class VenueObject implements Serializable {
      * @param name the name
      */
     public final void setName(@NotNull String name) {
-        c_2.q(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 

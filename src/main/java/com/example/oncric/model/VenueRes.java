@@ -5,9 +5,9 @@ import androidx.annotation.Keep;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class VenueRes implements Serializable {
@@ -15,7 +15,7 @@ public final class VenueRes implements Serializable {
     /**
      * Starts as an empty list, so a fresh instance returns an empty list, not null.
      */
-    @b_2("venus")
+    @SerializedName("venus")
     private ArrayList<VenueList> venus = new ArrayList<>();
 
     /**
@@ -26,7 +26,7 @@ public final class VenueRes implements Serializable {
     }
 
     public final void setVenus(ArrayList<VenueList> venus) {
-        c_2.q(venus, "<set-?>");
+        Intrinsics.checkNotNullParameter(venus, "<set-?>");
         this.venus = venus;
     }
 
@@ -36,10 +36,10 @@ public final class VenueRes implements Serializable {
      */
     public static final class VenueList {
 
-        @b_2("_id")
+        @SerializedName("_id")
         private String _id = "";
 
-        @b_2("name")
+        @SerializedName("name")
         private VenueName name = new VenueName();
 
         public final VenueName getName() {
@@ -51,37 +51,37 @@ public final class VenueRes implements Serializable {
         }
 
         public final void setName(VenueName name) {
-            c_2.q(name, "<set-?>");
+            Intrinsics.checkNotNullParameter(name, "<set-?>");
             this.name = name;
         }
 
         public final void set_id(String id) {
-            c_2.q(id, "<set-?>");
+            Intrinsics.checkNotNullParameter(id, "<set-?>");
             this._id = id;
         }
 
         public static final class VenueName {
 
-            @b_2("key")
+            @SerializedName("key")
             private String key = "";
 
             /**
              * The field is nameVenue but its annotation value is "name"; renaming the field leaves
              * that value unchanged.
              */
-            @b_2("name")
+            @SerializedName("name")
             private String nameVenue = "";
 
-            @b_2("city")
+            @SerializedName("city")
             private String city = "";
 
             /**
              * The location is held as one String, not as separate numbers.
              */
-            @b_2("geolocation")
+            @SerializedName("geolocation")
             private String geolocation = "";
 
-            @b_2("country")
+            @SerializedName("country")
             private CountryList country = new CountryList();
 
             public final String getCity() {
@@ -105,27 +105,27 @@ public final class VenueRes implements Serializable {
             }
 
             public final void setCity(String city) {
-                c_2.q(city, "<set-?>");
+                Intrinsics.checkNotNullParameter(city, "<set-?>");
                 this.city = city;
             }
 
             public final void setCountry(CountryList country) {
-                c_2.q(country, "<set-?>");
+                Intrinsics.checkNotNullParameter(country, "<set-?>");
                 this.country = country;
             }
 
             public final void setGeolocation(String geolocation) {
-                c_2.q(geolocation, "<set-?>");
+                Intrinsics.checkNotNullParameter(geolocation, "<set-?>");
                 this.geolocation = geolocation;
             }
 
             public final void setKey(String key) {
-                c_2.q(key, "<set-?>");
+                Intrinsics.checkNotNullParameter(key, "<set-?>");
                 this.key = key;
             }
 
             public final void setNameVenue(String nameVenue) {
-                c_2.q(nameVenue, "<set-?>");
+                Intrinsics.checkNotNullParameter(nameVenue, "<set-?>");
                 this.nameVenue = nameVenue;
             }
 
@@ -135,19 +135,19 @@ public final class VenueRes implements Serializable {
              */
             public static final class CountryList {
 
-                @b_2("is_region")
+                @SerializedName("is_region")
                 private boolean is_region;
 
-                @b_2("short_code")
+                @SerializedName("short_code")
                 private String short_code = "";
 
-                @b_2("code")
+                @SerializedName("code")
                 private String code = "";
 
-                @b_2("name")
+                @SerializedName("name")
                 private String name = "";
 
-                @b_2("official_name")
+                @SerializedName("official_name")
                 private String official_name = "";
 
                 public final String getCode() {
@@ -175,22 +175,22 @@ public final class VenueRes implements Serializable {
                 }
 
                 public final void setCode(String code) {
-                    c_2.q(code, "<set-?>");
+                    Intrinsics.checkNotNullParameter(code, "<set-?>");
                     this.code = code;
                 }
 
                 public final void setName(String name) {
-                    c_2.q(name, "<set-?>");
+                    Intrinsics.checkNotNullParameter(name, "<set-?>");
                     this.name = name;
                 }
 
                 public final void setOfficial_name(String official_name) {
-                    c_2.q(official_name, "<set-?>");
+                    Intrinsics.checkNotNullParameter(official_name, "<set-?>");
                     this.official_name = official_name;
                 }
 
                 public final void setShort_code(String short_code) {
-                    c_2.q(short_code, "<set-?>");
+                    Intrinsics.checkNotNullParameter(short_code, "<set-?>");
                     this.short_code = short_code;
                 }
 

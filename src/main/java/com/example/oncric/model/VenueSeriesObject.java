@@ -2,9 +2,9 @@ package com.example.oncric.model;
 
 import androidx.annotation.Keep;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose res starts as an empty VenueRes; status reads 0 until set.
@@ -12,10 +12,10 @@ import z.c_2;
 @Keep
 public final class VenueSeriesObject {
 
-    @b_2("res")
+    @SerializedName("res")
     private VenueRes res = new VenueRes();
 
-    @b_2("status")
+    @SerializedName("status")
     private int status;
 
     public final VenueRes getRes() {
@@ -27,7 +27,7 @@ public final class VenueSeriesObject {
     }
 
     public final void setRes(VenueRes venueRes) {
-        c_2.q(venueRes, "<set-?>");
+        Intrinsics.checkNotNullParameter(venueRes, "<set-?>");
         this.res = venueRes;
     }
 

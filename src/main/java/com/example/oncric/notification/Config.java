@@ -1,6 +1,6 @@
 package com.example.oncric.notification;
 
-import td.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Config {
 
@@ -12,7 +12,7 @@ public final class Config {
         /**
          * The marker argument is ignored; the static Companion passes null.
          */
-        public Companion(c_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -82,7 +82,7 @@ interface ApiService {
         ): Response<GetRecentMatchesListResponse>
 
     @GET("seriesapp/venues/{SeriesKey}")
-    fun getVenue(@Path("SeriesKey") message: String): retrofit2.Response<VenueSeriesObject>
+    suspend fun getVenue(@Path("SeriesKey") message: String): retrofit2.Response<VenueSeriesObject>
     @GET("news/{seriesName}/{seriesKey}")
     suspend fun getSeriesNewList(
         @Path("seriesName") seriesName: String,
@@ -98,7 +98,7 @@ interface ApiService {
     suspend fun getCommentray(
         @Path("name") name: String,
         @Query("lvl") lvl: String,
-        @Query("inn") inn: String
+        @Query("inn") inn: String?
     ): Response<GetCommentrayDataResponse>
 
 

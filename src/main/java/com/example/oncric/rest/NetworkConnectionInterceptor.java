@@ -1,18 +1,20 @@
 package com.example.oncric.rest;
 
-import me.q_2;
-import me.u_2;
-import me.y_2;
+import java.io.IOException;
 
-public abstract class NetworkConnectionInterceptor implements  q_2 {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public abstract class NetworkConnectionInterceptor implements  Interceptor {
 
     public abstract boolean isInternetAvailable();
     public abstract void onInternetUnavailable();
 
     @Override
-    public y_2 intercept(a_2 chain) {
-        u_2 original = chain.a();
-        u_2 request;
+    public Response intercept(Chain chain) throws IOException {
+        Request original = chain.request();
+        Request request;
         // Both branches send the original request; being offline only fires onInternetUnavailable
         // and does not stop the call.
         if (isInternetAvailable()) {
@@ -21,6 +23,6 @@ public abstract class NetworkConnectionInterceptor implements  q_2 {
             onInternetUnavailable();
             request = original;
         }
-        return chain.b(request);
+        return chain.proceed(request);
     }
 }

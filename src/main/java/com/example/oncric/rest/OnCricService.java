@@ -2,19 +2,19 @@ package com.example.oncric.rest;
 
 import android.content.Context;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnCricService extends RetrofitClient {
 
     public OnCricService(Context context) {
         super(context);
-        // Java requires super(context) first, so RetrofitClient gets context before c_2.q runs.
-        c_2.q(context, "context");
+        // Java requires super(context) first, so RetrofitClient gets context before the null check runs.
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public <T> T create(Class<T> javaClass) {
-        c_2.q(javaClass, "javaClass");
+        Intrinsics.checkNotNullParameter(javaClass, "javaClass");
         Object obj = super.create(javaClass);
         // Unchecked cast of whatever super.create returns.
         return (T) obj;

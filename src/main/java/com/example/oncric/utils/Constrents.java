@@ -17,9 +17,9 @@ public final class Constrents {
      */
     public static final Companion Companion = new Companion();
 
-    private static final String SERIES = "Series";
+    public static final String SERIES = "Series";
 
-    private static final String NEWS = "News";
+    public static final String NEWS = "News";
 
     private static final String INSTAGRAM = "https://www.instagram.com/exampleapp";
 
@@ -40,11 +40,11 @@ public final class Constrents {
     /**
      * Ends with a slash so a file name can be appended directly.
      */
-    private static final String TEAM_LOGO = "https://storage.googleapis.com/teams-logo-png/";
+    public static final String TEAM_LOGO = "https://storage.googleapis.com/teams-logo-png/";
 
-    private static final String PLAYER_ROLE = "playerRole";
+    public static final String PLAYER_ROLE = "playerRole";
 
-    private static final String IS_SHOW_ADMOB = "isShowAdmob";
+    public static final String IS_SHOW_ADMOB = "isShowAdmob";
 
     private static final String serverUrl_V2 = "https://api.sports-app.example:8080/v2/";
 

@@ -58,8 +58,8 @@ class InAppUpdateHelper(
                             )
                         } else if (currentVersion < latestVersion) {
                             binding.moreCountTv.visibility = View.VISIBLE
-                            // The same listener instance is passed to e in flexibleUpdateFailed.
-                            appUpdateManager.a(listener)
+                            // The same listener instance is unregistered in flexibleUpdateFailed.
+                            appUpdateManager.registerListener(listener)
                             startUpdate(
                                 appUpdateManager,
                                 AppUpdateType.FLEXIBLE,
@@ -75,7 +75,7 @@ class InAppUpdateHelper(
 
     fun flexibleUpdateFailed() {
         // listener is an InstallStateUpdatedListener
-        appUpdateManager.e(listener)
+        appUpdateManager.unregisterListener(listener)
     }
 
     private val listener = InstallStateUpdatedListener { state ->

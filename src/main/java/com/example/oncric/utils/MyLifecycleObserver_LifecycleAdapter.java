@@ -22,12 +22,12 @@ public class MyLifecycleObserver_LifecycleAdapter implements GeneratedAdapter {
         if (event == Lifecycle.Event.ON_CREATE) {
             // With a null logger the call always runs; otherwise the logger decides whether it
             // runs.
-            if (!hasLogger || methodCallsLogger.approveCall("onCreate")) {
+            if (!hasLogger || methodCallsLogger.approveCall("onCreate", 1)) {
                 this.mReceiver.onCreate();
             }
         } else if (event != Lifecycle.Event.ON_DESTROY) {
         } else {
-            if (!hasLogger || methodCallsLogger.approveCall("onDestroy")) {
+            if (!hasLogger || methodCallsLogger.approveCall("onDestroy", 1)) {
                 this.mReceiver.onDestroy();
             }
         }

@@ -26,9 +26,9 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        int visibleItemCount = this.layoutManager.y();
-        int totalItemCount = this.layoutManager.H();
-        int firstVisibleItemPosition = this.layoutManager.X0();
+        int visibleItemCount = this.layoutManager.getChildCount();
+        int totalItemCount = this.layoutManager.getItemCount();
+        int firstVisibleItemPosition = this.layoutManager.findFirstVisibleItemPosition();
         // Load the next page once the end of the list is reached
         if (isLoading() || isLastPage() || visibleItemCount + firstVisibleItemPosition < totalItemCount || firstVisibleItemPosition < 0) {
             return;

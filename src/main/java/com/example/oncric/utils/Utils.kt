@@ -7,15 +7,16 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
 import android.widget.ImageView
-import cc.TypeToken
 import com.bumptech.glide.Glide
 import com.example.oncric.R
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.load.resource.gif.GifOptions
+import com.bumptech.glide.request.RequestOptions
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonParseException
-import e0.ContextCompat
-import f4.RequestOptions
-import o.CustomTabsIntent
-import wb.Gson
-import wb.GsonBuilder
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import java.util.ArrayList
 import java.util.HashMap
@@ -118,10 +119,10 @@ fun openWebPageNew(context: Context, url: String) {
 fun setUniversalImage(context: Context, imageView: ImageView, imgUrl: String) {
     // An empty URL shows the launcher icon instead of starting a load.
     if (imgUrl != "") {
-        Glide.c(context).c(context).k(imgUrl).b(
-            RequestOptions().q(a4.h_2.b, true)
-                .i()
-        ).E(imageView)
+        Glide.with(context).load(imgUrl).apply(
+            RequestOptions().set(GifOptions.DISABLE_ANIMATION, true)
+                .dontAnimate()
+        ).into(imageView)
     } else {
         imageView.setImageBitmap(
             BitmapFactory.decodeResource(
@@ -160,3 +161,16 @@ fun Float.convertToInt(): Int {
 fun Double.convertToInt(): Int {
     return this.toInt()
 }
+
+// The same conversions called as plain functions: convertToInt(s) as well as s.convertToInt().
+@JvmName("convertStringToInt")
+fun convertToInt(value: String): Int = value.convertToInt()
+
+@JvmName("convertFloatToInt")
+fun convertToInt(value: Float): Int = value.convertToInt()
+
+@JvmName("convertDoubleToInt")
+fun convertToInt(value: Double): Int = value.convertToInt()
+
+@JvmName("convertStringToDouble")
+fun convertToDouble(value: String): Double = value.convertToDouble()

@@ -2,16 +2,18 @@ package com.example.oncric.viewmodel;
 
 import com.example.oncric.database.room.ServiceDatabase;
 
-import jd.a_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * get() builds a new DatabaseViewModel on every call, asking the provider for the ServiceDatabase
  * each time.
  */
-public final class DatabaseViewModel_Factory implements a_2<DatabaseViewModel> {
-  private final a_2<ServiceDatabase> serviceDatabaseProvider;
+public final class DatabaseViewModel_Factory implements Factory<DatabaseViewModel> {
+  private final Provider<ServiceDatabase> serviceDatabaseProvider;
 
-  public DatabaseViewModel_Factory(a_2<ServiceDatabase> serviceDatabaseProvider) {
+  public DatabaseViewModel_Factory(Provider<ServiceDatabase> serviceDatabaseProvider) {
     this.serviceDatabaseProvider = serviceDatabaseProvider;
   }
 
@@ -20,7 +22,7 @@ public final class DatabaseViewModel_Factory implements a_2<DatabaseViewModel> {
     return newInstance(serviceDatabaseProvider.get());
   }
 
-  public static DatabaseViewModel_Factory create(a_2<ServiceDatabase> serviceDatabaseProvider) {
+  public static DatabaseViewModel_Factory create(Provider<ServiceDatabase> serviceDatabaseProvider) {
     return new DatabaseViewModel_Factory(serviceDatabaseProvider);
   }
 

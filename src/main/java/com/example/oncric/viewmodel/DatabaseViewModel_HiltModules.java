@@ -1,6 +1,6 @@
 package com.example.oncric.viewmodel;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class DatabaseViewModel_HiltModules {
   private DatabaseViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class DatabaseViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract d0_2 binds(DatabaseViewModel vm);
+    public abstract ViewModel binds(DatabaseViewModel vm);
   }
 
   public static final class KeyModule {

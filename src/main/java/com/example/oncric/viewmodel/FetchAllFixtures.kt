@@ -1,16 +1,16 @@
 package com.example.oncric.viewmodel
 
-import af.t_2
-import androidx.lifecycle.s_2
+import retrofit2.Response
+import androidx.lifecycle.MutableLiveData
 import com.example.oncric.rest.response.FixtureApiResponse
 
-suspend fun MyAppViewModel.fetchAllFixtures(format: String, data: s_2<FixtureApiResponse>) {
-    val response: t_2<FixtureApiResponse>
+suspend fun MyAppViewModel.fetchAllFixtures(format: String, data: MutableLiveData<FixtureApiResponse>) {
+    val response: Response<FixtureApiResponse>
     try {
         response = apiService.getAllFixtures(format)
-        // format goes to getAllFixtures as given; when a() is false, data.h is still called with
+        // format goes to getAllFixtures as given; when isSuccessful is false, data.postValue is still called with
         // null.
-        data.h(if(response.a()) response.b else null)
+        data.postValue(if(response.isSuccessful) response.body() else null)
     }catch (e : Exception){
         // request failures are ignored and leave the data untouched
     }

@@ -1,19 +1,19 @@
 package com.example.oncric.viewmodel
 
-import af.t_2
-import androidx.lifecycle.s_2
+import retrofit2.Response
+import androidx.lifecycle.MutableLiveData
 import com.example.oncric.rest.response.MatchesApiResponse
 
 suspend fun MyAppViewModel.fetchMatches(
     type:String,pageNo:Int,limit:Int,
-    data: s_2<MatchesApiResponse>
+    data: MutableLiveData<MatchesApiResponse>
 ) {
-    val response: t_2<MatchesApiResponse>
+    val response: Response<MatchesApiResponse>
     try {
         response = apiService.getMatches(type,pageNo,limit)
-        // type, pageNo and limit are passed through unchecked; when a() is false, data.h still
+        // type, pageNo and limit are passed through unchecked; when isSuccessful is false, data.postValue still
         // gets null.
-        data.h(if(response.a()) response.b else null)
+        data.postValue(if(response.isSuccessful) response.body() else null)
     }catch (e:Exception){
         // request failures are ignored and leave the data untouched
     }

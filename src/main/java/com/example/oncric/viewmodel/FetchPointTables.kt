@@ -1,15 +1,15 @@
 package com.example.oncric.viewmodel
 
-import af.t_2
-import androidx.lifecycle.s_2
+import retrofit2.Response
+import androidx.lifecycle.MutableLiveData
 import com.example.oncric.model.MatchPointTableModel
 
-suspend fun MyAppViewModel.fetchPointTables(data: s_2<MatchPointTableModel>) {
-        val response: t_2<MatchPointTableModel>
+suspend fun MyAppViewModel.fetchPointTables(data: MutableLiveData<MatchPointTableModel>) {
+        val response: Response<MatchPointTableModel>
         try {
             response = apiService.getPointsTable()
-            // Takes no request arguments; when a() is false, data.h is still called, with null.
-            data.h(if(response.a()) response.b else null)
+            // Takes no request arguments; when isSuccessful is false, data.postValue is still called, with null.
+            data.postValue(if(response.isSuccessful) response.body() else null)
         }catch (e: Exception){
             // request failures are ignored and leave the data untouched
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import ads.BannerAdSize
+import com.example.oncric.datasource.NewsDataSource
 import com.example.oncric.model.GetCommentrayDataResponse
 import com.example.oncric.model.GetRecentMatchesListResponse
 import com.example.oncric.model.GetTrendingTeamListResponse
@@ -19,6 +19,7 @@ import com.example.oncric.rest.response.FixtureApiResponse
 import com.example.oncric.rest.response.MatchesApiResponse
 import com.example.oncric.rest.response.NewsApiResponse
 import com.example.oncric.rest.response.PollApiResponse
+import com.google.android.gms.ads.AdSize
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,14 +32,14 @@ import kotlinx.coroutines.withContext
  * must observe the instance they got back.
  */
 class MyAppViewModel(
-    private val apiService: ApiService,
+    val apiService: ApiService,
 ) : ViewModel() {
 
     /**
      * Starts as empty PagingData so collectors of getNews() get a valid value before getAllNews
      * has run.
      */
-    private val _news = MutableStateFlow<PagingData<NewsAdsModel>>(PagingData.empty())
+    val _news = MutableStateFlow<PagingData<NewsAdsModel>>(PagingData.empty())
     private val news: StateFlow<PagingData<NewsAdsModel>> = _news.asStateFlow()
 
     fun getAllFixtures(format: String) : MutableLiveData<FixtureApiResponse> {
@@ -49,7 +50,7 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getAllFixtures(getFixturesReq(format))
+                    val countriesResponse = apiService.getAllFixtures(format).body()
                     // postValue, not setValue, because this runs on an IO thread. setValue would
                     // throw off the main thread.
                     result.postValue(countriesResponse)
@@ -71,7 +72,7 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getHomeNews(getHomeNewsReq(pageNo, limit))
+                    val countriesResponse = apiService.getNewList(pageNo, limit).body()
                     result.postValue(countriesResponse)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -89,7 +90,7 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getnews(getnewsReq(pageNo, limit, seriesName, seriesKey))
+                    val countriesResponse = apiService.getSeriesNewList(seriesName, seriesKey, pageNo, limit).body()
                     result.postValue(countriesResponse)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -107,7 +108,7 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getPointTables()
+                    val countriesResponse = apiService.getPointsTable().body()
                     result.postValue(countriesResponse)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -125,7 +126,7 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getTrendingListByType(getTrendingListByTypeReq(type))
+                    val countriesResponse = apiService.getTrendingListByType(type).body()
                     result.postValue(countriesResponse)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -143,9 +144,7 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    // The request builder takes (search, type), the reverse of this method's
-                    // parameter order.
-                    val countriesResponse = apiService.getTrendingListByTypeSearch(getTrendingListByTypeSearchReq(search, type))
+                    val countriesResponse = apiService.getTrendingListByTypeSearch(type, search).body()
                     result.postValue(countriesResponse)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -158,7 +157,7 @@ class MyAppViewModel(
     }
 
     /**
-     * inn may be null and is passed through to the request builder unchanged.
+     * inn may be null; Retrofit then leaves the inn query out.
      */
     fun getCommentrayList(name: String, lvl: String, inn: String?) : MutableLiveData<GetCommentrayDataResponse>{
         val result = MutableLiveData<GetCommentrayDataResponse>()
@@ -166,7 +165,7 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getCommentrayList(getCommentrayListReq(name, lvl, inn))
+                    val countriesResponse = apiService.getCommentray(name, lvl, inn).body()
                     result.postValue(countriesResponse)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -187,7 +186,7 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getCommentrayListPage(getCommentrayListPageReq(name, lvl, inn, et, dir))
+                    val countriesResponse = apiService.getCommentrayPage(name, lvl, inn, et, dir).body()
                     result.postValue(countriesResponse)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -205,7 +204,7 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getRecentMatchesList(getRecentMatchesListReq(name))
+                    val countriesResponse = apiService.getRecentMatchesList(name).body()
                     result.postValue(countriesResponse)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -223,7 +222,7 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getUpcomingMatchesList(getUpcomingMatchesListReq(name))
+                    val countriesResponse = apiService.getUpcoming(name).body()
                     result.postValue(countriesResponse)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -241,7 +240,7 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getActivePolls()
+                    val countriesResponse = apiService.getPolls().body()
                     result.postValue(countriesResponse)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -259,7 +258,7 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getVenue(getVenueReq(SeriesKey))
+                    val countriesResponse = apiService.getVenue(SeriesKey).body()
                     result.postValue(countriesResponse)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -279,7 +278,7 @@ class MyAppViewModel(
                 try {
                     // Unlike the other fetch methods, a failure here posts nothing, so observers
                     // never fire on error.
-                    val matches = apiService.getMatches(getMatchesReq(type, pageNo, limit))
+                    val matches = apiService.getMatches(type, pageNo, limit).body()
                     result.postValue(matches)
                 } catch (e: Exception) { e.printStackTrace() }
             }
@@ -289,14 +288,14 @@ class MyAppViewModel(
     }
 
     // Pages news from the paging source and publishes each page set to the news flow
-    fun getAllNews(context: Context, adSize: BannerAdSize, isSeriesNews: Boolean, seriesName : String, seriesKey : String) {
+    fun getAllNews(context: Context, adSize: AdSize, isSeriesNews: Boolean, seriesName : String, seriesKey : String) {
         viewModelScope.launch {
             // collect runs until viewModelScope is cancelled, so this coroutine lives as long as
             // the ViewModel.
             Pager(
                 config = PagingConfig(pageSize = 2, maxSize = 15),
                 pagingSourceFactory = {
-                    NewsPagingSource(apiService, context, adSize, isSeriesNews, seriesName, seriesKey)
+                    NewsDataSource(apiService, context, adSize, isSeriesNews, seriesName, seriesKey)
                 }
             ).flow.collect {
                 // Each emission replaces the previous PagingData. The UI must submit the latest

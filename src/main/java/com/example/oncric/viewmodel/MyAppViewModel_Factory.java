@@ -2,16 +2,18 @@ package com.example.oncric.viewmodel;
 
 import com.example.oncric.rest.ApiService;
 
-import jd.a_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * get() builds a new MyAppViewModel on every call, asking the provider for the ApiService each
  * time.
  */
-public final class MyAppViewModel_Factory implements a_2<MyAppViewModel> {
-  private final a_2<ApiService> apiServiceProvider;
+public final class MyAppViewModel_Factory implements Factory<MyAppViewModel> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public MyAppViewModel_Factory(a_2<ApiService> apiServiceProvider) {
+  public MyAppViewModel_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -20,7 +22,7 @@ public final class MyAppViewModel_Factory implements a_2<MyAppViewModel> {
     return newInstance(apiServiceProvider.get());
   }
 
-  public static MyAppViewModel_Factory create(a_2<ApiService> apiServiceProvider) {
+  public static MyAppViewModel_Factory create(Provider<ApiService> apiServiceProvider) {
     return new MyAppViewModel_Factory(apiServiceProvider);
   }
 

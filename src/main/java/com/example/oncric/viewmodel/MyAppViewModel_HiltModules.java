@@ -1,6 +1,6 @@
 package com.example.oncric.viewmodel;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class MyAppViewModel_HiltModules {
   private MyAppViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class MyAppViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract d0_2 binds(MyAppViewModel vm);
+    public abstract ViewModel binds(MyAppViewModel vm);
   }
 
   public static final class KeyModule {

@@ -2,9 +2,9 @@ package com.example.oncric.viewmodel;
 
 import java.util.Objects;
 
-import jd.a_2;
+import dagger.internal.Factory;
 
-public final class MyAppViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class MyAppViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -1,15 +1,16 @@
 package com.example.oncric.viewmodel
 
 import com.example.oncric.model.NewsAdsModel
-import o1.y_2
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.FlowCollector
 
 class NewsCollector(
     private val viewModel: MyAppViewModel
-): fe.c_2<y_2<NewsAdsModel>>{
+): FlowCollector<PagingData<NewsAdsModel>>{
     /**
      * Keeps no state; each emitted value goes on unchanged to _news.
      */
-    override suspend fun emit(value: y_2<NewsAdsModel>) {
-        viewModel._news.e(value)
+    override suspend fun emit(value: PagingData<NewsAdsModel>) {
+        viewModel._news.emit(value)
     }
 }

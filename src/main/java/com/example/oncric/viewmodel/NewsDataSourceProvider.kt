@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.paging.PagingSource
 import com.example.oncric.datasource.NewsDataSource
 import com.example.oncric.model.NewsAdsModel
-import l5.f_2
+import com.google.android.gms.ads.AdSize
 
 class NewsDataSourceProvider(
     private val viewModel: MyAppViewModel,
     private val context: Context,
-    private val adSize: f_2,
+    private val adSize: AdSize,
     private val isSeriesNews: Boolean,
     private val seriesName: String,
     private val seriesKey: String,

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.util.DisplayMetrics
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
@@ -39,12 +40,11 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
 import dagger.hilt.android.AndroidEntryPoint
-import util.ViewUtils
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class BrowsePlayerActivity : AppCompatActivity(), View.OnKeyListener, TextWatcher, View.OnClickListener {
+class BrowsePlayerActivity : Hilt_BrowsePlayerActivity(), View.OnKeyListener, TextWatcher, View.OnClickListener {
     private var adSize: AdSize? = null
     private var adView: AdView? = null
     lateinit var binding: ActivityBrowsePlayerBinding
@@ -55,7 +55,7 @@ class BrowsePlayerActivity : AppCompatActivity(), View.OnKeyListener, TextWatche
     private var initialLayoutComplete = false
 
     private fun getAdSize(): AdSize {
-        val displayMetrics = ViewUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay())
+        val displayMetrics = DisplayMetrics().also { getWindowManager().getDefaultDisplay().getMetrics(it) }
         val density = displayMetrics.density
 
         var adWidthPixels: Float = findViewById<FrameLayout>(R.id.ad_view_container).getWidth().toFloat()
@@ -68,7 +68,7 @@ class BrowsePlayerActivity : AppCompatActivity(), View.OnKeyListener, TextWatche
         // The width is converted from pixels to dp, for example 1080 px at density 2.75 gives 392
         // after truncation.
         val adWidth = (adWidthPixels / density).toInt()
-        return AdSize.a(this, adWidth)
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
     }
 
 
@@ -88,7 +88,7 @@ class BrowsePlayerActivity : AppCompatActivity(), View.OnKeyListener, TextWatche
 
                                 val model: Player = getGson().fromJson(
                                     jsonObject.toString(),
-                                    Player::class.java.getTypeClass()
+                                    getTypeClass(Player::class.java)
                                 )
                                 findViewById<RecyclerView>(R.id.playerRecyler).visibility = View.VISIBLE
                                 // An empty result shows rlNotFound and hides the list, and
@@ -116,7 +116,7 @@ class BrowsePlayerActivity : AppCompatActivity(), View.OnKeyListener, TextWatche
 
                                 val model: Player = getGson().fromJson(
                                     jsonObject.toString(),
-                                    Player::class.java.getTypeClass()
+                                    getTypeClass(Player::class.java)
                                 )
                                 findViewById<RecyclerView>(R.id.playerRecyler).visibility = View.VISIBLE
                                 if (model.res.size > 0) {
@@ -166,7 +166,7 @@ class BrowsePlayerActivity : AppCompatActivity(), View.OnKeyListener, TextWatche
             // With the AdMob flag off, BannerAdHelper fills adLayout instead, after a 5000 ms
             // delay.
             Handler(Looper.getMainLooper()).postDelayed(
-                { BannerAdHelper.loadAd(this, findViewById<RelativeLayout>(R.id.adLayout)) },
+                { BannerAdHelper.INSTANCE.loadAd(this, findViewById<RelativeLayout>(R.id.adLayout)) },
                 5000
             )
         }
@@ -213,7 +213,7 @@ class BrowsePlayerActivity : AppCompatActivity(), View.OnKeyListener, TextWatche
      * Each response installs a new layout manager and a new adapter instead of updating the
      * existing ones.
      */
-    private fun setAdapter(res: MutableList<BattingXModel>) {
+    private fun setAdapter(res: List<BattingXModel>) {
         findViewById<RecyclerView?>(R.id.playerRecyler)!!.layoutManager = LinearLayoutManager(
             this
         )

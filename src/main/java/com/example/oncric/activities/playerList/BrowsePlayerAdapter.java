@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
@@ -25,7 +25,6 @@ import com.example.oncric.utils.Constrents;
 import java.util.HashMap;
 import java.util.List;
 
-import helpers.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,11 +70,11 @@ public final class BrowsePlayerAdapter extends RecyclerView.Adapter<BrowsePlayer
         // Rows with a null or empty key make no image request.
         if (list.get(position).getKey() !=null && list.get(position).getKey().length() > 0) {
             // For a key "abc" this gives the bucket URL ending in "abc.png".
-            String playerImgUrl = ViewUtils.stringBuilderOf("https://storage.googleapis.com/example-bucket/").append(list.get(position).getKey()).append(".png").toString();
-            ((RequestBuilder) ((RequestBuilder) Glide.with(currActivity).load(playerImgUrl)
-                .d())
-                .m(R.drawable.ic_avatar_color))
-                .F(new RequestListener<Drawable>() {
+            String playerImgUrl = new StringBuilder("https://storage.googleapis.com/example-bucket/").append(list.get(position).getKey()).append(".png").toString();
+            Glide.with(currActivity).load(playerImgUrl)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.ic_avatar_color)
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 
@@ -94,8 +93,8 @@ public final class BrowsePlayerAdapter extends RecyclerView.Adapter<BrowsePlayer
                 })
                 .into((AppCompatImageView) viewHolder.itemView.findViewById(R.id.imgCric));
         }
-        // Type 0 routes the click back to handleItemClick with the position bound here.
-        viewHolder.itemView.setOnClickListener(new AdapterClickListener(this, position, 0));
+        // The click goes to handleItemClick with the position bound here.
+        viewHolder.itemView.setOnClickListener(v -> handleItemClick(this, position, v));
     }
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
@@ -106,7 +105,7 @@ public final class BrowsePlayerAdapter extends RecyclerView.Adapter<BrowsePlayer
     }
 
     /**
-     * Static so AdapterClickListener can call it. The whole model at that position is passed as an
+     * The whole model at that position is passed as an
      * extra under the PLAYER_ROLE key.
      */
     public static final void handleItemClick(BrowsePlayerAdapter adapter, int position, View view) {

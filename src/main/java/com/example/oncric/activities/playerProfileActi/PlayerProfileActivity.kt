@@ -60,7 +60,7 @@ class PlayerProfileActivity : LocalizeActivity() {
         // The adaptive size takes its width in dp: a 1080 px container at density 2.75 gives 392
         // dp.
         val adWidth = (adWidthPixels / density).toInt()
-        return AdSize.a(this, adWidth)
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -114,7 +114,7 @@ class PlayerProfileActivity : LocalizeActivity() {
         try {
             val post = APIClient
             post.response(
-                    post.getNews(true).getPlayerDetail(matchKey = data.key), this,
+                    post.getNews(true).getPlayerDetail(data.key), this,
                             false,
                             object : RetrofitResponse {
                                 override fun onResponse(response: String?) {
@@ -160,7 +160,7 @@ class PlayerProfileActivity : LocalizeActivity() {
         } else {
             // Without the AdMob flag, the banner helper fills adLayout after a 5000 ms delay.
             Handler(Looper.getMainLooper()).postDelayed({
-                BannerAdHelper.loadAd(this, findViewById<RelativeLayout>(R.id.adLayout))
+                BannerAdHelper.INSTANCE.loadAd(this, findViewById<RelativeLayout>(R.id.adLayout))
             }, 5000)
         }
 

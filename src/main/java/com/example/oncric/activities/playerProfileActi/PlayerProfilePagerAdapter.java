@@ -2,7 +2,7 @@ package com.example.oncric.activities.playerProfileActi;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.example.oncric.fragments.playersProfile.PlayerBattingFragment;
 import com.example.oncric.fragments.playersProfile.PlayerBowlingFragment;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Three profile pages: info at 0, batting at 1, bowling at 2.
  */
-public final class PlayerProfilePagerAdapter extends h0_2 {
+public final class PlayerProfilePagerAdapter extends FragmentStatePagerAdapter {
     private final PlayerProfileDetailModel playerDetailsData;
 
     public PlayerProfilePagerAdapter(FragmentManager fm, PlayerProfileDetailModel playerDetailsData) {

@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import t1.f_2;
-import t1.h_2;
-import t1.j_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import v1.b_2;
+import androidx.room.util.CursorUtil;
 
-import x1.e;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for the news table. Every method first asserts that it is not running inside a suspending
@@ -25,13 +25,13 @@ import x1.e;
 public final class DatabaseDao_Impl implements DatabaseDao {
     private final RoomDatabase __db;
 
-    private final f_2<NewsModel> __insertionAdapterOfNewsModel;
+    private final EntityInsertionAdapter<NewsModel> __insertionAdapterOfNewsModel;
 
-    private final j_2 __preparedStmtOfDeleteAllNotes;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAllNotes;
 
     public DatabaseDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfNewsModel = new f_2<NewsModel>(__db) {
+        this.__insertionAdapterOfNewsModel = new EntityInsertionAdapter<NewsModel>(__db) {
             @Override
             public String createQuery() {
                 // OR REPLACE means a row whose id already exists overwrites the old row instead of
@@ -40,38 +40,38 @@ public final class DatabaseDao_Impl implements DatabaseDao {
             }
 
             @Override
-            public void bind(e statement, NewsModel value) {
+            public void bind(SupportSQLiteStatement statement, NewsModel value) {
                 // Parameter slots are 1-based and follow the column order in createQuery: id 1,
                 // title 2, desc 3, date 4, image 5. A null getter value takes the first branch for
                 // that slot.
                 if (value.getId() == null) {
-                    statement.t0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, value.getId());
+                    statement.bindString(1, value.getId());
                 }
                 if (value.getTitle() == null) {
-                    statement.t0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.x(2, value.getTitle());
+                    statement.bindString(2, value.getTitle());
                 }
                 if (value.getDesc() == null) {
-                    statement.t0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.x(3, value.getDesc());
+                    statement.bindString(3, value.getDesc());
                 }
                 if (value.getDate() == null) {
-                    statement.t0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.x(4, value.getDate());
+                    statement.bindString(4, value.getDate());
                 }
                 if (value.getImage() == null) {
-                    statement.t0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.x(5, value.getImage());
+                    statement.bindString(5, value.getImage());
                 }
             }
         };
-        this.__preparedStmtOfDeleteAllNotes = new j_2(__db) {
+        this.__preparedStmtOfDeleteAllNotes = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // There is no WHERE clause, so every row of news is removed.
@@ -100,10 +100,10 @@ public final class DatabaseDao_Impl implements DatabaseDao {
         __db.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction and given back in the finally block, so
         // it is released even when the delete throws.
-        final e _stmt = __preparedStmtOfDeleteAllNotes.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllNotes.acquire();
         __db.beginTransaction();
         try {
-            _stmt.A();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -115,17 +115,17 @@ public final class DatabaseDao_Impl implements DatabaseDao {
     public List<NewsModel> getAllNews() {
         // At most 10 rows come back. With no ORDER BY, their order is not fixed.
         final String _sql = "select * from news limit 10";
-        final h_2 _statement = h_2.l(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
             // Column indexes are looked up by name once, so the row loop does not depend on the
             // column order that select * yields.
-            final int _cursorIndexOfId = b_2.a(_cursor, "id");
-            final int _cursorIndexOfTitle = b_2.a(_cursor, "title");
-            final int _cursorIndexOfDesc = b_2.a(_cursor, "desc");
-            final int _cursorIndexOfDate = b_2.a(_cursor, "date");
-            final int _cursorIndexOfImage = b_2.a(_cursor, "image");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
             // getCount sizes the list up front. An empty table gives an empty list, never null.
             final List<NewsModel> _result = new ArrayList<NewsModel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -174,7 +174,7 @@ public final class DatabaseDao_Impl implements DatabaseDao {
             // Closing in finally frees the cursor even if a setter throws partway through the
             // loop.
             _cursor.close();
-            _statement.o();
+            _statement.release();
         }
     }
 

@@ -12,12 +12,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import t1.f_2;
-import t1.h_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
-import v1.b_2;
+import androidx.room.util.CursorUtil;
 
-import x1.e;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO over two id/res tables: players (MatchDbList) and recentPlayer (RecentPlayerList). Writes
@@ -26,13 +26,13 @@ import x1.e;
 public final class MatchDao_Impl implements MatchDao {
     private final RoomDatabase __db;
 
-    private final f_2<MatchDbList> __insertionAdapterOfMatchDbList;
+    private final EntityInsertionAdapter<MatchDbList> __insertionAdapterOfMatchDbList;
 
-    private final f_2<RecentPlayerList> __insertionAdapterOfRecentPlayerList;
+    private final EntityInsertionAdapter<RecentPlayerList> __insertionAdapterOfRecentPlayerList;
 
     public MatchDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfMatchDbList = new f_2<MatchDbList>(__db) {
+        this.__insertionAdapterOfMatchDbList = new EntityInsertionAdapter<MatchDbList>(__db) {
             @Override
             public String createQuery() {
                 // This adapter writes MatchDbList values into the players table. A value with an
@@ -41,36 +41,36 @@ public final class MatchDao_Impl implements MatchDao {
             }
 
             @Override
-            public void bind(e statement, MatchDbList value) {
+            public void bind(SupportSQLiteStatement statement, MatchDbList value) {
                 if (value.getId() == null) {
-                    statement.t0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, value.getId());
+                    statement.bindString(1, value.getId());
                 }
                 if (value.getRes() == null) {
-                    statement.t0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.x(2, value.getRes());
+                    statement.bindString(2, value.getRes());
                 }
             }
         };
-        this.__insertionAdapterOfRecentPlayerList = new f_2<RecentPlayerList>(__db) {
+        this.__insertionAdapterOfRecentPlayerList = new EntityInsertionAdapter<RecentPlayerList>(__db) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `recentPlayer` (`id`,`res`) VALUES (?,?)";
             }
 
             @Override
-            public void bind(e statement, RecentPlayerList value) {
+            public void bind(SupportSQLiteStatement statement, RecentPlayerList value) {
                 if (value.getId() == null) {
-                    statement.t0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, value.getId());
+                    statement.bindString(1, value.getId());
                 }
                 if (value.getRes() == null) {
-                    statement.t0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.x(2, value.getRes());
+                    statement.bindString(2, value.getRes());
                 }
             }
         };
@@ -108,17 +108,17 @@ public final class MatchDao_Impl implements MatchDao {
         // Only the first row is read below, so any further rows are ignored. An empty table yields
         // null.
         final String _sql = "select * from players";
-        final h_2 _statement = h_2.l(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Keep this table array in step with the table named in _sql.
-        return __db.getInvalidationTracker().c(new String[] {"players"}, new Callable<MatchDbList>() {
+        return __db.getInvalidationTracker().createLiveData(new String[] {"players"}, false, new Callable<MatchDbList>() {
             @Override
             public MatchDbList call() throws Exception {
                 // call() closes only its cursor. _statement stays open so a later call() can use
                 // it again, and it is let go in finalize.
                 final Cursor _cursor = __db.query(_statement, null);
                 try {
-                    final int _cursorIndexOfId = b_2.a(_cursor, "id");
-                    final int _cursorIndexOfRes = b_2.a(_cursor, "res");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfRes = CursorUtil.getColumnIndexOrThrow(_cursor, "res");
                     final MatchDbList _result;
                     // moveToFirst returns false on an empty table, which makes the result null
                     // rather than an empty object.
@@ -149,7 +149,7 @@ public final class MatchDao_Impl implements MatchDao {
 
             @Override
             public void finalize() {
-                _statement.o();
+                _statement.release();
             }
         });
     }
@@ -159,14 +159,14 @@ public final class MatchDao_Impl implements MatchDao {
         // Same shape as getMatchess, but for recentPlayer: first row only, and null when the table
         // is empty.
         final String _sql = "select * from recentPlayer";
-        final h_2 _statement = h_2.l(_sql, 0);
-        return __db.getInvalidationTracker().c(new String[] {"recentPlayer"}, new Callable<RecentPlayerList>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return __db.getInvalidationTracker().createLiveData(new String[] {"recentPlayer"}, false, new Callable<RecentPlayerList>() {
             @Override
             public RecentPlayerList call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
                 try {
-                    final int _cursorIndexOfId = b_2.a(_cursor, "id");
-                    final int _cursorIndexOfRes = b_2.a(_cursor, "res");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfRes = CursorUtil.getColumnIndexOrThrow(_cursor, "res");
                     final RecentPlayerList _result;
                     if (_cursor.moveToFirst()) {
                         _result = new RecentPlayerList();
@@ -195,7 +195,7 @@ public final class MatchDao_Impl implements MatchDao {
 
             @Override
             public void finalize() {
-                _statement.o();
+                _statement.release();
             }
         });
     }

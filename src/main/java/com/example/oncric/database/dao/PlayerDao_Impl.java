@@ -9,12 +9,12 @@ import com.example.oncric.model.TeamsDbList;
 import java.util.Collections;
 import java.util.List;
 
-import t1.f_2;
-import t1.h_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
-import v1.b_2;
+import androidx.room.util.CursorUtil;
 
-import x1.e;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for the teams table. All calls are synchronous and assert they are not inside a suspending
@@ -23,11 +23,11 @@ import x1.e;
 public final class PlayerDao_Impl implements PlayerDao {
     private final RoomDatabase __db;
 
-    private final f_2<TeamsDbList> __insertionAdapterOfTeamsDbList;
+    private final EntityInsertionAdapter<TeamsDbList> __insertionAdapterOfTeamsDbList;
 
     public PlayerDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfTeamsDbList = new f_2<TeamsDbList>(__db) {
+        this.__insertionAdapterOfTeamsDbList = new EntityInsertionAdapter<TeamsDbList>(__db) {
             @Override
             public String createQuery() {
                 // A TeamsDbList with an existing id replaces that row instead of failing on the
@@ -36,16 +36,16 @@ public final class PlayerDao_Impl implements PlayerDao {
             }
 
             @Override
-            public void bind(e statement, TeamsDbList value) {
+            public void bind(SupportSQLiteStatement statement, TeamsDbList value) {
                 if (value.getId() == null) {
-                    statement.t0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, value.getId());
+                    statement.bindString(1, value.getId());
                 }
                 if (value.getRes() == null) {
-                    statement.t0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.x(2, value.getRes());
+                    statement.bindString(2, value.getRes());
                 }
             }
         };
@@ -69,12 +69,12 @@ public final class PlayerDao_Impl implements PlayerDao {
         // Only the first row becomes the result. An empty teams table returns null, so callers
         // must handle null.
         final String _sql = "select * from teams";
-        final h_2 _statement = h_2.l(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
-            final int _cursorIndexOfId = b_2.a(_cursor, "id");
-            final int _cursorIndexOfRes = b_2.a(_cursor, "res");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfRes = CursorUtil.getColumnIndexOrThrow(_cursor, "res");
             final TeamsDbList _result;
             if (_cursor.moveToFirst()) {
                 _result = new TeamsDbList();
@@ -99,7 +99,7 @@ public final class PlayerDao_Impl implements PlayerDao {
         } finally {
             // The cursor is closed in finally, so a failed read still frees it.
             _cursor.close();
-            _statement.o();
+            _statement.release();
         }
     }
 

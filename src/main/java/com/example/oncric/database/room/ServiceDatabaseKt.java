@@ -2,10 +2,9 @@ package com.example.oncric.database.room;
 
 import android.content.Context;
 
-import androidx.room.RoomDatabase;
-import androidx.room.i_2;
+import androidx.room.Room;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceDatabaseKt {
     /**
@@ -13,11 +12,10 @@ public final class ServiceDatabaseKt {
      * that a shorter-lived context from the caller is not retained.
      */
     public static final ServiceDatabase buildAppDatabase(Context $this$getAppDatabase) {
-        c_2.q($this$getAppDatabase, "<this>");
-        RoomDatabase.a_2 databaseBuilder = i_2.a($this$getAppDatabase.getApplicationContext(),ServiceDatabase.class, "cric_bills");
-        databaseBuilder.h = true;
-        databaseBuilder.i = false;
-        databaseBuilder.j = true;
-        return (ServiceDatabase) databaseBuilder.b();
+        Intrinsics.checkNotNullParameter($this$getAppDatabase, "<this>");
+        return Room.databaseBuilder($this$getAppDatabase.getApplicationContext(),ServiceDatabase.class, "cric_bills")
+                .allowMainThreadQueries()
+                .fallbackToDestructiveMigration()
+                .build();
     }
 }

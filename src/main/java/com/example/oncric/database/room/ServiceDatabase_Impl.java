@@ -3,7 +3,15 @@ package com.example.oncric.database.room;
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
-import androidx.room.j_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.example.oncric.database.dao.DatabaseDao;
 import com.example.oncric.database.dao.DatabaseDao_Impl;
@@ -19,8 +27,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-
-import v1.d_2;
 
 /**
  * Room implementation of ServiceDatabase. It creates and checks the four tables and hands out one
@@ -39,30 +45,30 @@ public final class ServiceDatabase_Impl extends ServiceDatabase {
 
 
     @Override
-    public x1.b_2 createOpenHelper(androidx.room.a_2 config) {
-        final j_2 _openCallback = new j_2(config, new j_2.a_2(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void createAllTables(x1.a_2 db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 // Each of the four entity tables requires every column and uses the text id as its
                 // primary key. IF NOT EXISTS lets this run against an existing file without error.
-                db.w("CREATE TABLE IF NOT EXISTS `news` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `desc` TEXT NOT NULL, `date` TEXT NOT NULL, `image` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                db.w("CREATE TABLE IF NOT EXISTS `teams` (`id` TEXT NOT NULL, `res` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                db.w("CREATE TABLE IF NOT EXISTS `recentPlayer` (`id` TEXT NOT NULL, `res` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                db.w("CREATE TABLE IF NOT EXISTS `players` (`id` TEXT NOT NULL, `res` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                db.w("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `news` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `desc` TEXT NOT NULL, `date` TEXT NOT NULL, `image` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `teams` (`id` TEXT NOT NULL, `res` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `recentPlayer` (`id` TEXT NOT NULL, `res` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `players` (`id` TEXT NOT NULL, `res` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This hash must stay equal to the first hash string passed with the open callback
                 // below.
-                db.w("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bbacdc5b37a1aa5b1bcbf85820deeb5c')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bbacdc5b37a1aa5b1bcbf85820deeb5c')");
             }
 
             @Override
-            public void dropAllTables(x1.a_2 db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 // Drops the same four tables created above, while room_master_table is left in
                 // place.
-                db.w("DROP TABLE IF EXISTS `news`");
-                db.w("DROP TABLE IF EXISTS `teams`");
-                db.w("DROP TABLE IF EXISTS `recentPlayer`");
-                db.w("DROP TABLE IF EXISTS `players`");
+                db.execSQL("DROP TABLE IF EXISTS `news`");
+                db.execSQL("DROP TABLE IF EXISTS `teams`");
+                db.execSQL("DROP TABLE IF EXISTS `recentPlayer`");
+                db.execSQL("DROP TABLE IF EXISTS `players`");
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         Objects.requireNonNull(mCallbacks.get(_i));
@@ -71,7 +77,7 @@ public final class ServiceDatabase_Impl extends ServiceDatabase {
             }
 
             @Override
-            public void onCreate(x1.a_2 db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         Objects.requireNonNull(mCallbacks.get(_i));
@@ -80,126 +86,126 @@ public final class ServiceDatabase_Impl extends ServiceDatabase {
             }
 
             @Override
-            public void onOpen(x1.a_2 db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 // The open database is stored and the invalidation tracker is set up before the
                 // callbacks run, so callbacks see a ready database.
                 mDatabase = db;
                 internalInitInvalidationTracker(db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        ((RoomDatabase.b_2) mCallbacks.get(_i)).a(db);
+                        ((RoomDatabase.Callback) mCallbacks.get(_i)).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void onPreMigrate(x1.a_2 db) {
-                v1.c_2.a(db);
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public void onPostMigrate(x1.a_2 db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public j_2.b_2 onValidateSchema(x1.a_2 db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // Each expected table layout is compared with the one read from disk, in the order
                 // news, teams, recentPlayer, players. The first mismatch returns false with an
                 // Expected/Found message, and later tables are not checked.
-                final HashMap<String, d_2.a_2> _columnsNews = new HashMap<String, d_2.a_2>(5);
-                _columnsNews.put("id", new d_2.a_2("id", "TEXT", true, 1, null, 1));
-                _columnsNews.put("title", new d_2.a_2("title", "TEXT", true, 0, null, 1));
-                _columnsNews.put("desc", new d_2.a_2("desc", "TEXT", true, 0, null, 1));
-                _columnsNews.put("date", new d_2.a_2("date", "TEXT", true, 0, null, 1));
-                _columnsNews.put("image", new d_2.a_2("image", "TEXT", true, 0, null, 1));
-                final HashSet<d_2.b_2> _foreignKeysNews = new HashSet<d_2.b_2>(0);
-                final HashSet<d_2.d_3> _indicesNews = new HashSet<d_2.d_3>(0);
-                final d_2 _infoNews = new d_2("news", _columnsNews, _foreignKeysNews, _indicesNews);
-                final d_2 _existingNews = d_2.a(db, "news");
+                final HashMap<String, TableInfo.Column> _columnsNews = new HashMap<String, TableInfo.Column>(5);
+                _columnsNews.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                _columnsNews.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                _columnsNews.put("desc", new TableInfo.Column("desc", "TEXT", true, 0, null, 1));
+                _columnsNews.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, 1));
+                _columnsNews.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysNews = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesNews = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoNews = new TableInfo("news", _columnsNews, _foreignKeysNews, _indicesNews);
+                final TableInfo _existingNews = TableInfo.read(db, "news");
                 if (!_infoNews.equals(_existingNews)) {
-                    return new j_2.b_2(false, "news(com.example.oncric.model.NewsModel).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "news(com.example.oncric.model.NewsModel).\n"
                             + " Expected:\n" + _infoNews + "\n"
                             + " Found:\n" + _existingNews);
                 }
-                final HashMap<String, d_2.a_2> _columnsTeams = new HashMap<String, d_2.a_2>(2);
-                _columnsTeams.put("id", new d_2.a_2("id", "TEXT", true, 1, null, 1));
-                _columnsTeams.put("res", new d_2.a_2("res", "TEXT", true, 0, null, 1));
-                final HashSet<d_2.b_2> _foreignKeysTeams = new HashSet<d_2.b_2>(0);
-                final HashSet<d_2.d_3> _indicesTeams = new HashSet<d_2.d_3>(0);
-                final d_2 _infoTeams = new d_2("teams", _columnsTeams, _foreignKeysTeams, _indicesTeams);
-                final d_2 _existingTeams = d_2.a(db, "teams");
+                final HashMap<String, TableInfo.Column> _columnsTeams = new HashMap<String, TableInfo.Column>(2);
+                _columnsTeams.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                _columnsTeams.put("res", new TableInfo.Column("res", "TEXT", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysTeams = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesTeams = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoTeams = new TableInfo("teams", _columnsTeams, _foreignKeysTeams, _indicesTeams);
+                final TableInfo _existingTeams = TableInfo.read(db, "teams");
                 if (!_infoTeams.equals(_existingTeams)) {
-                    return new j_2.b_2(false, "teams(com.example.oncric.model.TeamsDbList).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "teams(com.example.oncric.model.TeamsDbList).\n"
                             + " Expected:\n" + _infoTeams + "\n"
                             + " Found:\n" + _existingTeams);
                 }
-                final HashMap<String, d_2.a_2> _columnsRecentPlayer = new HashMap<String, d_2.a_2>(2);
-                _columnsRecentPlayer.put("id", new d_2.a_2("id", "TEXT", true, 1, null, 1));
-                _columnsRecentPlayer.put("res", new d_2.a_2("res", "TEXT", true, 0, null, 1));
-                final HashSet<d_2.b_2> _foreignKeysRecentPlayer = new HashSet<d_2.b_2>(0);
-                final HashSet<d_2.d_3> _indicesRecentPlayer = new HashSet<d_2.d_3>(0);
-                final d_2 _infoRecentPlayer = new d_2("recentPlayer", _columnsRecentPlayer, _foreignKeysRecentPlayer, _indicesRecentPlayer);
-                final d_2 _existingRecentPlayer = d_2.a(db, "recentPlayer");
+                final HashMap<String, TableInfo.Column> _columnsRecentPlayer = new HashMap<String, TableInfo.Column>(2);
+                _columnsRecentPlayer.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                _columnsRecentPlayer.put("res", new TableInfo.Column("res", "TEXT", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysRecentPlayer = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesRecentPlayer = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoRecentPlayer = new TableInfo("recentPlayer", _columnsRecentPlayer, _foreignKeysRecentPlayer, _indicesRecentPlayer);
+                final TableInfo _existingRecentPlayer = TableInfo.read(db, "recentPlayer");
                 if (!_infoRecentPlayer.equals(_existingRecentPlayer)) {
-                    return new j_2.b_2(false, "recentPlayer(com.example.oncric.model.RecentPlayerList).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "recentPlayer(com.example.oncric.model.RecentPlayerList).\n"
                             + " Expected:\n" + _infoRecentPlayer + "\n"
                             + " Found:\n" + _existingRecentPlayer);
                 }
-                final HashMap<String, d_2.a_2> _columnsPlayers = new HashMap<String, d_2.a_2>(2);
-                _columnsPlayers.put("id", new d_2.a_2("id", "TEXT", true, 1, null, 1));
-                _columnsPlayers.put("res", new d_2.a_2("res", "TEXT", true, 0, null, 1));
-                final HashSet<d_2.b_2> _foreignKeysPlayers = new HashSet<d_2.b_2>(0);
-                final HashSet<d_2.d_3> _indicesPlayers = new HashSet<d_2.d_3>(0);
-                final d_2 _infoPlayers = new d_2("players", _columnsPlayers, _foreignKeysPlayers, _indicesPlayers);
-                final d_2 _existingPlayers = d_2.a(db, "players");
+                final HashMap<String, TableInfo.Column> _columnsPlayers = new HashMap<String, TableInfo.Column>(2);
+                _columnsPlayers.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                _columnsPlayers.put("res", new TableInfo.Column("res", "TEXT", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysPlayers = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesPlayers = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPlayers = new TableInfo("players", _columnsPlayers, _foreignKeysPlayers, _indicesPlayers);
+                final TableInfo _existingPlayers = TableInfo.read(db, "players");
                 if (!_infoPlayers.equals(_existingPlayers)) {
-                    return new j_2.b_2(false, "players(com.example.oncric.model.MatchDbList).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "players(com.example.oncric.model.MatchDbList).\n"
                             + " Expected:\n" + _infoPlayers + "\n"
                             + " Found:\n" + _existingPlayers);
                 }
                 // Reached only when all four tables match.
-                return new j_2.b_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "bbacdc5b37a1aa5b1bcbf85820deeb5c", "313f4dc1c5a111068d6680363fc9cbf0");
-        final Context _context = config.b;
-        final String _name = config.c;
+        final Context _context = config.context;
+        final String _name = config.name;
         // A configuration without a context is rejected here, before any open helper is built.
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        final x1.b_2.b_3 _sqliteConfig = new x1.b_2.b_3(_context, _name, _openCallback, false);
-        return config.a.a(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
-    public androidx.room.d_2 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // Every table created in createAllTables appears here, so keep this list in step with it.
-        return new androidx.room.d_2(this, _shadowTablesMap, _viewTables, "news", "teams", "recentPlayer", "players");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "news", "teams", "recentPlayer", "players");
     }
 
     @Override
     public void clearAllTables() {
         // Not allowed on the main thread, since it deletes every row and may vacuum the file.
         super.assertNotMainThread();
-        final x1.a_2 _db = super.getOpenHelper().e0();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // All four deletes commit together or not at all.
             super.beginTransaction();
-            _db.w("DELETE FROM `news`");
-            _db.w("DELETE FROM `teams`");
-            _db.w("DELETE FROM `recentPlayer`");
-            _db.w("DELETE FROM `players`");
+            _db.execSQL("DELETE FROM `news`");
+            _db.execSQL("DELETE FROM `teams`");
+            _db.execSQL("DELETE FROM `recentPlayer`");
+            _db.execSQL("DELETE FROM `players`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
             // This runs after endTransaction. The checkpoint copies the committed deletes from the
             // write-ahead log back into the main file, and SQLite refuses VACUUM inside an open
             // transaction.
-            _db.f0("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.z0()) {
-                _db.w("VACUUM");
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }
@@ -215,15 +221,15 @@ public final class ServiceDatabase_Impl extends ServiceDatabase {
     }
 
     @Override
-    public Set<Class<? extends u1.a_2>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // Empty because no auto-migrations are declared, matching the empty list returned below.
-        final HashSet<Class<? extends u1.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends u1.a_2>>();
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public List<u1.b_2> getAutoMigrations(
-            Map<Class<? extends u1.a_2>, u1.a_2> autoMigrationSpecsMap) {
+    public List<Migration> getAutoMigrations(
+            Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         return Arrays.asList();
     }
 

@@ -48,7 +48,7 @@ class BrowseSeriesActivity : Hilt_BrowseSeriesActivity() {
             adWidthPixels = outMetrics.widthPixels.toFloat()
         }
         val adWidth = (adWidthPixels / density).toInt()
-        return AdSize.a(this, adWidth) // Get the ad size for this width.
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth) // Get the ad size for this width.
     }
 
 
@@ -63,7 +63,7 @@ class BrowseSeriesActivity : Hilt_BrowseSeriesActivity() {
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({
                 val adLayout = findViewById<RelativeLayout>(R.id.adLayout)
-                BannerAdHelper.loadAd(this, adLayout)
+                BannerAdHelper.INSTANCE.loadAd(this, adLayout)
             }, 5000) // 5 seconds
         } else {
             if (AppUtils.isAdVisible()) {
@@ -132,7 +132,7 @@ class BrowseSeriesActivity : Hilt_BrowseSeriesActivity() {
 
 
         // This replaces whatever fragment is currently in R.id.container.
-        transactFragment(AllSeriesFullFragment.newInstance("all"))
+        transactFragment(AllSeriesFullFragment.Companion.newInstance("all"))
     }
 
     fun setToolbar(context: AppCompatActivity, title: String) {

@@ -2,7 +2,7 @@ package com.example.oncric.fragments.browseSeries;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.example.oncric.activities.LocalizeActivity;
 

@@ -13,15 +13,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import zc.v_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for FragmentUpcomingMatch that builds its component and injects it on attach. The subclass
  * must be FragmentUpcomingMatch, or the cast in inject() throws ClassCastException.
  */
-public abstract class Hilt_FragmentUpcomingMatch extends Fragment implements xc.b_2 {
+public abstract class Hilt_FragmentUpcomingMatch extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -32,8 +31,8 @@ public abstract class Hilt_FragmentUpcomingMatch extends Fragment implements xc.
         // Built once per instance from the first host context and never reset, so later attaches
         // reuse this wrapper.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = tc.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,7 +52,7 @@ public abstract class Hilt_FragmentUpcomingMatch extends Fragment implements xc.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper tied to this fragment, so view-level injection can reach
         // the fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public Hilt_FragmentUpcomingMatch() {
@@ -68,7 +67,7 @@ public abstract class Hilt_FragmentUpcomingMatch extends Fragment implements xc.
     @NonNull
     @CallSuper
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return vc.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final FragmentComponentManager componentManager() {
@@ -116,7 +115,7 @@ public abstract class Hilt_FragmentUpcomingMatch extends Fragment implements xc.
     public void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
         // A second attach must come from the same activity that the cached wrapper was built from.
-        v_2.n(componentContext == null
+        Preconditions.checkState(componentContext == null
                 || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

@@ -10,21 +10,20 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import contextfix.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import zc.v_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base class for PointsTableFragment. It builds the fragment's component, wraps the context
  * the fragment hands out, and injects the fragment once when it is attached.
  */
-public abstract class Hilt_PointsTableFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_PointsTableFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so a thread that skips the lock in componentManager() still sees a fully built
@@ -45,8 +44,8 @@ public abstract class Hilt_PointsTableFragment extends Fragment implements Gener
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +54,7 @@ public abstract class Hilt_PointsTableFragment extends Fragment implements Gener
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment wrapper as their context rather
         // than the plain activity context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     private ContextWrapper componentContext;
@@ -86,7 +85,7 @@ public abstract class Hilt_PointsTableFragment extends Fragment implements Gener
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -132,7 +131,7 @@ public abstract class Hilt_PointsTableFragment extends Fragment implements Gener
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        v_2.n(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -12,13 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.example.oncric.R;
 import com.example.oncric.model.TeamsList;
 import com.mikhaellopez.circularimageview.CircularImageView;
-
-import imagerequest.LoadListener;
-
-import imagetarget.LoadTarget;
 
 import java.util.ArrayList;
 
@@ -74,14 +72,14 @@ public final class AdapterIccTeamsList extends RecyclerView.Adapter<AdapterIccTe
                 Glide
                         .with(currActivity)
                         .load(teamPhotoUrl + list.get(position + 3).getT() + ".png")
-                        .F(new LoadListener<Drawable>() {
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean onLoadFailed(GlideException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                 return false;
                             }
                         })

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 
-import ce.g0_2
+import kotlinx.coroutines.Dispatchers
 
 import com.example.oncric.R
 import com.example.oncric.adapters.ViewPagerAdapter
@@ -55,17 +55,17 @@ class FragmentAllRounder : Fragment() {
             // With two pages, a limit of 2 keeps both pages alive while switching.
             binding!!.vpIccAllRounder.offscreenPageLimit = 2
             adapter.addFragment(
-                CommonFragment.newInstance(3, 1, from),
+                CommonFragment.Companion.newInstance(3, 1, from),
                 ""
             )
             adapter.addFragment(
-                CommonFragment.newInstance(3, 3, from),
+                CommonFragment.Companion.newInstance(3, 3, from),
                 ""
             )
             binding!!.vpIccAllRounder.adapter = adapter
 
             // Link the tabs to the pager in a coroutine
-            CoroutineScope(g0_2.c).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 binding!!.tbIccAllRounder.setupWithViewPager(binding!!.vpIccAllRounder)
             }
 
@@ -123,23 +123,23 @@ class FragmentAllRounder : Fragment() {
             // recreate a CommonFragment.
             binding!!.vpIccAllRounder.offscreenPageLimit = 3
             adapter.addFragment(
-                CommonFragment.newInstance(3, 1, from),
+                CommonFragment.Companion.newInstance(3, 1, from),
                 ""
             )
 
             adapter.addFragment(
-                CommonFragment.newInstance(3, 2, from),
+                CommonFragment.Companion.newInstance(3, 2, from),
                 ""
             )
 
             adapter.addFragment(
-                CommonFragment.newInstance(3, 3, from),
+                CommonFragment.Companion.newInstance(3, 3, from),
                 ""
             )
             binding!!.vpIccAllRounder.adapter = adapter
 
             // Link the tabs to the pager in a coroutine
-            CoroutineScope(g0_2.c).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 binding!!.tbIccAllRounder.setupWithViewPager(binding!!.vpIccAllRounder)
             }
 

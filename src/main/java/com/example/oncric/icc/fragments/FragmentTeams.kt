@@ -18,6 +18,8 @@ import android.widget.RelativeLayout
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil.inflate
 import androidx.fragment.app.Fragment
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteTarget
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bumptech.glide.Glide
@@ -87,10 +89,7 @@ class FragmentTeams : Fragment() {
             initViews(1, from)
         }
 
-        binding.rlT20.setOnClickListener {
-            setChangeLister(1)
-            initViews(3, from)
-        }
+        binding.rlT20.setOnClickListener { onT20TabClick() }
 
         binding.rlTest.setOnClickListener {
             setChangeLister(2)
@@ -99,16 +98,21 @@ class FragmentTeams : Fragment() {
         return binding.root
     }
 
+    fun onT20TabClick() {
+        setChangeLister(1)
+        initViews(3, from)
+    }
+
     fun setBackground(bitmap: Bitmap, rl: RelativeLayout) {
         // Colours the row behind a team logo with a gradient from the logo's palette to black
-        p1.b_2.b_3(bitmap).a { palette ->
+        Palette.from(bitmap).generate { palette ->
             if (palette != null) {
-                val LightMuted = palette.a(p1.c_2.e)
-                val DarkMuted = palette.a(p1.c_2.d)
-                val DarkVibrant = palette.a(p1.c_2.f)
-                val Muted = palette.a(p1.c_2.h)
-                val LightVibrant = palette.a(p1.c_2.g)
-                val Vibrant = palette.a(p1.c_2.i)
+                val LightMuted = palette.getColorForTarget(PaletteTarget.LIGHT_MUTED, 0)
+                val DarkMuted = palette.getColorForTarget(PaletteTarget.DARK_MUTED, 0)
+                val DarkVibrant = palette.getColorForTarget(PaletteTarget.DARK_VIBRANT, 0)
+                val Muted = palette.getColorForTarget(PaletteTarget.MUTED, 0)
+                val LightVibrant = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, 0)
+                val Vibrant = palette.getColorForTarget(PaletteTarget.VIBRANT, 0)
                 var drawable: GradientDrawable? = null
                 // When the first palette colour comes back as 0, the gradient starts from the dark
                 // vibrant colour instead.
@@ -311,12 +315,12 @@ class FragmentTeams : Fragment() {
         if (!isAdded) return
         Glide.with(this)
             .load("https://storage.googleapis.com/teams-logo-png/$url.png")
-            .m(R.drawable.player_placeholder)
-            .F(object : RequestListener<Drawable> {
+            .placeholder(R.drawable.player_placeholder)
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     p0: GlideException?,
                     p1: Any?,
-                    p2: Target<Drawable>?,
+                    p2: Target<Drawable>,
                     p3: Boolean,
                 ): Boolean {
                     // Returning false lets Glide show its error drawable in the ImageView as
@@ -325,10 +329,10 @@ class FragmentTeams : Fragment() {
                 }
 
                 override fun onResourceReady(
-                    p0: Drawable?,
-                    p1: Any?,
+                    p0: Drawable,
+                    p1: Any,
                     p2: Target<Drawable>?,
-                    p3: DataSource?,
+                    p3: DataSource,
                     p4: Boolean,
                 ): Boolean {
 

@@ -17,9 +17,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.example.oncric.R;
 import com.example.oncric.databinding.FragmentCommonBinding;
 import com.example.oncric.icc.adapter.AdapterIccList;
@@ -27,15 +29,16 @@ import com.example.oncric.model.TeamsList;
 import com.example.oncric.netutils.APIClient;
 import com.example.oncric.netutils.RetrofitResponse;
 import com.example.oncric.utils.UtilsKt;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import f4.e;
-import g4.g_2;
-import wb.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import retrofit2.Call;
 
 public final class TeamRankingCommonFragment extends Fragment {
     public static final TeamRankingCommonFragment.Companion Companion = new TeamRankingCommonFragment.Companion();
@@ -61,13 +64,13 @@ public final class TeamRankingCommonFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        z.c_2.q(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_common, container, false, null);
-        z.c_2.p(this.binding, "inflate(inflater,R.layou\u2026t_common,container,false)");
+        Intrinsics.checkNotNullExpressionValue(this.binding, "inflate(inflater,R.layou\u2026t_common,container,false)");
 
         SharedPreferences sharedPreferences = this.requireActivity()
                 .getSharedPreferences(this.PREFERENCE_NAME, Context.MODE_PRIVATE);
-        z.c_2.p(sharedPreferences, "requireActivity().getSha\u2026ME, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "requireActivity().getSha\u2026ME, Context.MODE_PRIVATE)");
         // This must be set before initViews, which reads the cache through getPreference.
         this.setPreference(sharedPreferences);
         Bundle arguments = this.getArguments();
@@ -85,7 +88,7 @@ public final class TeamRankingCommonFragment extends Fragment {
         this.initViews();
         ViewDataBinding binding = this.binding;
         if (binding == null) {
-            z.c_2.X("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             return binding.getRoot();
@@ -94,7 +97,7 @@ public final class TeamRankingCommonFragment extends Fragment {
 
     private final void getPlayersList(int playerType, int matchType, int fromMalefemale) {
         try {
-            af.b_2<String> call = APIClient.INSTANCE.getNews(true).teamsRank(matchType, fromMalefemale);
+            Call<String> call = APIClient.INSTANCE.getNews(true).teamsRank(matchType, fromMalefemale);
             Log.d("", "");
             APIClient aPIClient = APIClient.INSTANCE;
             Context context = this.requireContext();
@@ -113,7 +116,7 @@ public final class TeamRankingCommonFragment extends Fragment {
                             SharedPreferences.Editor editor = TeamRankingCommonFragment.this.getPreference().edit();
                             editor.putString(TeamRankingCommonFragment.this.getShareadName(), response);
                             editor.commit();
-                            ArrayList teams = (ArrayList)(new h_2()).c(object.get("res").toString(), UtilsKt.getTypeList(TeamsList.class));
+                            ArrayList teams = (ArrayList)new Gson().fromJson(object.get("res").toString(), UtilsKt.getTypeList(TeamsList.class));
                             // This path keeps every team; the cache path in initViews keeps only
                             // the first 10.
                             TeamRankingCommonFragment.this.list.clear();
@@ -125,7 +128,7 @@ public final class TeamRankingCommonFragment extends Fragment {
                             if (TeamRankingCommonFragment.this.list.size() > 1) {
                                 // Part 0 goes to the country view and part 1, when present, to the
                                 // surname view. Any further parts are not shown.
-                                nameParts = kotlin.text.b_2.Q0(((TeamsList)TeamRankingCommonFragment.this.list.get(0)).getN(), (new String[]{" "}));
+                                nameParts = StringsKt.split(((TeamsList)TeamRankingCommonFragment.this.list.get(0)).getN(), new String[]{" "}, false, 0);
                                 binding.tvCountryName.setText((CharSequence)nameParts.get(0));
                                 if (nameParts.size() > 1) {
                                     binding.tvSurname1.setText((CharSequence)nameParts.get(1));
@@ -134,12 +137,12 @@ public final class TeamRankingCommonFragment extends Fragment {
                                 binding.tvRatingCount.setText(((TeamsList)TeamRankingCommonFragment.this.list.get(0)).getR());
                                 FragmentCommonBinding firstBinding = binding;
                                 ImageView iv1 = firstBinding.iv1;
-                                z.c_2.p(iv1, "binding.iv1");
+                                Intrinsics.checkNotNullExpressionValue(iv1, "binding.iv1");
                                 TeamRankingCommonFragment.this.loadImage(iv1, ((TeamsList)TeamRankingCommonFragment.this.list.get(0)).getT());
                             }
 
                             if (TeamRankingCommonFragment.this.list.size() > 2) {
-                                nameParts = kotlin.text.b_2.Q0(((TeamsList)TeamRankingCommonFragment.this.list.get(1)).getN(), (new String[]{" "}));
+                                nameParts = StringsKt.split(((TeamsList)TeamRankingCommonFragment.this.list.get(1)).getN(), new String[]{" "}, false, 0);
                                 binding.tvCountryName1.setText((CharSequence)nameParts.get(0));
                                 if (nameParts.size() > 1) {
                                     binding.tvSurname2.setText((CharSequence)nameParts.get(1));
@@ -148,12 +151,12 @@ public final class TeamRankingCommonFragment extends Fragment {
                                 binding.tvRatingCount2.setText(((TeamsList)TeamRankingCommonFragment.this.list.get(1)).getR());
                                 FragmentCommonBinding secondBinding = binding;
                                 ImageView iv2 = secondBinding.iv2;
-                                z.c_2.p(iv2, "binding.iv2");
+                                Intrinsics.checkNotNullExpressionValue(iv2, "binding.iv2");
                                 TeamRankingCommonFragment.this.loadImage(iv2, ((TeamsList)TeamRankingCommonFragment.this.list.get(1)).getT());
                             }
 
                             if (TeamRankingCommonFragment.this.list.size() > 3) {
-                                nameParts = kotlin.text.b_2.Q0(((TeamsList)TeamRankingCommonFragment.this.list.get(2)).getN(), (new String[]{" "}));
+                                nameParts = StringsKt.split(((TeamsList)TeamRankingCommonFragment.this.list.get(2)).getN(), new String[]{" "}, false, 0);
                                 binding.tvCountryName2.setText((CharSequence)nameParts.get(0));
                                 if (nameParts.size() > 1) {
                                     binding.tvSurname3.setText((CharSequence)nameParts.get(1));
@@ -162,7 +165,7 @@ public final class TeamRankingCommonFragment extends Fragment {
                                 binding.tvRatingCount3.setText(((TeamsList)TeamRankingCommonFragment.this.list.get(2)).getR());
                                 FragmentCommonBinding thirdBinding = binding;
                                 ImageView iv3 = thirdBinding.iv3;
-                                z.c_2.p(iv3, "binding.iv3");
+                                Intrinsics.checkNotNullExpressionValue(iv3, "binding.iv3");
                                 TeamRankingCommonFragment.this.loadImage(iv3, ((TeamsList)TeamRankingCommonFragment.this.list.get(2)).getT());
                             }
 
@@ -194,14 +197,14 @@ public final class TeamRankingCommonFragment extends Fragment {
                 json = this.getPreference().getString(shareadName, (String)null);
                 JSONObject object = new JSONObject(json);
                 json = object.get("res").toString();
-                ArrayList teams = (ArrayList) new h_2().c(json, UtilsKt.getTypeList(TeamsList.class));
+                ArrayList teams = (ArrayList) new Gson().fromJson(json, UtilsKt.getTypeList(TeamsList.class));
                 this.list.clear();
                 // Only the first 10 cached teams are shown here. nextPage appends further blocks
                 // of 10 from the same cached response.
                 this.list.addAll(teams.subList(0,10));
                 List nameParts;
                 if (this.list.size() > 1) {
-                    nameParts = kotlin.text.b_2.Q0(((TeamsList)this.list.get(0)).getN(), (new String[]{" "}));
+                    nameParts = StringsKt.split(((TeamsList)this.list.get(0)).getN(), new String[]{" "}, false, 0);
                     binding.tvCountryName.setText((CharSequence)nameParts.get(0));
                     if (nameParts.size() > 1) {
                         binding.tvSurname1.setText((CharSequence) nameParts.get(1));
@@ -209,12 +212,12 @@ public final class TeamRankingCommonFragment extends Fragment {
 
                     binding.tvRatingCount.setText(((TeamsList)this.list.get(0)).getR());
                     ImageView iv1 = binding.iv1;
-                    z.c_2.p(iv1, "binding.iv1");
+                    Intrinsics.checkNotNullExpressionValue(iv1, "binding.iv1");
                     this.loadImage(iv1, ((TeamsList)this.list.get(0)).getT());
                 }
 
                 if (this.list.size() > 2) {
-                    nameParts = kotlin.text.b_2.Q0(((TeamsList)this.list.get(1)).getN(), (new String[]{" "}));
+                    nameParts = StringsKt.split(((TeamsList)this.list.get(1)).getN(), new String[]{" "}, false, 0);
                     binding.tvCountryName1.setText((CharSequence)nameParts.get(0));
                     if (nameParts.size() > 1) {
                         binding.tvSurname2.setText((CharSequence)nameParts.get(1));
@@ -222,12 +225,12 @@ public final class TeamRankingCommonFragment extends Fragment {
 
                     binding.tvRatingCount2.setText(((TeamsList)this.list.get(1)).getR());
                     ImageView iv2 = binding.iv2;
-                    z.c_2.p(iv2, "binding.iv2");
+                    Intrinsics.checkNotNullExpressionValue(iv2, "binding.iv2");
                     this.loadImage(iv2, ((TeamsList)this.list.get(1)).getT());
                 }
 
                 if (this.list.size() > 3) {
-                    nameParts = kotlin.text.b_2.Q0(((TeamsList)this.list.get(2)).getN(), (new String[]{" "}));
+                    nameParts = StringsKt.split(((TeamsList)this.list.get(2)).getN(), new String[]{" "}, false, 0);
                     binding.tvCountryName2.setText((CharSequence)nameParts.get(0));
                     if (nameParts.size() > 1) {
                         binding.tvSurname3.setText((CharSequence)nameParts.get(1));
@@ -235,7 +238,7 @@ public final class TeamRankingCommonFragment extends Fragment {
 
                     binding.tvRatingCount3.setText(((TeamsList)this.list.get(2)).getR());
                     ImageView iv3 = binding.iv3;
-                    z.c_2.p(iv3, "binding.iv3");
+                    Intrinsics.checkNotNullExpressionValue(iv3, "binding.iv3");
                     this.loadImage(iv3, ((TeamsList)this.list.get(2)).getT());
                 }
 
@@ -256,7 +259,7 @@ public final class TeamRankingCommonFragment extends Fragment {
             Context context = this.requireContext();
             rvIccList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
             context = this.requireContext();
-            z.c_2.p(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // The adapter receives this.list itself, so later clear and addAll calls on list
             // change what it shows.
             this.setAdapter( new AdapterIccList(context, this.list));
@@ -271,15 +274,15 @@ public final class TeamRankingCommonFragment extends Fragment {
                             (v, scrollX, scrollY, oldScrollX, oldScrollY) ->
                                     onNestedScrollChange(this, v, scrollX, scrollY, oldScrollX, oldScrollY));
                 } else {
-                    z.c_2.X("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                z.c_2.X("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            z.c_2.X("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -296,25 +299,25 @@ public final class TeamRankingCommonFragment extends Fragment {
     }
 
     public final void loadImage(ImageView iv, String url) {
-        z.c_2.q(iv, "iv");
-        z.c_2.q(url, "url");
+        Intrinsics.checkNotNullParameter(iv, "iv");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Skips the load when the fragment is not attached, since the image request is tied to
         // this fragment.
         if (this.isAdded()) {
             String path = "https://assets.example/crests/";
             // The team code becomes the file name, so "abc" loads path plus "abc.png".
             url = url + ".png";
-            ((f_2)com.bumptech.glide.b_2.h(this).k(path + url).m(R.drawable.player_placeholder)).F((e)(new e<Drawable>() {
+            Glide.with(this).load(path + url).placeholder(R.drawable.player_placeholder).listener(new RequestListener<Drawable>() {
                 @Override
-                public boolean onResourceReady(Drawable resource, Object model, g_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     return false;
                 }
 
                 @Override
-                public boolean onLoadFailed(GlideException e, Object model, g_2<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     return false;
                 }
-            })).E(iv);
+            }).into(iv);
         }
 
     }
@@ -328,11 +331,11 @@ public final class TeamRankingCommonFragment extends Fragment {
                 String json = this.getPreference().getString(shareadName, (String)null);
                 JSONObject object = new JSONObject(json);
                 json = object.get("res").toString();
-                ArrayList data = (ArrayList) new h_2().c(json, UtilsKt.getTypeList(TeamsList.class));
+                ArrayList data = (ArrayList) new Gson().fromJson(json, UtilsKt.getTypeList(TeamsList.class));
                 // For example, page 3 gives endIndex 30 and the slice from 20 up to, but not
                 // including, 30.
                 int endIndex = this.page * 10;
-                z.c_2.p(data, "data");
+                Intrinsics.checkNotNullExpressionValue(data, "data");
                 if (!data.isEmpty()) {
                     if (data.size() >= endIndex) {
                         this.list.addAll(data.subList((this.page - 1) * 10, endIndex));
@@ -357,13 +360,13 @@ public final class TeamRankingCommonFragment extends Fragment {
         if (adapter != null) {
             return adapter;
         } else {
-            z.c_2.X("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }
 
     public final void setAdapter( AdapterIccList  adapter) {
-        z.c_2.q(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.adapter = adapter;
     }
 
@@ -388,13 +391,13 @@ public final class TeamRankingCommonFragment extends Fragment {
         if (preference != null) {
             return preference;
         } else {
-            z.c_2.X("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
     }
 
     public final void setPreference( SharedPreferences  preference) {
-        z.c_2.q(preference, "<set-?>");
+        Intrinsics.checkNotNullParameter(preference, "<set-?>");
         this.preference = preference;
     }
 
@@ -403,7 +406,7 @@ public final class TeamRankingCommonFragment extends Fragment {
     }
 
     public final void setShareadName(String shareadName) {
-        z.c_2.q(shareadName, "<set-?>");
+        Intrinsics.checkNotNullParameter(shareadName, "<set-?>");
         this.shareadName = shareadName;
     }
 

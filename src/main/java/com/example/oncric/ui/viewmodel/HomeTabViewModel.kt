@@ -31,8 +31,8 @@ class HomeTabViewModel : ViewModel() {
 
 
     fun fetchData(){
-        val query = MyApp.mFirebaseMainDatabase.d()
-        query.a(object : ChildEventListener {
+        val query = MyApp.mFirebaseMainDatabase.orderByKey()
+        query.addChildEventListener(object : ChildEventListener {
             override fun onChildAdded(snapshot: DataSnapshot, previousChildKey: String?) {
                 viewModelScope.launch {
                     // match is null when the snapshot cannot be mapped; it is still emitted, so

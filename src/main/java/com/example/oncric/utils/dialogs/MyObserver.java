@@ -4,23 +4,23 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.example.oncric.AppPreference;
 
-import z.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method here runs only when MyObserver_LifecycleAdapter dispatches an event, and it finds
  * them by name, so renaming one also means changing the strings that adapter passes to its logger.
  */
-public final class MyObserver implements l_2 {
+public final class MyObserver implements LifecycleObserver {
 
     private Context context;
 
     public MyObserver(Context context) {
-        c_2.q(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -29,26 +29,26 @@ public final class MyObserver implements l_2 {
     }
 
     public final void setContext(Context context) {
-        c_2.q(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
-    @u_2(Lifecycle.Event.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void resume() {
         Log.e("APP", "Resumed");
     }
 
-    @u_2(Lifecycle.Event.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public final void pause() {
         Log.e("APP", "Paused");
     }
 
-    @u_2(Lifecycle.Event.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void stop() {
         Log.e("APP", "Stopped");
     }
 
-    @u_2(Lifecycle.Event.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void disconnect() {
         // On every ON_DESTROY this replaces the "adId" preference with "test", using the held
         // context, which must still be usable at that point.

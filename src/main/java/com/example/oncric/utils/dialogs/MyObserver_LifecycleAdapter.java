@@ -1,11 +1,11 @@
 package com.example.oncric.utils.dialogs;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class MyObserver_LifecycleAdapter implements g_2 {
+public class MyObserver_LifecycleAdapter implements GeneratedAdapter {
     public final MyObserver mReceiver;
 
     public MyObserver_LifecycleAdapter(MyObserver receiver) {
@@ -17,33 +17,33 @@ public class MyObserver_LifecycleAdapter implements g_2 {
      * each calling one method. Other events such as ON_CREATE and ON_START are ignored.
      */
     @Override
-    public void callMethods(m_2 owner, Lifecycle.Event event,
-                            boolean onAny, r_2 logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event,
+                            boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
         } else {
             if (event == Lifecycle.Event.ON_PAUSE) {
-                // With no logger the method always runs. With a logger it runs only if logger.a
+                // With no logger the method always runs. With a logger it runs only if approveCall
                 // returns true for the method's own name, so each string must match its method.
-                if (!hasLogger || logger.a("pause")) {
+                if (!hasLogger || logger.approveCall("pause", 1)) {
                     this.mReceiver.pause();
                 }
 
             } else {
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    if (!hasLogger || logger.a("resume")) {
+                    if (!hasLogger || logger.approveCall("resume", 1)) {
                         this.mReceiver.resume();
                     }
 
                 } else {
                     if (event == Lifecycle.Event.ON_STOP) {
-                        if (!hasLogger || logger.a("stop")) {
+                        if (!hasLogger || logger.approveCall("stop", 1)) {
                             this.mReceiver.stop();
                         }
 
                     } else {
                         if (event == Lifecycle.Event.ON_DESTROY) {
-                            if (!hasLogger || logger.a("disconnect")) {
+                            if (!hasLogger || logger.approveCall("disconnect", 1)) {
                                 this.mReceiver.disconnect();
                             }
 

@@ -1,0 +1,7 @@
+package com.example.oncric.host
+
+/** Starts the stand-ins the app talks to on this machine (the Firebase stand-ins load their data file themselves). */
+object StandIns {
+    fun start() {
+    }
+}

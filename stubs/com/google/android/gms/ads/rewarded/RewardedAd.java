@@ -1,0 +1,26 @@
+// Stand-in for Google Mobile Ads (play-services-ads 22.x is not served here): every load ends in
+// onAdFailedToLoad ("no fill") on the main looper, so no rewarded ad ever exists, shows or rewards.
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+public abstract class RewardedAd {
+    public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(
+                new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads")));
+    }
+
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
+
+    public abstract void setServerSideVerificationOptions(ServerSideVerificationOptions options);
+
+    public abstract void show(Activity activity, OnUserEarnedRewardListener listener);
+}
