@@ -36,6 +36,8 @@ final class RestDispatcher extends Dispatcher {
     private final File dir;
     /** Votes by poll (match key): team 1, team 2, tie. */
     private final Map<String, int[]> votes = new HashMap<>();
+    /** The data files read while answering the current request (each request reads them afresh). */
+    private final ThreadLocal<Map<String, JsonElement>> files = ThreadLocal.withInitial(HashMap::new);
 
     RestDispatcher(File dir) {
         this.dir = dir;
@@ -54,6 +56,7 @@ final class RestDispatcher extends Dispatcher {
 
     @Override
     public MockResponse dispatch(RecordedRequest request) {
+        files.get().clear();
         HttpUrl url = request.getRequestUrl();
         List<String> path = new ArrayList<>(url.pathSegments());
         path.removeIf(String::isEmpty);
@@ -107,6 +110,7 @@ final class RestDispatcher extends Dispatcher {
                 if ("list".equals(b)) return seriesList(url);
                 if ("venues".equals(b) && p.size() == 3) return seriesVenues(series(p.get(2)));
                 if ("matches".equals(b) && p.size() == 3) return seriesMatches(series(p.get(2)));
+                if ("pointstable".equals(b) && p.size() == 3) return pointsTable(p.get(2));
                 break;
             case "series-stats":
                 if ("type".equals(b) && "POST".equals(method)) return statTypes(series(form.getOrDefault("key", "")));
@@ -642,6 +646,56 @@ final class RestDispatcher extends Dispatcher {
         return res;
     }
 
+    /**
+     * One group of standings of the series (by key or sid) from its completed matches: 2 points a
+     * win, 1 a tie or no result, ties broken by net run rate (runs per over scored less conceded).
+     */
+    private JsonElement pointsTable(String key) throws IOException {
+        JsonObject series = find(objects("series.json"), x -> key.equals(s(x, "k")) || key.equals(s(x, "sid")));
+        // per team: m, w, l, t, nr, runs scored, balls faced, runs conceded, balls bowled
+        Map<String, int[]> rows = new LinkedHashMap<>();
+        for (JsonObject m : matchesOf("recent", x -> s(x, "series").equals(s(series, "k")))) {
+            for (String code : new String[]{s(m, "a"), s(m, "b")}) {
+                int[] r = rows.computeIfAbsent(code, c -> new int[9]);
+                r[0]++;
+                r["abandoned".equals(s(m, "play_status")) ? 4 : s(m, "winner").isEmpty() ? 3 : code.equals(s(m, "winner")) ? 1 : 2]++;
+            }
+            for (JsonElement e : innings(m)) {
+                int[] t = totals(e.getAsJsonObject());
+                String batting = s(e.getAsJsonObject(), "team"), bowling = batting.equals(s(m, "a")) ? s(m, "b") : s(m, "a");
+                rows.get(batting)[5] += t[0];
+                rows.get(batting)[6] += t[2];
+                rows.get(bowling)[7] += t[0];
+                rows.get(bowling)[8] += t[2];
+            }
+        }
+        List<JsonObject> table = new ArrayList<>();
+        for (Map.Entry<String, int[]> row : rows.entrySet()) {
+            int[] r = row.getValue();
+            double nrr = (r[6] == 0 ? 0 : r[5] * 6.0 / r[6]) - (r[8] == 0 ? 0 : r[7] * 6.0 / r[8]);
+            JsonObject t = new JsonObject();
+            t.addProperty("_id", s(series, "k") + "_" + row.getKey());
+            t.addProperty("group", "A");
+            t.addProperty("teams", row.getKey());
+            t.addProperty("sName", s(team(row.getKey()), "name"));
+            String[] names = {"m", "w", "l", "t", "nr"};
+            for (int i = 0; i < names.length; i++) t.addProperty(names[i], String.valueOf(r[i]));
+            t.addProperty("nrr", String.format(Locale.ROOT, "%+.3f", nrr));
+            t.addProperty("p", String.valueOf(2 * r[1] + r[3] + r[4]));
+            table.add(t);
+        }
+        table.sort(Comparator.comparingInt((JsonObject t) -> -Integer.parseInt(s(t, "p")))
+                .thenComparingDouble(t -> -Double.parseDouble(s(t, "nrr"))));
+        JsonArray data = new JsonArray();
+        table.forEach(data::add);
+        JsonObject group = new JsonObject();
+        group.addProperty("groupName", s(series, "n"));
+        group.add("data", data);
+        JsonArray groups = new JsonArray();
+        if (data.size() > 0) groups.add(group);
+        return groups;
+    }
+
     private JsonElement statTypes(JsonObject series) throws IOException {
         JsonObject types = read("stats.json").getAsJsonObject();
         JsonObject statType = new JsonObject();
@@ -908,7 +962,7 @@ final class RestDispatcher extends Dispatcher {
     }
 
     private JsonElement teamRanking(int matchType, int gender) throws IOException {
-        String format = new String[]{"odi", "test", "t20"}[formatIndex(matchType)];
+        String format = new String[]{"odi", "t20", "test"}[formatIndex(matchType)];
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject team : objects("teams.json")) {
             String rank = s(team.getAsJsonObject("rank"), format);
@@ -968,9 +1022,14 @@ final class RestDispatcher extends Dispatcher {
     // ---- records ----
 
     private JsonElement read(String name) throws IOException {
-        try (Reader in = new FileReader(new File(dir, name))) {
-            return JsonParser.parseReader(in);
+        JsonElement data = files.get().get(name);
+        if (data == null) {
+            try (Reader in = new FileReader(new File(dir, name))) {
+                data = JsonParser.parseReader(in);
+            }
+            files.get().put(name, data);
         }
+        return data;
     }
 
     private List<JsonObject> objects(String name) throws IOException {

@@ -1,6 +1,6 @@
 // Stand-in for the app's REST API servers (api.sports-app.example, api.scoreboard.example, feed.example,
 // news-api.example, all on port 8080 over https), which can't be reached here: one okhttp MockWebServer on
-// 127.0.0.1:8080 with TLS (certificate in stubs/data/rest/tls naming every host), answering from the JSON
+// port 8080 of the address the hosts file gives the app's hosts (127.0.0.1) with TLS (certificate in stubs/data/rest/tls naming every host), answering from the JSON
 // files of the folder named by the system property "rest.data" (default stubs/data/rest) through
 // RestDispatcher. The JVM reaches it by the hosts file and trust store that pom.xml's surefire argLine names.
 package standin.rest;
@@ -40,7 +40,7 @@ public final class RestStandIn {
         try {
             s.useHttps(sslContext().getSocketFactory(), false);
             s.setDispatcher(new RestDispatcher(dataDir()));
-            s.start(InetAddress.getByName("127.0.0.1"), PORT);
+            s.start(InetAddress.getByName("api.sports-app.example"), PORT);
             server = s;
         } catch (BindException e) {
             System.err.println("REST stand-in: port " + PORT + " is already served");

@@ -20,6 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InAppWebView extends LocalizeActivity {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
+    public static void open(Activity activity, String title, String url) {
+        Companion.open(activity, title, url);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

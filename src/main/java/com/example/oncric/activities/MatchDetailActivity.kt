@@ -96,7 +96,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
         IDLE
     }
     lateinit var actionbar: ActionBar
-    private var sNo: String? = null
+    var sNo: String? = null
     private var sIndex: String? = null
     private var inOver: String? = null
     private var currentOver: String = ""

@@ -34,6 +34,10 @@ import org.json.JSONObject;
  */
 public final class MatchListActivity extends LocalizeActivity {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+    public static void open(Context activity, String from) {
+        Companion.open(activity, from);
+    }
     public DateWiseMatchAdapter adapter;
     private ActivityMatchListBinding binding;
     private String from = "";
@@ -172,7 +176,7 @@ public final class MatchListActivity extends LocalizeActivity {
         ArrayList<MatchList> list = this.list;
 
         // The adapter gets the same list instance that getMatches fills.
-        this.setAdapter(new DateWiseMatchAdapter((Context)this, (Activity)this, list, from1));
+        this.setAdapter(new DateWiseMatchAdapter((Context)this, this, list, from1));
         ActivityMatchListBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

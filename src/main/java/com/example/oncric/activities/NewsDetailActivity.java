@@ -44,6 +44,10 @@ import retrofit2.Call;
  */
 public final class NewsDetailActivity extends LocalizeActivity {
     public static final Companion Companion = new Companion(null);
+
+    public static void open(Context curr, String newsId) {
+        Companion.open(curr, newsId);
+    }
     private AdSize adSize;
     private AdView adView;
     private ActivityNewsDetailBinding binding;

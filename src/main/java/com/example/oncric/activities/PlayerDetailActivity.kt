@@ -135,9 +135,9 @@ class PlayerDetailActivity : LocalizeActivity(), View.OnClickListener {
         val mAdapter= ViewPagerAdapter(supportFragmentManager)
         // The limit matches the three pages, so none is destroyed while switching tabs.
         binding!!.vpMatch.offscreenPageLimit = 3
-        mAdapter.addFragment(PlayerCommonFragment.Companion.newInstance(), "")
-        mAdapter.addFragment(PlayerCommonFragment.Companion.newInstance(), "")
-        mAdapter.addFragment(PlayerCommonFragment.Companion.newInstance(), "")
+        mAdapter.addFragment(PlayerCommonFragment.newInstance(), "")
+        mAdapter.addFragment(PlayerCommonFragment.newInstance(), "")
+        mAdapter.addFragment(PlayerCommonFragment.newInstance(), "")
         binding!!.vpMatch.adapter = mAdapter
         CoroutineScope(Dispatchers.Main).launch {
             binding!!.tbMatch.setupWithViewPager(binding!!.vpMatch)

@@ -19,6 +19,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class ReportAndContactActivity extends LocalizeActivity implements View.OnClickListener {
     public static final Companion Companion = new Companion(null);
+
+    public static void open(Activity currActivity) {
+        Companion.open(currActivity);
+    }
     private Activity currActivity = this;
 
     public ReportAndContactActivity() {

@@ -87,8 +87,8 @@ class SeriesActivity() : LocalizeActivity(), View.OnClickListener {
         if (from.ps != "no_points") {
             adapter.addFragment(FragmentPointsSeries.newInstance(from.k, from.sid), "Points Table")
         }
-        adapter.addFragment(StatsFragment.Companion.newInstance(from.k, from.sid), "Stats")
-        adapter.addFragment(VenueFragment.Companion.newInstance(from.k, from.sid), "Venues")
+        adapter.addFragment(StatsFragment.newInstance(from.k, from.sid), "Stats")
+        adapter.addFragment(VenueFragment.newInstance(from.k, from.sid), "Venues")
         adapter.addFragment(NewsFragment.newInstance(false, true, "series", from.k), "News")
         binding.vpIcc.adapter = adapter
         binding.tbIcc.setupWithViewPager(binding.vpIcc)

@@ -1,6 +1,7 @@
 package com.example.oncric.adapters;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import com.example.oncric.R;
 
 import java.util.List;
 
-import helpers.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +52,7 @@ public final class BallRunAdapter extends RecyclerView.Adapter<BallRunAdapter.My
 
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates over_ball_adapter without attaching it, as RecyclerView requires.
-        View itemView = ViewUtils.inflate(parent, "parent", R.layout.over_ball_adapter, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.over_ball_adapter, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         return new MyViewHolder(itemView);
     }

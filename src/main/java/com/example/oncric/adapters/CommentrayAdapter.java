@@ -2,6 +2,7 @@ package com.example.oncric.adapters;
 
 import android.content.Context;
 import android.text.Html;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.ViewUtils;
 import com.example.oncric.R;
 import com.example.oncric.model.GetCommentrayDataResponse;
 
@@ -42,7 +42,7 @@ public final class CommentrayAdapter extends RecyclerView.Adapter<CommentrayAdap
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate(parent, "parent", R.layout.row_commentray, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_commentray, parent, false);
         return new ViewHolder(view);
     }
 

@@ -1,6 +1,7 @@
 package com.example.oncric.adapters;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.ViewUtils;
 import com.example.oncric.R;
 import com.example.oncric.model.FixturesModel;
 import com.example.oncric.utils.AppUtils;
@@ -84,7 +84,7 @@ public final class DateWiseFixtureMatchAdapter extends PagingDataAdapter<Fixture
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = ViewUtils.inflate(viewGroup, "parent", R.layout.date_wise_match_view, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.date_wise_match_view, viewGroup, false);
         return new MyViewHolder(view);
     }
 

@@ -1,5 +1,6 @@
 package com.example.oncric.adapters;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.ViewUtils;
 import com.example.oncric.R;
 import com.example.oncric.model.FixturesModel;
 import com.example.oncric.utils.AppUtils;
@@ -65,7 +65,7 @@ public final class DateWiseFixtureMatchAdapter2 extends RecyclerView.Adapter<Dat
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = ViewUtils.inflate(viewGroup, "parent", R.layout.date_wise_match_view, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.date_wise_match_view, viewGroup, false);
         return new MyViewHolder(view);
     }
 

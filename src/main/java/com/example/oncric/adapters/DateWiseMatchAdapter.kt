@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.p
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.oncric.R
@@ -15,7 +15,7 @@ import com.example.oncric.utils.AppUtils
 
 class DateWiseMatchAdapter(
     internal var context: Context,
-    internal var context2: p,
+    internal var context2: FragmentActivity,
     private var list: ArrayList<MatchList>,
     private var from: String
 ) :

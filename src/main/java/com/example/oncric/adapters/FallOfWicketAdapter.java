@@ -2,14 +2,13 @@ package com.example.oncric.adapters;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.ViewUtils;
-import text.StringUtils;
 import com.example.oncric.R;
 import com.example.oncric.activities.playerProfileActi.PlayerProfileActivity;
 import com.example.oncric.model.BattingXModel;
@@ -36,7 +35,7 @@ public final class FallOfWicketAdapter extends RecyclerView.Adapter<FallOfWicket
     }
 
     // Opens the profile of the batsman shown in the clicked row
-    private static void openPlayerProfile(FallOfWicketAdapter fallOfWicketAdapter, int i, View view) {
+    public static void handleItemClick(FallOfWicketAdapter fallOfWicketAdapter, int i, View view) {
         // Only the name and key are filled in. They are sent under the PLAYER_ROLE extra key.
         BattingXModel battingXModel = new BattingXModel();
         battingXModel.setName(fallOfWicketAdapter.list.get(i).getN());
@@ -58,13 +57,13 @@ public final class FallOfWicketAdapter extends RecyclerView.Adapter<FallOfWicket
         ((TextView) viewHolder.itemView.findViewById(R.id.tvBatsman)).setText(this.list.get(i).getN());
         ((TextView) viewHolder.itemView.findViewById(R.id.tvFScored)).setText(this.list.get(i).getS());
         // Drops brackets and spaces and turns commas into dots
-        ((TextView) viewHolder.itemView.findViewById(R.id.tvFOver)).setText(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(String.valueOf(this.list.get(i).getO()), "[", ""), "]", ""), ",", "."), " ", ""));
-        ((TextView) viewHolder.itemView.findViewById(R.id.tvBatsman)).setOnClickListener(view -> openPlayerProfile(this, i, view));
+        ((TextView) viewHolder.itemView.findViewById(R.id.tvFOver)).setText(String.valueOf(this.list.get(i).getO()).replace("[", "").replace("]", "").replace(",", ".").replace(" ", ""));
+        ((TextView) viewHolder.itemView.findViewById(R.id.tvBatsman)).setOnClickListener(view -> handleItemClick(this, i, view));
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = ViewUtils.inflate(viewGroup, "parent", R.layout.fall_of_view, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.fall_of_view, viewGroup, false);
         return new ViewHolder(view);
     }
 

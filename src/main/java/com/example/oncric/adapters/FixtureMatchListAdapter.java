@@ -49,7 +49,7 @@ public final class FixtureMatchListAdapter
      * nothing. Each team is passed as "name,code": a team named "India" with code "IND" becomes
      * "India,IND".
      */
-    private static void onMatchClick(MatchListInternal matchListInternal, FixtureMatchListAdapter this$0, View view) {
+    static void onMatchClick(MatchListInternal matchListInternal, FixtureMatchListAdapter this$0, View view) {
         if (matchListInternal.getKey() != null) {
             MatchMainEntry matchMainEntry = new MatchMainEntry();
             matchMainEntry.setRecent(matchListInternal);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 /**
  * With kind 0 the holder must be a FixturesURMatchListAdapter.MyViewHolder and the payload an
  * AdView. Any other kind expects a FixturesMatchListAdapter.MyViewHolder and a
- * Ref.ObjectRef<Ref.BooleanRef>. A mismatch throws ClassCastException.
+ * Ref.ObjectRef<AdView>. A mismatch throws ClassCastException.
  */
 class FixturesLayoutListener(
     private val viewHolder: RecyclerView.ViewHolder,
@@ -21,14 +21,14 @@ class FixturesLayoutListener(
     override fun onGlobalLayout() {
             when(kind){
                 0 -> {
-                    FixturesURMatchRowListener.onAdViewReady(
+                    FixturesURMatchListAdapter.onAdViewReady(
                         viewHolder as FixturesURMatchListAdapter.MyViewHolder,
                         payload as AdView
                     )
                 }
                 else ->{
                     FixturesMatchListAdapter.loadAdBanner(
-                        viewHolder as FixturesMatchListAdapter.MyViewHolder, payload as Ref.ObjectRef<Ref.BooleanRef>
+                        viewHolder as FixturesMatchListAdapter.MyViewHolder, payload as Ref.ObjectRef<AdView>
                     )
                 }
             }

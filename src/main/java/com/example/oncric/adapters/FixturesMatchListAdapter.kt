@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import androidx.fragment.app.p
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -24,14 +24,14 @@ import com.example.oncric.activities.MatchDetailActivity
 import com.example.oncric.model.MatchListInternal
 import com.example.oncric.model.MatchMainEntry
 import com.example.oncric.utils.AppUtils
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 import java.util.Date
 import java.util.Random
 import kotlin.jvm.internal.Ref
-import l5.b_2
-import l5.e
-import l5.f_2
-import l5.i_2
 
 /**
  * Binds MatchListInternal rows into live_match_view cards, with team logos, scores, status text
@@ -39,7 +39,7 @@ import l5.i_2
  */
 class FixturesMatchListAdapter(
     var context: Context,
-    var context2: p,
+    var context2: FragmentActivity,
     private var list: ArrayList<MatchListInternal>
 ) : RecyclerView.Adapter<FixturesMatchListAdapter.MyViewHolder>() {
 
@@ -175,8 +175,8 @@ class FixturesMatchListAdapter(
                     var day = model.start_at
                     val l = day.toLong()
                     val dateFormat = Date(l * 1000)
-                    holder.tvMatchStartTime.text = AppUtils.getMatchStartTime().format(dateFormat)
-                    holder.tvMatchDate.text = AppUtils.getMatchStartDate().format(dateFormat)
+                    holder.tvMatchStartTime.text = AppUtils.matchStartTime.format(dateFormat)
+                    holder.tvMatchDate.text = AppUtils.matchStartDate.format(dateFormat)
                     holder.llUpComing.visibility = View.VISIBLE
                     holder.llWinning.visibility = View.GONE
                     holder.tvStatusLebel.visibility = View.GONE
@@ -303,7 +303,7 @@ class FixturesMatchListAdapter(
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     holder.cvTeam1NameFlag.visibility = View.VISIBLE
@@ -312,10 +312,10 @@ class FixturesMatchListAdapter(
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     return false
@@ -329,7 +329,7 @@ class FixturesMatchListAdapter(
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     holder.cvTeam2NameFlag.visibility = View.VISIBLE
@@ -338,10 +338,10 @@ class FixturesMatchListAdapter(
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     return false
@@ -379,7 +379,7 @@ class FixturesMatchListAdapter(
                     if (adView == null) {
                         adView = AdView(context)
                         adView.setAdUnitId("YOUR_AD_UNIT_ID")
-                        adView.setAdSize(f_2.k)
+                        adView.setAdSize(AdSize.BANNER)
                     }
 
                     // A layout listener is attached only while the ad view has no parent. An
@@ -433,7 +433,7 @@ class FixturesMatchListAdapter(
                     // t1 and t2 are stored as "name,code".
                     matchMainEntry.t1 = model.teams.a.name + "," + model.teams.a.code
                     matchMainEntry.t2 = model.teams.b.name + "," + model.teams.b.code
-                    matchMainEntry.showLive = false
+                    matchMainEntry.isShowLive = false
 
                     MatchDetailActivity.open(adapter.context, matchMainEntry, true)
                 }
@@ -444,11 +444,10 @@ class FixturesMatchListAdapter(
         fun loadAdBanner(holder: MyViewHolder, ref: Ref.ObjectRef<AdView>) {
             val cvFrame = holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner)
             if (cvFrame.childCount == 0) {
-                val builder = e.a_2()
-                val adRequest = e(builder)
-                ref.element?.b(adRequest)
-                ref.element.setAdListener(object : b_2() {
-                    override fun onAdFailedToLoad(adError: i_2) {
+                val adRequest = AdRequest.Builder().build()
+                ref.element?.loadAd(adRequest)
+                ref.element.setAdListener(object : AdListener() {
+                    override fun onAdFailedToLoad(adError: LoadAdError) {
                         holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility =
                             View.GONE
                     }

@@ -189,9 +189,9 @@ class FixturesURMatchListAdapter(
                             // catch hides the upcoming block.
                             var date = Date(item.start_at!!.toLong() * 1000)
                             holder.tvMatchStartTime.text =
-                                AppUtils.getMatchStartTime().format(date)
+                                AppUtils.matchStartTime.format(date)
                             holder.tvMatchDate.text =
-                                AppUtils.getMatchStartDate().format(date)
+                                AppUtils.matchStartDate.format(date)
                             holder.llUpComing.setVisibility(View.VISIBLE)
                             holder.llWinning.setVisibility(View.GONE)
                             holder.tvStatusLebel.setVisibility(View.GONE)
@@ -338,7 +338,7 @@ class FixturesURMatchListAdapter(
                             override fun onLoadFailed(
                                 glideException: GlideException?,
                                 obj: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 // When the logo cannot be loaded, the logo card is swapped for the
@@ -351,10 +351,10 @@ class FixturesURMatchListAdapter(
                             }
 
                             override fun onResourceReady(
-                                drawable: Drawable?,
-                                obj: Any?,
+                                drawable: Drawable,
+                                obj: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return false
@@ -368,7 +368,7 @@ class FixturesURMatchListAdapter(
                             override fun onLoadFailed(
                                 glideException: GlideException?,
                                 obj: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 holder.cvTeam2NameFlag.setVisibility(View.VISIBLE)
@@ -377,10 +377,10 @@ class FixturesURMatchListAdapter(
                             }
 
                             override fun onResourceReady(
-                                drawable: Drawable?,
-                                obj: Any?,
+                                drawable: Drawable,
+                                obj: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return false
@@ -390,22 +390,7 @@ class FixturesURMatchListAdapter(
                 }
 
                 holder.layoutRl.setOnClickListener(
-                    View.OnClickListener() { view ->
-                        if (item.key != null && item.status == "completed") {
-                            val matchDetailInfo = MatchMainEntry()
-                            matchDetailInfo.recent = item
-                            matchDetailInfo.mtm = item.start_at
-                            matchDetailInfo.key = item.key
-                            // Each team is passed as "name,code".
-                            matchDetailInfo.t1 = item.teams.a.name + ',' + item.teams.a.code
-                            matchDetailInfo.t2 = item.teams.b.name + ',' + item.teams.b.code
-                            matchDetailInfo.showLive = false
-
-                            MatchDetailActivity.open(context, matchDetailInfo, true);
-
-
-                        }
-                    }
+                    MultiAdapterClickListener(item, this@FixturesURMatchListAdapter, 0)
                 )
 
 
@@ -414,7 +399,7 @@ class FixturesURMatchListAdapter(
                 if (adPositions.contains(position)) {
                     val adView = AdView(context).apply {
                         adUnitId = "ca-app-pub-0000000000000000/0000000000"
-                        setAdSize(AdSize.k)
+                        setAdSize(AdSize.BANNER)
                     }
 
                     // Load the banner once the container has been laid out, only if it is still empty
@@ -422,29 +407,7 @@ class FixturesURMatchListAdapter(
                         .viewTreeObserver
                     // This listener fires on every layout pass of the container. The
                     // empty-container check means the banner is loaded and added at most once.
-                    viewTreeObserver.addOnGlobalLayoutListener {
-                        val cvAdBanner =
-                            holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner)
-                        if (cvAdBanner.childCount == 0) {
-                            val adRequest = AdRequest.Builder().build()
-                            adView.loadAd(adRequest)
-                            adView.adListener = object : AdListener() {
-                                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                                    super.onAdFailedToLoad(loadAdError)
-                                    holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner)
-                                        .visibility = View.GONE
-                                }
-
-                                override fun onAdLoaded() {
-                                    super.onAdLoaded()
-                                    holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner)
-                                        .visibility = View.GONE
-                                }
-                            }
-
-                            cvAdBanner.addView(adView)
-                        }
-                    }
+                    viewTreeObserver.addOnGlobalLayoutListener(FixturesLayoutListener(holder, adView, 0))
                 } else {
                     holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility = View.GONE
                 }
@@ -462,4 +425,47 @@ class FixturesURMatchListAdapter(
      * state its bind and async callbacks leave on it.
      */
     override fun getItemViewType(position: Int) = position
+
+    companion object {
+        @JvmStatic
+        fun onRowClicked(item: MatchListInternal, adapter: FixturesURMatchListAdapter, view: View) {
+            if (item.key != null && item.status == "completed") {
+                val matchDetailInfo = MatchMainEntry()
+                matchDetailInfo.recent = item
+                matchDetailInfo.mtm = item.start_at
+                matchDetailInfo.key = item.key
+                // Each team is passed as "name,code".
+                matchDetailInfo.t1 = item.teams.a.name + ',' + item.teams.a.code
+                matchDetailInfo.t2 = item.teams.b.name + ',' + item.teams.b.code
+                matchDetailInfo.isShowLive = false
+
+                MatchDetailActivity.open(adapter.context, matchDetailInfo, true)
+            }
+        }
+
+        @JvmStatic
+        fun onAdViewReady(holder: MyViewHolder, adView: AdView) {
+            val cvAdBanner =
+                holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner)
+            if (cvAdBanner.childCount == 0) {
+                val adRequest = AdRequest.Builder().build()
+                adView.loadAd(adRequest)
+                adView.adListener = object : AdListener() {
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                        super.onAdFailedToLoad(loadAdError)
+                        holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner)
+                            .visibility = View.GONE
+                    }
+
+                    override fun onAdLoaded() {
+                        super.onAdLoaded()
+                        holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner)
+                            .visibility = View.GONE
+                    }
+                }
+
+                cvAdBanner.addView(adView)
+            }
+        }
+    }
 }

@@ -46,7 +46,11 @@ public final class HomeSeriesAdapter extends RecyclerView.Adapter<HomeSeriesAdap
         AppUtils appUtils = AppUtils.INSTANCE;
         // Both dates use the same getMatchStartDate() format and are joined by "-" with no spaces.
         findViewById.setText(appUtils.getMatchStartDate().format(date) + "-" + appUtils.getMatchStartDate().format(date2));
-        viewHolder.itemView.setOnClickListener(view -> SeriesActivity.Companion.open(this.currActivity, this.list.get(position)));
+        viewHolder.itemView.setOnClickListener(view -> onSeriesClick(this, position, view));
+    }
+
+    public static void onSeriesClick(HomeSeriesAdapter adapter, int position, View view) {
+        SeriesActivity.Companion.open(adapter.currActivity, adapter.list.get(position));
     }
 
     @Override

@@ -256,7 +256,7 @@ class LiveMatchAdapter(
             val logo = "https://storage.googleapis.com/teams-bucket/Teams/" + teamOne[2]
             Glide.with(context).load(logo).listener(object : RequestListener<Drawable?> {
                 override fun onLoadFailed(
-                    e: GlideException?, model: Any?, target: Target<Drawable?>?,
+                    e: GlideException?, model: Any?, target: Target<Drawable?>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The initials are made visible when the logo fails, so the row still
@@ -269,21 +269,21 @@ class LiveMatchAdapter(
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?, model: Any?,
-                    target: Target<Drawable?>?, dataSource: DataSource?,
+                    resource: Drawable, model: Any,
+                    target: Target<Drawable?>?, dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // False lets Glide set the loaded image on the ImageView itself.
                     return false
                 }
-            }).c().into(holder.itemView.findViewById<ImageView>(R.id.ivTeamImage))
+            }).centerCrop().into(holder.itemView.findViewById<ImageView>(R.id.ivTeamImage))
         }
         // Same rule for t2: its third comma field names the logo, and no load starts without it.
         if (teamTwo.size >= 3) {
             val logo = "https://storage.googleapis.com/teams-bucket/Teams/" + teamTwo[2]
             Glide.with(context).load(logo).listener(object : RequestListener<Drawable?> {
                 override fun onLoadFailed(
-                    e: GlideException?, model: Any?, target: Target<Drawable?>?,
+                    e: GlideException?, model: Any?, target: Target<Drawable?>,
                     isFirstResource: Boolean
                 ): Boolean {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2NameFlag).visibility =
@@ -292,13 +292,13 @@ class LiveMatchAdapter(
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?, model: Any?,
-                    target: Target<Drawable?>?, dataSource: DataSource?,
+                    resource: Drawable, model: Any,
+                    target: Target<Drawable?>?, dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     return false
                 }
-            }).c().into(holder.itemView.findViewById<ImageView>(R.id.ivTeamTwo))
+            }).centerCrop().into(holder.itemView.findViewById<ImageView>(R.id.ivTeamTwo))
         }
 
         // i1b / i3b name the team ("t1" or "t2") that batted the first / third innings, i the current innings
@@ -937,11 +937,7 @@ class LiveMatchAdapter(
 
         // The listener captures this bind's model and is replaced on each rebind, so a recycled
         // row opens the match it currently shows.
-        holder.itemView.setOnClickListener {
-            MainScope().launch {
-                MatchDetailActivity.open(context, model, false)
-            }
-        }
+        holder.itemView.setOnClickListener { onItemClick(this, model, it) }
 
     }
 
@@ -982,6 +978,15 @@ class LiveMatchAdapter(
             winRun = "$runs Wickets"
         }
         return winRun
+    }
+
+    companion object {
+        @JvmStatic
+        fun onItemClick(adapter: LiveMatchAdapter, model: MatchMainEntry, view: View) {
+            MainScope().launch {
+                MatchDetailActivity.open(adapter.context, model, false)
+            }
+        }
     }
 
 

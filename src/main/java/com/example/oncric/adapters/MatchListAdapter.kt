@@ -32,6 +32,7 @@ import com.google.android.gms.ads.AdView
 import java.util.Date
 import java.util.Locale
 import java.util.Random
+import kotlin.jvm.internal.Ref
 
 /**
  * Binds each MatchListInternal to one card: teams, scores, result or upcoming time, a venue label,
@@ -90,7 +91,7 @@ class MatchListAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        holder.isRecyclable = true
+        holder.setIsRecyclable(true)
         colors.add(R.color.green)
         colors.add(R.color.colorRed)
         colors.add(R.color.yellow)
@@ -368,7 +369,7 @@ class MatchListAdapter(
             override fun onLoadFailed(
                 p0: GlideException?,
                 p1: Any?,
-                p2: Target<Drawable>?,
+                p2: Target<Drawable>,
                 p3: Boolean
             ): Boolean {
                 holder!!.cvTeam1NameFlag.visibility = View.VISIBLE
@@ -379,10 +380,10 @@ class MatchListAdapter(
             }
 
             override fun onResourceReady(
-                p0: Drawable?,
-                p1: Any?,
+                p0: Drawable,
+                p1: Any,
                 p2: Target<Drawable>?,
-                p3: com.bumptech.glide.load.DataSource?,
+                p3: com.bumptech.glide.load.DataSource,
                 p4: Boolean
             ): Boolean {
                 // Returning false lets Glide set the loaded drawable into the image view itself.
@@ -397,7 +398,7 @@ class MatchListAdapter(
             override fun onLoadFailed(
                 p0: GlideException?,
                 p1: Any?,
-                p2: Target<Drawable>?,
+                p2: Target<Drawable>,
                 p3: Boolean
             ): Boolean {
                 holder!!.cvTeam2NameFlag.visibility = View.VISIBLE
@@ -406,10 +407,10 @@ class MatchListAdapter(
             }
 
             override fun onResourceReady(
-                p0: Drawable?,
-                p1: Any?,
+                p0: Drawable,
+                p1: Any,
                 p2: Target<Drawable>?,
-                p3: com.bumptech.glide.load.DataSource?,
+                p3: com.bumptech.glide.load.DataSource,
                 p4: Boolean
             ): Boolean {
                 return false
@@ -420,22 +421,7 @@ class MatchListAdapter(
 
         // Only completed matches that have a key open the detail screen. t1 and t2 are packed as
         // "name,code".
-        holder.layoutRl.setOnClickListener {
-            if (matchListInternal.key != null) {
-                if (matchListInternal.status == "completed") {
-
-                    val matchMainEntry = MatchMainEntry();
-                    matchMainEntry.recent = matchListInternal
-                    matchMainEntry.mtm = matchListInternal.start_at
-                    matchMainEntry.key = matchListInternal.key
-                    matchMainEntry.t1 = matchListInternal.teams.a.name + "," + matchListInternal.teams.a.code
-                    matchMainEntry.t2 = matchListInternal.teams.b.name + "," + matchListInternal.teams.b.code
-                    matchMainEntry.showLive = false
-
-                    MatchDetailActivity.open(context, matchMainEntry, true)
-                }
-            }
-        }
+        holder.layoutRl.setOnClickListener { onItemClick(matchListInternal, this, it) }
         list.sortedBy { it.start_at!!.toLong() }
         val currentTimeMillis = System.currentTimeMillis()
         // The banner ad goes on the row of the first match that has not started yet
@@ -453,7 +439,7 @@ class MatchListAdapter(
 
                 if (position == lastAdPosition) {
                     holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility = View.VISIBLE
-                    var initialLayoutComplete = false
+                    val initialLayoutComplete = Ref.BooleanRef()
                     val display = context2.windowManager.defaultDisplay
                     val outMetrics = DisplayMetrics()
                     display.getMetrics(outMetrics)
@@ -473,19 +459,7 @@ class MatchListAdapter(
                     val adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(context, adWidth)
                     holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver
                         .addOnGlobalLayoutListener(ViewTreeObserver.OnGlobalLayoutListener {
-                            // The childCount and flag checks stop a second AdView from being added
-                            // when the same holder is laid out again. The flag is local to this
-                            // bind.
-                            if (holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).childCount == 0 && !initialLayoutComplete) {
-                                initialLayoutComplete = true
-                                // adView keeps only the most recently created banner.
-                                adView = AdView(context)
-                                adView!!.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
-                                adView?.setAdSize(adSize)
-                                val adRequest = AdRequest.Builder().build()
-                                adView?.loadAd(adRequest)
-                                holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adView)
-                            }
+                            showAdBanner(holder, initialLayoutComplete, this, adSize)
                         })
 
                 } else {
@@ -507,5 +481,46 @@ class MatchListAdapter(
 
     override fun getItemCount(): Int {
         return list.size
+    }
+
+    companion object {
+        @JvmStatic
+        fun onItemClick(matchListInternal: MatchListInternal, adapter: MatchListAdapter, view: View) {
+            if (matchListInternal.key != null) {
+                if (matchListInternal.status == "completed") {
+
+                    val matchMainEntry = MatchMainEntry();
+                    matchMainEntry.recent = matchListInternal
+                    matchMainEntry.mtm = matchListInternal.start_at
+                    matchMainEntry.key = matchListInternal.key
+                    matchMainEntry.t1 = matchListInternal.teams.a.name + "," + matchListInternal.teams.a.code
+                    matchMainEntry.t2 = matchListInternal.teams.b.name + "," + matchListInternal.teams.b.code
+                    matchMainEntry.isShowLive = false
+
+                    MatchDetailActivity.open(adapter.context, matchMainEntry, true)
+                }
+            }
+        }
+
+        fun showAdBanner(
+            holder: MyViewHolder,
+            initialLayoutComplete: Ref.BooleanRef,
+            adapter: MatchListAdapter,
+            adSize: AdSize
+        ) {
+            // The childCount and flag checks stop a second AdView from being added
+            // when the same holder is laid out again. The flag is local to this
+            // bind.
+            if (holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).childCount == 0 && !initialLayoutComplete.element) {
+                initialLayoutComplete.element = true
+                // adView keeps only the most recently created banner.
+                adapter.adView = AdView(adapter.context)
+                adapter.adView!!.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
+                adapter.adView?.setAdSize(adSize)
+                val adRequest = AdRequest.Builder().build()
+                adapter.adView?.loadAd(adRequest)
+                holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adapter.adView)
+            }
+        }
     }
 }

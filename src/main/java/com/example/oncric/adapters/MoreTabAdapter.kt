@@ -142,10 +142,10 @@ class MoreTabAdapter(internal var context: Activity, internal var arrList: Array
          */
         dialog = BottomSheetDialog(activity, R.style.BottomSheetDialog)
         dialog!!.setContentView(view)
-        val idRGgroup = dialog!!.findViewById(com.app.cricmatch.R.id.idRGgroup) as RadioGroup
-        val tvSubmit = dialog!!.findViewById(R.id.tvSubmit) as TextView
-        val idRBLight = dialog!!.findViewById(R.id.idRBLight) as RadioButton
-        val idRBDark = dialog!!.findViewById(R.id.idRBDark) as RadioButton
+        val idRGgroup = dialog!!.findViewById<RadioGroup>(com.app.cricmatch.R.id.idRGgroup) as RadioGroup
+        val tvSubmit = dialog!!.findViewById<TextView>(R.id.tvSubmit) as TextView
+        val idRBLight = dialog!!.findViewById<RadioButton>(R.id.idRBLight) as RadioButton
+        val idRBDark = dialog!!.findViewById<RadioButton>(R.id.idRBDark) as RadioButton
 
         /**
          * Every choice other than dark saves and applies light mode, including the case where no
@@ -185,6 +185,9 @@ class MoreTabAdapter(internal var context: Activity, internal var arrList: Array
     }
 
     companion object {
+        // Typed, so that Kotlin takes Constrents.Companion for the Java field rather than the nested class.
+        private val urls: Constrents.Companion = Constrents.Companion
+
         @JvmStatic
         fun handleItemClick(adapter: MoreTabAdapter, nPosition: Int, view: View) {
             val index = adapter.arrList[nPosition].index
@@ -225,22 +228,22 @@ class MoreTabAdapter(internal var context: Activity, internal var arrList: Array
                 }
 
                 7 -> {
-                    adapter.openWebPage(Constrents.termCondition, adapter.context.getString(R.string.terms_condition))
+                    adapter.openWebPage(urls.termCondition, adapter.context.getString(R.string.terms_condition))
                 }
 
                 8 -> {
-                    adapter.openWebPage(Constrents.privacy, adapter.context.getString(R.string.privacy_policy))
+                    adapter.openWebPage(urls.privacy, adapter.context.getString(R.string.privacy_policy))
                 }
 
                 100 -> {
                     MyApp.applicationContext().updateOurApp(adapter.context)
                 }
                 10 -> {
-                    adapter.openInstagram(adapter.context, Constrents.INSTAGRAM)
+                    adapter.openInstagram(adapter.context, urls.getINSTAGRAM())
                 }
 
                 11 -> {
-                    adapter.openInstagram(adapter.context, Constrents.FACEBOOK)
+                    adapter.openInstagram(adapter.context, urls.getFACEBOOK())
                 }
 
                 12 -> {

@@ -30,7 +30,7 @@ public final class MultiAdapterClickListener implements View.OnClickListener {
         // only fails when tapped, with ClassCastException.
         switch (this.kind) {
             case 0:
-                FixturesURMatchListAdapter$onBindViewHolder$1$1.onRowClicked((MatchListInternal) this.first, (FixturesURMatchListAdapter) this.second, view);
+                FixturesURMatchListAdapter.onRowClicked((MatchListInternal) this.first, (FixturesURMatchListAdapter) this.second, view);
                 return;
             case 1:
                 FixturesMatchListAdapter.openMatchDetail((MatchListInternal) this.first, (FixturesMatchListAdapter) this.second, view);
@@ -39,7 +39,7 @@ public final class MultiAdapterClickListener implements View.OnClickListener {
                 MatchListAdapter.onItemClick((MatchListInternal) this.first, (MatchListAdapter) this.second, view);
                 return;
             case 3:
-                NewsAdapter2.onItemClick((NewsAdsModel) this.first, (NewsAdapter2) this.second, view);
+                NewsAdapter.onItemClick((NewsAdsModel) this.first, (NewsAdapter) this.second, view);
                 return;
             case 4:
                 PlayerListAdapter.openProfileFromTeam2((BattingXModel) this.first, (PlayerListAdapter) this.second, view);

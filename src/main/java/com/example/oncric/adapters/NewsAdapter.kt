@@ -25,7 +25,6 @@ import com.example.oncric.utils.AppUtils
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import screen.ViewUtils
 import kotlin.jvm.internal.Ref
 import java.util.ArrayList
 import java.util.HashMap
@@ -71,8 +70,8 @@ class NewsAdapter(
                 holder.tvCVDate.setText(
                     AppUtils.convertNewsDateFormat(
                         arrNews[i].newsModel!!.date,
-                        AppUtils.getServerChatUTCDateTimeFormat(),
-                        AppUtils.getGroupDateFormat()
+                        AppUtils.serverChatUTCDateTimeFormat,
+                        AppUtils.groupDateFormat
                     )
                 )
 
@@ -134,8 +133,8 @@ class NewsAdapter(
                 holder.tvDaysAgo.setText(
                     AppUtils.convertNewsDateFormat(
                         arrNews[i].newsModel!!.date,
-                        AppUtils.getServerChatUTCDateTimeFormat(),
-                        AppUtils.getGroupDateFormat()
+                        AppUtils.serverChatUTCDateTimeFormat,
+                        AppUtils.groupDateFormat
                     )
                 )
                 if (arrNews[i].newsModel!!.image.length > 0) {
@@ -157,9 +156,9 @@ class NewsAdapter(
                 // A new flag is created on every bind at position 0, so the once-only guard in
                 // loadPhotoBannerAd applies to the listener registered by this bind.
                 val adLoaded = Ref.BooleanRef()
-                val displayMetrics: DisplayMetrics = ViewUtils.getDisplayMetrics(
-                    context2.windowManager.getDefaultDisplay()
-                )
+                val displayMetrics: DisplayMetrics = DisplayMetrics().apply {
+                    context2.windowManager.getDefaultDisplay().getMetrics(this)
+                }
                 var adWidthPixels: Float = holder.cvPhotoBanner.width.toFloat()
                 val density: Float = displayMetrics.density
 
@@ -251,7 +250,7 @@ class NewsAdapter(
          * Creates an AdView of adSize, requests an ad and adds it to cvPhotoBanner. Does nothing
          * when adLoaded is already true.
          */
-        private fun loadPhotoBannerAd(
+        fun loadPhotoBannerAd(
             adLoaded: Ref.BooleanRef,
             adapter: NewsAdapter,
             adSize: AdSize,
@@ -278,7 +277,7 @@ class NewsAdapter(
          * Opens the detail screen for the item at i. A row without a newsModel does nothing when
          * clicked.
          */
-        private fun openNewsDetailWithLog(adapter: NewsAdapter, i: Int, view: View?) {
+        @JvmStatic fun openNewsDetailWithLog(adapter: NewsAdapter, i: Int, view: View?) {
             val newsModel = adapter.arrNews[i].newsModel
             if (newsModel != null) {
                 NewsDetailActivity.open(
@@ -289,7 +288,7 @@ class NewsAdapter(
             }
         }
 
-        private fun openNewsDetail(adapter: NewsAdapter, i: Int, view: View?) {
+        @JvmStatic fun openNewsDetail(adapter: NewsAdapter, i: Int, view: View?) {
             val newsModel = adapter.arrNews[i].newsModel
             if (newsModel != null) {
                 NewsDetailActivity.open(
@@ -297,6 +296,13 @@ class NewsAdapter(
                     newsModel.id
                 )
             }
+        }
+
+        /**
+         * Opens the detail screen for the given item. An item without a newsModel does nothing.
+         */
+        @JvmStatic fun onItemClick(item: NewsAdsModel, adapter: NewsAdapter, view: View?) {
+            item.newsModel?.let { NewsDetailActivity.open(adapter.context, it.id) }
         }
     }
 }

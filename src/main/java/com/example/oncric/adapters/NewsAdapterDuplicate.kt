@@ -121,13 +121,7 @@ class NewsAdapterDuplicate(
                 }
             }
 
-            sViewHolder.llLayout.setOnClickListener {
-                    val model = arrNews[position]
-                    NewsDetailActivity.open(
-                        context, model.id
-                    )
-                    Log.d("Id :", model.id)
-                }
+            sViewHolder.llLayout.setOnClickListener { openNewsDetail(this, position, it) }
         } else {
             val banners = holder as BigNewsViewHolder
             AppPreference.getPreferenceValueByKeyInt(context, "ntrt")
@@ -191,14 +185,7 @@ class NewsAdapterDuplicate(
                     AppUtils.groupDateFormat
                 ))
             }
-            banners.llLayout.setOnClickListener {
-
-                    val model = arrNews[position]
-                    NewsDetailActivity.open(
-                        context, model.id
-                    )
-                    Log.d("Id :", model.id)
-                }
+            banners.llLayout.setOnClickListener { openNewsDetailFromBanner(this, position, it) }
 
         }
     }
@@ -229,5 +216,16 @@ class NewsAdapterDuplicate(
     companion object {
         const val SMALL_NEWS = 1
         const val BIG_NEWS = 2
+
+        @JvmStatic fun openNewsDetail(adapter: NewsAdapterDuplicate, position: Int, view: View?) {
+            val model = adapter.arrNews[position]
+            NewsDetailActivity.open(
+                adapter.context, model.id
+            )
+            Log.d("Id :", model.id)
+        }
+
+        @JvmStatic fun openNewsDetailFromBanner(adapter: NewsAdapterDuplicate, position: Int, view: View?) =
+            openNewsDetail(adapter, position, view)
     }
 }

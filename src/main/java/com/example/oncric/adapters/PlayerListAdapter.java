@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
@@ -121,8 +122,8 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdap
             // for this view.
             if (keyData1.getKey() != null && keyData1.getKey().length() > 0) {
                 String picPath1 = "https://images.example/players/" + keyData1.getKey() + ".png";
-                RequestBuilder diskCacheStrategy = (RequestBuilder) Glide.with(this.currActivity).load(picPath1).d();
-                ((RequestBuilder) diskCacheStrategy.m(R.drawable.ic_avatar_color)).F(new RequestListener<Drawable>() {
+                RequestBuilder diskCacheStrategy = (RequestBuilder) Glide.with(this.currActivity).load(picPath1).diskCacheStrategy(DiskCacheStrategy.ALL);
+                ((RequestBuilder) diskCacheStrategy.placeholder(R.drawable.ic_avatar_color)).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         HashMap hashMap;
@@ -159,8 +160,8 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdap
             }
             if (keyData2.getKey() != null && keyData2.getKey().length() > 0) {
                 String picPath2 = "https://images.example/players/" + keyData2.getKey() + ".png";
-                RequestBuilder diskCacheStrategy2 = (RequestBuilder) Glide.with(this.currActivity).load(picPath2).d();
-                ((RequestBuilder) diskCacheStrategy2.m(R.drawable.ic_avatar_color)).F(new RequestListener<Drawable>() {
+                RequestBuilder diskCacheStrategy2 = (RequestBuilder) Glide.with(this.currActivity).load(picPath2).diskCacheStrategy(DiskCacheStrategy.ALL);
+                ((RequestBuilder) diskCacheStrategy2.placeholder(R.drawable.ic_avatar_color)).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         HashMap hashMap;

@@ -1,6 +1,7 @@
 package com.example.oncric.adapters;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -12,7 +13,6 @@ import com.example.oncric.model.FixturesModel;
 
 import java.util.ArrayList;
 
-import util.ViewUtils;
 
 /**
  * Striped rows from row_point_series. The row count is fixed at six whatever the list holds.
@@ -29,7 +29,7 @@ public final class PointSeriesAdapter extends RecyclerView.Adapter<com.example.o
 
    @Override
    public com.example.oncric.adapters.PointSeriesAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      View itemView = ViewUtils.inflate(parent, "parent", R.layout.row_point_series, parent, false);
+      View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_point_series, parent, false);
       return new com.example.oncric.adapters.PointSeriesAdapter.MyViewHolder(itemView);
    }
 

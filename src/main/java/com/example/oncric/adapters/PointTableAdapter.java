@@ -1,6 +1,7 @@
 package com.example.oncric.adapters;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,7 +18,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.ViewUtils;
 
 /**
  * Outer list of points-table groups. Each JSONArray item is an object with a groupName string and
@@ -36,7 +36,7 @@ public final class PointTableAdapter extends RecyclerView.Adapter<com.example.on
 
    @Override
    public com.example.oncric.adapters.PointTableAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      View itemView = ViewUtils.inflate(parent, "parent", R.layout.row_point_table, parent, false);
+      View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_point_table, parent, false);
       return new com.example.oncric.adapters.PointTableAdapter.MyViewHolder(itemView);
    }
 

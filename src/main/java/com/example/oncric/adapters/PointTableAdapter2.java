@@ -2,6 +2,7 @@ package com.example.oncric.adapters;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -25,7 +26,6 @@ import java.util.Locale;
 import java.util.Random;
 
 import kotlin.text.StringsKt;
-import util.ViewUtils;
 
 /**
  * Lists the teams of one points-table group. Each row shows the standing, a logo fetched by team
@@ -45,7 +45,7 @@ public final class PointTableAdapter2 extends RecyclerView.Adapter<com.example.o
 
    @Override
    public com.example.oncric.adapters.PointTableAdapter2.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      View itemView = ViewUtils.inflate(parent, "parent", R.layout.row_point_table2, parent, false);
+      View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_point_table2, parent, false);
       return new com.example.oncric.adapters.PointTableAdapter2.MyViewHolder(itemView);
    }
 
@@ -96,7 +96,7 @@ public final class PointTableAdapter2 extends RecyclerView.Adapter<com.example.o
       RequestManager requestManager = Glide.with(this.context);
       // The logo file is the lowercased first word plus ".png". "New Zealand" requests new.png and
       // "India" requests india.png.
-      StringBuilder urlBuilder = ViewUtils.newStringBuilder("https://storage.googleapis.com/teams-logo-png/");
+      StringBuilder urlBuilder = new StringBuilder("https://storage.googleapis.com/teams-logo-png/");
       String logoName = nameParts.get(0).toLowerCase(Locale.ROOT);
       requestManager.load(urlBuilder.append(logoName).append(".png").toString()).listener(new RequestListener<Drawable>() {
          @Override

@@ -2,6 +2,7 @@ package com.example.oncric.adapters;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -17,9 +18,6 @@ import com.example.oncric.score.Batting;
 import com.example.oncric.score.BattingDetails;
 import com.example.oncric.utils.Constrents;
 
-import strings.TextUtils;
-import views.ViewUtils;
-
 import java.util.ArrayList;
 
 /**
@@ -32,7 +30,7 @@ public final class ScoredBattingAdapter extends RecyclerView.Adapter<ScoredBatti
 
     @Override
     public ScoredBattingAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate(parent, "parent", R.layout.score_batting_info, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.score_batting_info, parent, false);
         return new MyViewHolder(view);
     }
 
@@ -126,7 +124,7 @@ public final class ScoredBattingAdapter extends RecyclerView.Adapter<ScoredBatti
             String currentOutStr;
             Boolean containsFalse;
             if (currentDetails != null && (currentOutStr = currentDetails.getOut_str()) != null) {
-                containsFalse = TextUtils.contains(currentOutStr, "false");
+                containsFalse = currentOutStr.contains("false");
             } else {
                 containsFalse = null;
             }
@@ -156,7 +154,7 @@ public final class ScoredBattingAdapter extends RecyclerView.Adapter<ScoredBatti
      * row was bound, not looked up again at click time. The context must be able to start an
      * activity.
      */
-    private static final void onBattingItemClick(ScoredBattingAdapter adapter, int pos, View it) {
+    static final void onBattingItemClick(ScoredBattingAdapter adapter, int pos, View it) {
         BattingXModel batModel = new BattingXModel();
         batModel.setName(adapter.arrBatting.get(pos).getName());
         batModel.setKey(adapter.arrBatting.get(pos).getKey());

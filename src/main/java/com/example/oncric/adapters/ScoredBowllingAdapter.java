@@ -2,6 +2,7 @@ package com.example.oncric.adapters;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +16,6 @@ import com.example.oncric.score.Bowling;
 import com.example.oncric.score.BowlingDetails;
 import com.example.oncric.utils.Constrents;
 
-import views.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class ScoredBowllingAdapter extends RecyclerView.Adapter<ScoredBowl
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate(parent, "parent", R.layout.score_bowling_info, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.score_bowling_info, parent, false);
         return new MyViewHolder(view);
     }
 
@@ -121,7 +121,7 @@ public final class ScoredBowllingAdapter extends RecyclerView.Adapter<ScoredBowl
      * Reuses BattingXModel under the PLAYER_ROLE extra but sets only name and key. The profile
      * screen gets no role for bowlers. pos is the bind-time position.
      */
-    private static final void onBowlingItemClick(ScoredBowllingAdapter adapter, int pos, View it) {
+    public static final void onBowlingItemClick(ScoredBowllingAdapter adapter, int pos, View it) {
         BattingXModel batModel = new BattingXModel();
         batModel.setName(adapter.arrBolling.get(pos).getName());
         batModel.setKey(adapter.arrBolling.get(pos).getKey());

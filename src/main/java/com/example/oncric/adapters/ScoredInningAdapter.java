@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.Display;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -17,7 +18,6 @@ import com.example.oncric.fragments.ScorecardFragment;
 import com.example.oncric.score.InningOrder;
 import com.example.oncric.score.TeamInfo;
 
-import views.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class ScoredInningAdapter extends RecyclerView.Adapter<ScoredInning
 
     @Override
     public ScoredInningAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate(parent, "parent", R.layout.inning_view, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.inning_view, parent, false);
         return new MyViewHolder(view);
     }
 
@@ -180,7 +180,7 @@ public final class ScoredInningAdapter extends RecyclerView.Adapter<ScoredInning
      * notifyDataSetChanged rebinds every tab so the old highlight is cleared. The fragment must be
      * non-null to switch the shown innings.
      */
-    private static final void onInningItemClick(ScoredInningAdapter adapter, int pos, View it) {
+    static final void onInningItemClick(ScoredInningAdapter adapter, int pos, View it) {
         adapter.selectedIndex = pos;
         adapter.notifyDataSetChanged();
         adapter.fr.initAdapter(pos);

@@ -2,6 +2,7 @@ package com.example.oncric.adapters;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,16 +11,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.oncric.R;
-import com.example.oncric.activities.StateDetailsNewActivity;
+import com.example.oncric.activities.StatsDetailsActivity;
 import com.example.oncric.model.Res;
 
 import org.jetbrains.annotations.NotNull;
 
-import json.JsonConverter;
-import util.ViewUtils;
+import com.google.gson.Gson;
 
 /**
- * Lists the bowling stat types held in one Res. Tapping a row opens StateDetailsNewActivity and
+ * Lists the bowling stat types held in one Res. Tapping a row opens StatsDetailsActivity and
  * passes the whole Res, plus the chosen type, as JSON extras.
  */
 public final class StatsTypeBowlingAdapter extends RecyclerView.Adapter<StatsTypeBowlingAdapter.ViewHolder> {
@@ -38,7 +38,7 @@ public final class StatsTypeBowlingAdapter extends RecyclerView.Adapter<StatsTyp
     @NotNull
     @Override
     public ViewHolder onCreateViewHolder (@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate( parent, "parent", R.layout.row_statasype, parent, false );
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_statasype, parent, false);
         return new ViewHolder( view );
     }
 
@@ -46,11 +46,17 @@ public final class StatsTypeBowlingAdapter extends RecyclerView.Adapter<StatsTyp
     public void onBindViewHolder (@NonNull @NotNull ViewHolder holder, final int position) {
         // Row text and item count both come from getBowl(), so position always indexes that list.
         holder.getTvStatsName().setText(list.getStatType().getBowl().get(position).getV());
-        holder.itemView.setOnClickListener(v -> {
+        holder.itemView.setOnClickListener(v -> onItemClick(this, position, v));
+    }
+
+    public static void onItemClick(StatsTypeBowlingAdapter adapter, int position, View v) {
+            Context context = adapter.context;
+            Res list = adapter.list;
+            String seriesNo = adapter.seriesNo;
             // The listener uses the position captured when this row was bound.
-            Intent i = new Intent(context, StateDetailsNewActivity.class);
+            Intent i = new Intent(context, StatsDetailsActivity.class);
             i.putExtra("TYPE", "BOWLING");
-            JsonConverter gson = new JsonConverter();
+            Gson gson = new Gson();
             i.putExtra("LIST", gson.toJson(list));
             i.putExtra("POSITION", position);
             i.putExtra("PARAM_V", list.getStatType().getBowl().get(position).getV());
@@ -59,18 +65,17 @@ public final class StatsTypeBowlingAdapter extends RecyclerView.Adapter<StatsTyp
             // Requires getFormats() to have at least one entry. The first entry is sent as the
             // starting format.
             i.putExtra("PARAM_SERIES_FORMAT", list.getFormats().get(0));
-            JsonConverter gn = new JsonConverter();
+            Gson gn = new Gson();
             i.putExtra("FORMAT", gn.toJson(list.getFormats()));
-            JsonConverter gn1 = new JsonConverter();
+            Gson gn1 = new Gson();
             i.putExtra("TYPE_LIST_BAT", gn1.toJson(list.getStatType().getBat()));
-            JsonConverter gn2 = new JsonConverter();
+            Gson gn2 = new Gson();
             i.putExtra("TYPE_LIST_BOWL", gn2.toJson(list.getStatType().getBowl()));
-            JsonConverter gn3 = new JsonConverter();
+            Gson gn3 = new Gson();
             // The header list goes under HEADER_BOWL_LIST. The batting adapter puts the same kind
             // of data under HEADER_LIST.
             i.putExtra("HEADER_BOWL_LIST", gn3.toJson(list.getStatType().getBowl().get(position).getH()));
             context.startActivity(i);
-        });
     }
 
     @Override

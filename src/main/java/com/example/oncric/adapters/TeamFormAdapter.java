@@ -2,6 +2,7 @@ package com.example.oncric.adapters;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,8 +16,6 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.Locale;
-
-import util.ViewUtils;
 
 /**
  * Shows one team-form badge for each string in list.
@@ -33,7 +32,7 @@ public final class TeamFormAdapter extends RecyclerView.Adapter<TeamFormAdapter.
     @NotNull
     @Override
     public ViewHolder onCreateViewHolder (@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate( parent, "parent", R.layout.item_team_form, parent, false );
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_team_form, parent, false);
         return new ViewHolder( view );
     }
 

@@ -35,6 +35,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import java.util.Random
+import kotlin.jvm.internal.Ref
 
 /**
  * Binds one match per row: team codes, scores, result line, logos with initials as a fallback, and
@@ -197,7 +198,7 @@ class TeamScheduleListAdapter(
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     holder.cvTeam1NameFlag.visibility = View.VISIBLE
@@ -206,10 +207,10 @@ class TeamScheduleListAdapter(
                 }
                 // Returning false lets Glide set the loaded drawable on the image view itself.
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     return false
@@ -221,7 +222,7 @@ class TeamScheduleListAdapter(
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     holder.cvTeam2NameFlag.visibility = View.VISIBLE
@@ -230,10 +231,10 @@ class TeamScheduleListAdapter(
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     return false
@@ -241,7 +242,55 @@ class TeamScheduleListAdapter(
             }).into(holder.ivTeamTwo)
         // A row with no key does nothing on tap. Otherwise name, id, format, status, subtitle and
         // both teams' key, name and code must be non-null, or the tap throws.
-        holder.itemView.setOnClickListener {
+        holder.itemView.setOnClickListener { openMatchDetail(item, this, it) }
+        // Only the row at position 1 shows the banner. Every other row hides the container,
+        // because holders are reused across positions.
+        if (position == 1) {
+            holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility = View.VISIBLE
+            val initialLayoutComplete = Ref.BooleanRef()
+            val displayMetrics = DisplayMetrics()
+            context2.windowManager.defaultDisplay.getMetrics(displayMetrics)
+            val density = displayMetrics.density
+            var adWidthPixels =
+                holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).width.toFloat()
+            // Before layout the container width is 0, so the full screen width is used instead.
+            if (adWidthPixels == 0f) {
+                adWidthPixels = displayMetrics.widthPixels.toFloat()
+            }
+            // The ad size takes dp rather than pixels, for example 1080 px at density 2.75 gives
+            // 392 dp.
+            val adWidth = (adWidthPixels / density).toInt()
+            val adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(context, adWidth)
+            // create and load the banner only once, after the container has been laid out
+            holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver.addOnGlobalLayoutListener {
+                addAdBannerOnLayout(initialLayoutComplete, this, adSize, holder)
+            }
+        } else {
+            holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility = View.GONE
+        }
+    }
+
+    /**
+     * Every row inflates the same layout, which always includes the ad container.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(
+            R.layout.row_result, parent, false
+        )
+        return ViewHolder(view)
+    }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    companion object {
+        @JvmStatic
+        fun openMatchDetail(
+            item: GetRecentMatchesListResponse.Res.Response,
+            adapter: TeamScheduleListAdapter,
+            view: View
+        ) {
             if (item.key != null) {
                 val matchDetails = MatchMainEntry()
                 var matchListInternal = MatchListInternal()
@@ -302,57 +351,26 @@ class TeamScheduleListAdapter(
                 matchDetails.key = item.key!!
                 matchDetails.t1 = item.teams?.a?.name + "," + item.teams?.a?.code
                 matchDetails.t2 = item.teams?.b?.name + "," + item.teams?.b?.code
-                matchDetails.showLive = false
-                MatchDetailActivity.open(context, matchDetails, true)
+                matchDetails.isShowLive = false
+                MatchDetailActivity.open(adapter.context, matchDetails, true)
             }
         }
-        // Only the row at position 1 shows the banner. Every other row hides the container,
-        // because holders are reused across positions.
-        if (position == 1) {
-            holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility = View.VISIBLE
-            var initialLayoutComplete = false
-            val displayMetrics = DisplayMetrics()
-            context2.windowManager.defaultDisplay.getMetrics(displayMetrics)
-            val density = displayMetrics.density
-            var adWidthPixels =
-                holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).width.toFloat()
-            // Before layout the container width is 0, so the full screen width is used instead.
-            if (adWidthPixels == 0f) {
-                adWidthPixels = displayMetrics.widthPixels.toFloat()
+
+        fun addAdBannerOnLayout(
+            initialLayoutComplete: Ref.BooleanRef,
+            adapter: TeamScheduleListAdapter,
+            adSize: AdSize,
+            holder: ViewHolder
+        ) {
+            if (!initialLayoutComplete.element) {
+                initialLayoutComplete.element = true
+                val adView = AdView(adapter.context)
+                adView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
+                adView.setAdSize(adSize)
+                val adRequest = AdRequest.Builder().build()
+                adView.loadAd(adRequest)
+                holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adView)
             }
-            // The ad size takes dp rather than pixels, for example 1080 px at density 2.75 gives
-            // 392 dp.
-            val adWidth = (adWidthPixels / density).toInt()
-            val adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(context, adWidth)
-            // create and load the banner only once, after the container has been laid out
-            holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver.addOnGlobalLayoutListener {
-                if (!initialLayoutComplete) {
-                    initialLayoutComplete = true
-                    val adView = AdView(context)
-                    adView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
-                    adView.setAdSize(adSize)
-                    val adRequest = AdRequest.Builder().build()
-                    adView.loadAd(adRequest)
-                    holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adView)
-                }
-            }
-        } else {
-            holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility = View.GONE
         }
     }
-
-    /**
-     * Every row inflates the same layout, which always includes the ad container.
-     */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(
-            R.layout.row_result, parent, false
-        )
-        return ViewHolder(view)
-    }
-
-    override fun getItemCount(): Int {
-        return list.size
-    }
-
 }

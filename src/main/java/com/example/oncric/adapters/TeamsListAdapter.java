@@ -3,6 +3,7 @@ package com.example.oncric.adapters;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,9 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.example.oncric.R;
 import com.example.oncric.activities.BrowsTeamDetailsActivity;
 import com.example.oncric.model.TeamData;
+import com.google.gson.Gson;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,10 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import imageload.LoadListener;
-import imagetarget.LoadTarget;
-import json.JsonConverter;
-import util.ViewUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Team rows with a name, an initials badge and a logo. Tapping a row opens
@@ -51,7 +52,7 @@ public final class TeamsListAdapter extends RecyclerView.Adapter<TeamsListAdapte
     @NotNull
     @Override
     public ViewHolder onCreateViewHolder (@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate( parent, "parent", R.layout.row_international_teams, parent, false );
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_international_teams, parent, false);
         return new ViewHolder( view );
     }
 
@@ -75,12 +76,9 @@ public final class TeamsListAdapter extends RecyclerView.Adapter<TeamsListAdapte
 
         TeamData teamData = list.get(position);
         holder.getTvTeamName().setText(teamData.getName());
-        holder.itemView.setOnClickListener(v -> {
-            context.startActivity( new android.content.Intent(context, BrowsTeamDetailsActivity.class)
-                    .putExtra("TEAM_DATA",new JsonConverter().toJson(teamData)));
-        });
+        holder.itemView.setOnClickListener(v -> onTeamClick(this, teamData, v));
         // Split the team key on spaces to build the flag initials
-        List<String> states = kotlin.text.b_2.Q0(teamData.getKey(), new String[]{" "});
+        List<String> states = StringsKt.split(teamData.getKey(), new String[]{" "}, false, 0);
         // With a single part, the whole part is uppercased. For example, "india" gives "INDIA".
         if (states.size() == 1){
             String key  = states.get(0).toUpperCase(Locale.ROOT);
@@ -100,9 +98,9 @@ public final class TeamsListAdapter extends RecyclerView.Adapter<TeamsListAdapte
         Glide.with( context)
                 .load("https://storage.googleapis.com/teams-logo-png/"+
                 teamData.getKey().toLowerCase(Locale.ROOT)+".png")
-                .F(new LoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed (@Nullable GlideException e, @Nullable Object model, @NotNull LoadTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed (@Nullable GlideException e, @Nullable Object model, @NotNull Target<Drawable> target, boolean isFirstResource) {
                         // When the logo can't be loaded, the initials card is shown in place of
                         // the logo card.
                         holder.getCvTeam1NameFlag().setVisibility( View.VISIBLE );
@@ -111,13 +109,18 @@ public final class TeamsListAdapter extends RecyclerView.Adapter<TeamsListAdapte
                     }
 
                     @Override
-                    public boolean onResourceReady (@Nullable Drawable resource, @Nullable Object model, @NotNull LoadTarget<Drawable> target, @NotNull DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady (@Nullable Drawable resource, @Nullable Object model, @NotNull Target<Drawable> target, @NotNull DataSource dataSource, boolean isFirstResource) {
                         // A successful load leaves card visibility as it was.
                         return false;
                     }
                 })
                 .into(holder.getIvTeamImage())
                 ;
+    }
+
+    static void onTeamClick(TeamsListAdapter adapter, TeamData teamData, View v) {
+        adapter.context.startActivity( new android.content.Intent(adapter.context, BrowsTeamDetailsActivity.class)
+                .putExtra("TEAM_DATA",new Gson().toJson(teamData)));
     }
 
     @Override

@@ -116,8 +116,8 @@ class UpcomingMatchListAdapter(
         // startAt is read as epoch seconds and scaled to milliseconds for Date, e.g. "1700000000"
         // becomes 1700000000000. It must be present and numeric, or this line throws.
         val date = Date(obbData.startAt!!.toLong() * 1000)
-        holder.tvMatchStartTime.text = AppUtils.getMatchStartTime().format(date)
-        holder.tvMatchDate.text = AppUtils.getMatchStartDate().format(date)
+        holder.tvMatchStartTime.text = AppUtils.matchStartTime.format(date)
+        holder.tvMatchDate.text = AppUtils.matchStartDate.format(date)
 
         var flagTxt: String?
 
@@ -160,7 +160,7 @@ class UpcomingMatchListAdapter(
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // If the logo cannot be loaded, the initials card is shown in place of the
@@ -172,10 +172,10 @@ class UpcomingMatchListAdapter(
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     return false
@@ -195,7 +195,7 @@ class UpcomingMatchListAdapter(
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // This is the same fallback for the second team: show the initials card and
@@ -206,10 +206,10 @@ class UpcomingMatchListAdapter(
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     return false
@@ -248,18 +248,7 @@ class UpcomingMatchListAdapter(
             // Load the banner once, after the first layout pass.
             holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver
                 .addOnGlobalLayoutListener {
-                    if (!initialLayoutCompleted.element) {
-                        initialLayoutCompleted.element = true
-
-                        val adBanner = AdView(context)
-                        adBanner.adUnitId = "ca-app-pub-0000000000000000/0000000000"
-                        adBanner.setAdSize(adSize)
-
-                        val adRequest = AdRequest.Builder().build()
-                        adBanner.loadAd(adRequest)
-
-                        holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adBanner)
-                    }
+                    loadAdBanner(initialLayoutCompleted, this, adSize, holder)
                 }
         } else {
             holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility = View.GONE
@@ -291,5 +280,27 @@ class UpcomingMatchListAdapter(
         val cvTeamTwoCard = itemView.findViewById<CardView>(R.id.cvTeamTwoCard)
         val cvTeam2NameFlag = itemView.findViewById<CardView>(R.id.cvTeam2NameFlag)
 
+    }
+
+    companion object {
+        fun loadAdBanner(
+            initialLayoutCompleted: Ref.BooleanRef,
+            adapter: UpcomingMatchListAdapter,
+            adSize: AdSize,
+            holder: ViewHolder
+        ) {
+            if (!initialLayoutCompleted.element) {
+                initialLayoutCompleted.element = true
+
+                val adBanner = AdView(adapter.context)
+                adBanner.adUnitId = "ca-app-pub-0000000000000000/0000000000"
+                adBanner.setAdSize(adSize)
+
+                val adRequest = AdRequest.Builder().build()
+                adBanner.loadAd(adRequest)
+
+                holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adBanner)
+            }
+        }
     }
 }

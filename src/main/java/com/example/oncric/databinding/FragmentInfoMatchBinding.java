@@ -25,21 +25,21 @@ public abstract class FragmentInfoMatchBinding extends ViewDataBinding {
     public final FrameLayout cvAdBannerPhoto;
     @NonNull
     public final CardView cvNative;
-    @Nullable
+    @NonNull
     public final HeadToHeadBinding headToHead;
     @NonNull
     public final TemplateView nativeAdTemplate;
-    @Nullable
+    @NonNull
     public final SeriesInfoBinding seriesInfo;
     @NonNull
     public final TextView squadsBtnTv;
-    @Nullable
+    @NonNull
     public final TeamFormBinding teamForm;
-    @Nullable
+    @NonNull
     public final UmpireInfoBinding umpire;
-    @Nullable
+    @NonNull
     public final VenueScoringViewBinding venueScoring;
-    @Nullable
+    @NonNull
     public final WinPercentageBinding winPercentage;
 
     /**

@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.core.content.ContextCompat.getColor
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -35,7 +34,7 @@ import java.util.ArrayList
  * while the match is live.
  */
 @AndroidEntryPoint
-class CommentaryFragment : Fragment() {
+class CommentaryFragment : Hilt_CommentaryFragment() {
     private lateinit var binding: FragmentCommentaryBinding
 
     lateinit var myAppViewModel: MyAppViewModel
@@ -87,7 +86,7 @@ class CommentaryFragment : Fragment() {
             getCommentary(key, isFirst)
         } else {
             val mRef = (requireActivity() as MatchDetailActivity).MyAppFirebaseReferenceStrings.getMatchesValueRef(
-                matchId = (requireActivity() as MatchDetailActivity).model.match_id,
+                matchId = (requireActivity() as MatchDetailActivity).model.key,
                 MyApp.mFirebaseOtherDatabase
             ).child("mk")
             val postListener = object : ValueEventListener {
@@ -170,29 +169,12 @@ class CommentaryFragment : Fragment() {
         binding.tvSecondInning.setBackgroundResource(R.drawable.line_border_button_alternative)
         binding.tvSecondInning.setTextColor(getColor(requireActivity(), R.color.black))
 
-        binding.tvAll.setOnClickListener {
-            showAllCommentary()
-        }
-
-        binding.tv4.setOnClickListener {
-            showFour()
-        }
-
-        binding.tvW.setOnClickListener {
-            showWickets()
-
-        }
-        binding.tv6.setOnClickListener {
-            showSix()
-        }
-
-        binding.tvFirstInning.setOnClickListener {
-            showFirstInning()
-        }
-
-        binding.tvSecondInning.setOnClickListener {
-            showSecondInning()
-        }
+        binding.tvAll.setOnClickListener(CommentaryClickListener(this, 0))
+        binding.tv4.setOnClickListener(CommentaryClickListener(this, 1))
+        binding.tvW.setOnClickListener(CommentaryClickListener(this, 2))
+        binding.tv6.setOnClickListener(CommentaryActionClickListener(this, 0))
+        binding.tvFirstInning.setOnClickListener(CommentaryActionClickListener(this, 1))
+        binding.tvSecondInning.setOnClickListener(CommentaryActionClickListener(this, 2))
 
         // Each of these three listeners removes itself and runs once, on the first layout pass
         // when widths are known. They run in the order they were added, so the last scrollTo sets
@@ -585,32 +567,7 @@ class CommentaryFragment : Fragment() {
         try {
             viewLifecycleOwner.lifecycleScope.launch {
                 myAppViewModel.getCommentrayListPage(key, lvl, inn, etPage, "up")
-                    .observe(viewLifecycleOwner) {
-                        // This runs on every emission, including a null one, before the result is
-                        // checked. While the match is live with mst "L", each poll schedules the
-                        // next one 60 seconds later.
-                        if ((requireActivity() as MatchDetailActivity).model.isShowLive && (requireActivity() as MatchDetailActivity).model.mst == "L") {
-                            Log.e("FIS 2", "YES")
-                            startRecall(60000)
-                        }
-
-                        it?.let {
-                            // An empty result leaves etTop unchanged, so the next poll asks again
-                            // from the same point.
-                            if (it.res!!.commentary.isNotEmpty()) {
-                                etTop = it.res!!.commentary.get(0).entry_time ?: 0.0
-                                isLoading = false
-                                adapter.addDataOnTop(it.res!!.commentary)
-
-                                if (!it.res!!.inn.isEmpty()) {
-                                    firstInn = it.res!!.inn[0]
-                                    if (it.res!!.inn.size >= 2)
-                                        secondInn = it.res!!.inn[1]
-                                }
-
-                            }
-                        }
-                    }
+                    .observe(viewLifecycleOwner, DataCallbackListener(this@CommentaryFragment, 0))
             }
         } catch (e: IllegalStateException) {
             // No view lifecycle owner once the view is gone
@@ -628,22 +585,7 @@ class CommentaryFragment : Fragment() {
         isLoading = true
         viewLifecycleOwner.lifecycleScope.launch {
             myAppViewModel.getCommentrayListPage(key, lvl, inn, etPage)
-                .observe(viewLifecycleOwner) {
-
-                    it?.let {
-                        if (it.res!!.commentary.isNotEmpty()) {
-                            et = it.res!!.commentary.get(it.res!!.commentary.size - 1).entry_time!!
-                            isLoading = false
-                            adapter.addData(it.res!!.commentary)
-                            if (!it.res!!.inn.isEmpty()) {
-                                firstInn = it.res!!.inn[0]
-                                if (it.res!!.inn.size >= 2)
-                                    secondInn = it.res!!.inn[1]
-                            }
-
-                        }
-                    }
-                }
+                .observe(viewLifecycleOwner, DataResponseListener(this@CommentaryFragment, 0))
         }
 
     }
@@ -682,9 +624,78 @@ class CommentaryFragment : Fragment() {
     fun startRecall(interval: Long) {
         // Only the latest Runnable is kept in this field. It fetches entries newer than etTop, the
         // entry_time of the current top row.
-        runnable = Runnable { getCommentaryLatestData(key, etTop) }
+        runnable = FragmentUpdateRunnable(this, 1)
         h.postDelayed(runnable!!, interval)
     }
 
 
+    /** Bodies of this fragment's click handlers, posted task and observers, which the listener classes call. */
+    companion object {
+        @JvmStatic
+        fun onFirstViewClick(fragment: CommentaryFragment, view: View) = fragment.showAllCommentary()
+
+        @JvmStatic
+        fun onSecondViewClick(fragment: CommentaryFragment, view: View) = fragment.showFour()
+
+        @JvmStatic
+        fun onThirdViewClick(fragment: CommentaryFragment, view: View) = fragment.showWickets()
+
+        @JvmStatic
+        fun onFourthViewClick(fragment: CommentaryFragment, view: View) = fragment.showSix()
+
+        @JvmStatic
+        fun onFifthViewClick(fragment: CommentaryFragment, view: View) = fragment.showFirstInning()
+
+        @JvmStatic
+        fun onSixthViewClick(fragment: CommentaryFragment, view: View) = fragment.showSecondInning()
+
+        @JvmStatic
+        fun runPostedTask(fragment: CommentaryFragment) = fragment.getCommentaryLatestData(fragment.key, fragment.etTop)
+
+        @JvmStatic
+        fun onLatestDataLoaded(fragment: CommentaryFragment, it: GetCommentrayDataResponse?) = with(fragment) {
+            // This runs on every emission, including a null one, before the result is
+            // checked. While the match is live with mst "L", each poll schedules the
+            // next one 60 seconds later.
+            if ((requireActivity() as MatchDetailActivity).model.isShowLive && (requireActivity() as MatchDetailActivity).model.mst == "L") {
+                Log.e("FIS 2", "YES")
+                startRecall(60000)
+            }
+
+            it?.let {
+                // An empty result leaves etTop unchanged, so the next poll asks again
+                // from the same point.
+                if (it.res!!.commentary.isNotEmpty()) {
+                    etTop = it.res!!.commentary.get(0).entry_time ?: 0.0
+                    isLoading = false
+                    adapter.addDataOnTop(it.res!!.commentary)
+
+                    if (!it.res!!.inn.isEmpty()) {
+                        firstInn = it.res!!.inn[0]
+                        if (it.res!!.inn.size >= 2)
+                            secondInn = it.res!!.inn[1]
+                    }
+
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onPageLoaded(fragment: CommentaryFragment, it: GetCommentrayDataResponse?) = with(fragment) {
+
+            it?.let {
+                if (it.res!!.commentary.isNotEmpty()) {
+                    et = it.res!!.commentary.get(it.res!!.commentary.size - 1).entry_time!!
+                    isLoading = false
+                    adapter.addData(it.res!!.commentary)
+                    if (!it.res!!.inn.isEmpty()) {
+                        firstInn = it.res!!.inn[0]
+                        if (it.res!!.inn.size >= 2)
+                            secondInn = it.res!!.inn[1]
+                    }
+
+                }
+            }
+        }
+    }
 }

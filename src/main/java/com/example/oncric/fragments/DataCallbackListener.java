@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
  * Serves three callback interfaces for several fragments. The fragment must be the type each
  * method casts to, or a ClassCastException follows.
  */
-public final class DataCallbackListener implements androidx.lifecycle.Observer<Object>, TabLayoutMediator.TabConfigurationStrategy, com.android.volley.Response.Listener<Object> {
+public final class DataCallbackListener implements androidx.lifecycle.Observer<Object>, TabLayoutMediator.TabConfigurationStrategy, com.android.volley.Response.Listener<String> {
     public final int action;
     public final Fragment fragment;
 
@@ -21,8 +21,8 @@ public final class DataCallbackListener implements androidx.lifecycle.Observer<O
     }
 
     @Override
-    public final void onResponse(Object obj) {
-        FragmentPointsSeries.onPointsLoaded((FragmentPointsSeries) this.fragment, (String) obj);
+    public final void onResponse(String obj) {
+        FragmentPointsSeries.onPointsLoaded((FragmentPointsSeries) this.fragment, obj);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class DataCallbackListener implements androidx.lifecycle.Observer<O
     public final void onChanged(Object obj) {
         switch (this.action) {
             case 0:
-                CommentaryFragment$getCommentaryLatestData$1.onLatestDataLoaded((CommentaryFragment) this.fragment, (GetCommentrayDataResponse) obj);
+                CommentaryFragment.onLatestDataLoaded((CommentaryFragment) this.fragment, (GetCommentrayDataResponse) obj);
                 return;
             // Any action other than 0 expects a MatchListFragment and a MatchesApiResponse.
             default:

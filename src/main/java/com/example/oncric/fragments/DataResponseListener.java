@@ -9,7 +9,7 @@ import com.example.oncric.rest.response.PollApiResponse;
 /**
  * Serves two callback interfaces. The fragment must match the cast used by the method called.
  */
-public final class DataResponseListener implements androidx.lifecycle.Observer<Object>, com.android.volley.Response.Listener<Object> {
+public final class DataResponseListener implements androidx.lifecycle.Observer<Object>, com.android.volley.Response.Listener<String> {
     public final int action;
     public final Fragment fragment;
 
@@ -19,15 +19,15 @@ public final class DataResponseListener implements androidx.lifecycle.Observer<O
     }
 
     @Override
-    public final void onResponse(Object obj) {
-        FragmentPointsSeriesLive.onPointsLoaded((FragmentPointsSeriesLive) this.fragment, (String) obj);
+    public final void onResponse(String obj) {
+        FragmentPointsSeriesLive.onPointsLoaded((FragmentPointsSeriesLive) this.fragment, obj);
     }
 
     @Override
     public final void onChanged(Object obj) {
         switch (this.action) {
             case 0:
-                CommentaryFragment$getCommentrayPage$1.onPageLoaded((CommentaryFragment) this.fragment, (GetCommentrayDataResponse) obj);
+                CommentaryFragment.onPageLoaded((CommentaryFragment) this.fragment, (GetCommentrayDataResponse) obj);
                 return;
             case 1:
                 FixturesSubFragment.onFixturesLoaded((FixturesSubFragment) this.fragment, (FixtureApiResponse) obj);

@@ -102,23 +102,6 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
 
         }
     }
-    /**
-     * The global layout listener that calls this is never removed and fires on every layout pass,
-     * so the shared doOnce flag is what keeps this to a single AdView in cvAdBannerPhoto.
-     */
-    private fun onAdBannerLayoutReady(doOnce: Ref.BooleanRef, fragment: InfoMatchFragment, adSize: AdSize) {
-        if (!doOnce.element) {
-            doOnce.element = true
-            val adView = AdView(fragment.requireContext())
-            adView.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX" // Replace with your ad unit ID
-            adView.setAdSize(adSize)
-            val adRequest = AdRequest.Builder()
-                .build()
-            adView.loadAd(adRequest)
-            fragment.binding.cvAdBannerPhoto.addView(adView)
-        }
-    }
-
     private fun showPhotoBannerAds() {
         val doOnce = Ref.BooleanRef()
         val display = requireActivity().windowManager.defaultDisplay
@@ -185,7 +168,7 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
                         // mtm is parsed with the server UTC format and passed as whole seconds,
                         // e.g. 1,700,000,000,000 ms becomes 1,700,000,000. getMatchInfo appends
                         // that number to the match key.
-                        getMatchInfo(((AppUtils.getServerChatUTCDateTimeFormat()).parse((requireActivity() as MatchDetailActivity).model.mtm).time / 1000).toInt())
+                        getMatchInfo(((AppUtils.serverChatUTCDateTimeFormat).parse((requireActivity() as MatchDetailActivity).model.mtm).time / 1000).toInt())
                     } catch (e1: ParseException) {
                         e1.printStackTrace()
                     }
@@ -195,18 +178,10 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
             }
         }
 
-        binding.squadsBtnTv.setOnClickListener(::onCreateViewSquadsClick)
+        binding.squadsBtnTv.setOnClickListener(MultiTargetClickListener(this, 0))
 
 
         return binding.root
-    }
-
-    private fun onCreateViewSquadsClick(view : View){
-        activity?.let {
-            if (it is MatchDetailActivity){
-                it.moveToSquads()
-            }
-        }
     }
 
     @SuppressLint("SetTextI18n")
@@ -261,8 +236,8 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
 
         val mtm = (requireActivity() as MatchDetailActivity).model.mtm
         binding.seriesInfo.tvInfoDate.text = AppUtils.convertDateFormat(
-            mtm.toString(), AppUtils.getServerChatUTCDateTimeFormat(),
-            AppUtils.getPostDateTimeFormat()
+            mtm.toString(), AppUtils.serverChatUTCDateTimeFormat,
+            AppUtils.postDateTimeFormat
         )
         val s = (requireActivity() as MatchDetailActivity).model.s
         binding.seriesInfo.tvInfoSeriesName.text = s
@@ -270,7 +245,7 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
 
     @SuppressLint("SimpleDateFormat")
     fun showRecentInfo() {
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             val recent = (requireActivity() as MatchDetailActivity).model.recent
             binding.squadsBtnTv.visibility = View.VISIBLE
             binding.umpire.llUmp.visibility = View.VISIBLE
@@ -290,7 +265,7 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
 
             val mtm = (requireActivity() as MatchDetailActivity).model.mtm
 
-            binding.seriesInfo.tvInfoDate.text= AppUtils.getPostDateTimeFormat().format(calendar.time)
+            binding.seriesInfo.tvInfoDate.text= AppUtils.postDateTimeFormat.format(calendar.time)
 
             val gm = (requireActivity() as MatchDetailActivity).model.recent.tournament.name
 
@@ -314,7 +289,7 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
                             // parsed into MatchInfoModel.
                             val jsonArray = JSONObject(data).getJSONObject("res").getJSONObject("responseData");
                             matchData = getGson()
-                                .c(
+                                .fromJson(
                                     jsonArray.get("info").toString(),
                                     getTypeClass(MatchInfoModel::class.java)
                                 ) as MatchInfoModel
@@ -347,7 +322,7 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
                     override fun onResponse(data: String?) {
                         if (data != null) {
                             val dataResponse = getGson()
-                                .c(
+                                .fromJson(
                                     data,
                                     getTypeClass(GetMatchInfoDataResponse::class.java)
                                 ) as GetMatchInfoDataResponse
@@ -393,7 +368,7 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
                 if ((requireActivity() as MatchDetailActivity).model.isShowLive){
                     setImage()
                     try {
-                        getMatchInfo(((AppUtils.getServerChatUTCDateTimeFormat()).parse((requireActivity() as MatchDetailActivity).model.mtm).time / 1000).toInt())
+                        getMatchInfo(((AppUtils.serverChatUTCDateTimeFormat).parse((requireActivity() as MatchDetailActivity).model.mtm).time / 1000).toInt())
                     } catch (e1: ParseException) {
                         e1.printStackTrace()
                     }
@@ -403,20 +378,12 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
 
                 // Replaces the squads click handler set in onCreateView, only on this non-API
                 // path.
-                binding.squadsBtnTv.setOnClickListener(::onResumeSquadsClick)
+                binding.squadsBtnTv.setOnClickListener(FragmentClickListener(this, 1))
             }
         }
 
     }
 
-
-    private fun onResumeSquadsClick(view : View){
-        activity?.let {
-            if (it is MatchDetailActivity){
-                it.moveToSquads()
-            }
-        }
-    }
 
     @SuppressLint("SetTextI18n")
     fun setData(model: MatchInfoModel) {
@@ -481,7 +448,7 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
             if (split.size > 2) {
                 val percentageSecond = split[2].toDouble().toInt()
                 binding.winPercentage.tvBallPercentage.text = "$percentageSecond%"
-                binding.winPercentage.circularProgressBar.progress = percentageSecond
+                binding.winPercentage.circularProgressBar.progress = percentageSecond.toFloat()
             }
         } else {
             binding.winPercentage.cvWinPercentageLayout.visibility = View.GONE
@@ -575,4 +542,42 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
     }
 
 
+    /** Bodies of this fragment's click and layout handlers, which the listener classes call. */
+    companion object {
+        @JvmStatic
+        fun onFirstViewClick(fragment: InfoMatchFragment, view: View) {
+            fragment.activity?.let {
+                if (it is MatchDetailActivity){
+                    it.moveToSquads()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onSecondViewClick(fragment: InfoMatchFragment, view: View) {
+            fragment.activity?.let {
+                if (it is MatchDetailActivity){
+                    it.moveToSquads()
+                }
+            }
+        }
+
+        /**
+         * The global layout listener that calls this is never removed and fires on every layout pass,
+         * so the shared doOnce flag is what keeps this to a single AdView in cvAdBannerPhoto.
+         */
+        @JvmStatic
+        fun onAdBannerLayoutReady(doOnce: Ref.BooleanRef, fragment: InfoMatchFragment, adSize: AdSize) {
+            if (!doOnce.element) {
+                doOnce.element = true
+                val adView = AdView(fragment.requireContext())
+                adView.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX" // Replace with your ad unit ID
+                adView.setAdSize(adSize)
+                val adRequest = AdRequest.Builder()
+                    .build()
+                adView.loadAd(adRequest)
+                fragment.binding.cvAdBannerPhoto.addView(adView)
+            }
+        }
+    }
 }

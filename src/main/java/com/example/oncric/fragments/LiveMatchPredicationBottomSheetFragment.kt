@@ -14,8 +14,8 @@ import com.example.oncric.utils.convertToInt
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import tooltip.Tooltip
-import tooltip.TooltipManager
+import com.tomergoldst.tooltips.ToolTip
+import com.tomergoldst.tooltips.ToolTipsManager
 
 class LiveMatchPredicationBottomSheetFragment(
     private val predicationData: PredicationData,
@@ -23,7 +23,7 @@ class LiveMatchPredicationBottomSheetFragment(
 ) : BottomSheetDialogFragment() {
 
     private lateinit var mBinding: FragmentRealTimeOptionsBinding
-    var mToolTipsManager: TooltipManager? = null
+    var mToolTipsManager: ToolTipsManager? = null
 
     override fun getTheme(): Int = R.style.BottomSheetDialogTheme
 
@@ -64,7 +64,7 @@ class LiveMatchPredicationBottomSheetFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mToolTipsManager = TooltipManager()
+        mToolTipsManager = ToolTipsManager()
 
         // Checked states are set before the change listeners are attached, so restoring the saved
         // choice never reports back to the listener. Any value other than exactly "Real" selects
@@ -93,9 +93,7 @@ class LiveMatchPredicationBottomSheetFragment(
             mBinding.swMidOver.isChecked = false
         }
 
-        mBinding.tvClose.setOnClickListener {
-            dismiss()
-        }
+        mBinding.tvClose.setOnClickListener(PredictionSheetClickListener(this, 0))
         // Each button clears the other, and only the one being checked reports. Choosing
         // percentage always turns mid-over off and reports "Off"; choosing number always turns it
         // on and reports "On".
@@ -123,28 +121,8 @@ class LiveMatchPredicationBottomSheetFragment(
 
             }
         }
-        mBinding.ivPercentageInfo.setOnClickListener {
-            val builder = Tooltip.Builder(
-                mBinding.root.context,
-                mBinding.ivPercentageInfo,
-                mBinding.clMain,
-                "Percentage view represents a bar that shows win probability of both the teams."
-            )
-            builder.backgroundColor = resources.getColor(R.color.ultra_dim_black)
-            builder.textAppearanceStyle = R.style.TooltipTextAppearance
-            mToolTipsManager?.show(Tooltip(builder))
-        }
-        mBinding.ivNumberInfo.setOnClickListener {
-            val builder = Tooltip.Builder(
-                mBinding.root.context,
-                mBinding.ivNumberInfo,
-                mBinding.clMain,
-                "Number view represents a bar that shows win probability of both the team shown in the team box. Lower the numbers, higher the win probability."
-            )
-            builder.backgroundColor = resources.getColor(R.color.ultra_dim_black)
-            builder.textAppearanceStyle = R.style.TooltipTextAppearance
-            mToolTipsManager?.show(Tooltip(builder))
-        }
+        mBinding.ivPercentageInfo.setOnClickListener(PredictionSheetClickListener(this, 1))
+        mBinding.ivNumberInfo.setOnClickListener(FragmentClickListener(this, 2))
 
         // The bar is set only when the array has exactly three entries, and array[1] must be a
         // String holding a number. The host must be MatchDetailActivity, and its t1 must contain a
@@ -175,5 +153,45 @@ class LiveMatchPredicationBottomSheetFragment(
             }
         }
 
+    }
+
+    /** Bodies of the sheet's click handlers, which the listener classes call. */
+    companion object {
+        @JvmStatic
+        fun onFirstViewClick(fragment: LiveMatchPredicationBottomSheetFragment, view: View) {
+            fragment.dismiss()
+        }
+
+        @JvmStatic
+        fun onSecondViewClick(fragment: LiveMatchPredicationBottomSheetFragment, view: View) {
+            with(fragment) {
+                val builder = ToolTip.Builder(
+                    mBinding.root.context,
+                    mBinding.ivPercentageInfo,
+                    mBinding.clMain,
+                    "Percentage view represents a bar that shows win probability of both the teams.",
+                    ToolTip.POSITION_BELOW
+                )
+                builder.setBackgroundColor(resources.getColor(R.color.ultra_dim_black))
+                builder.setTextAppearance(R.style.TooltipTextAppearance)
+                mToolTipsManager?.show(builder.build())
+            }
+        }
+
+        @JvmStatic
+        fun onThirdViewClick(fragment: LiveMatchPredicationBottomSheetFragment, view: View) {
+            with(fragment) {
+                val builder = ToolTip.Builder(
+                    mBinding.root.context,
+                    mBinding.ivNumberInfo,
+                    mBinding.clMain,
+                    "Number view represents a bar that shows win probability of both the team shown in the team box. Lower the numbers, higher the win probability.",
+                    ToolTip.POSITION_BELOW
+                )
+                builder.setBackgroundColor(resources.getColor(R.color.ultra_dim_black))
+                builder.setTextAppearance(R.style.TooltipTextAppearance)
+                mToolTipsManager?.show(builder.build())
+            }
+        }
     }
 }

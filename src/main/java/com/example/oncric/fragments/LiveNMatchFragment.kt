@@ -105,9 +105,10 @@ class LiveNMatchFragment : Fragment(){
             match = arguments?.getSerializable("value") as MatchMainEntry;
             rootView.findViewById<TextView>(R.id.rlFormat).visibility = GONE
             // Without a match id nothing is watched, and the view keeps its inflated defaults.
+            // With one, a tap on the card opens the match and every field is watched.
             if (matchId != null) {
                 MainScope().launch {
-                    listener()
+                    OpenResultAction(this@LiveNMatchFragment).run()
                 }
             }
         }

@@ -154,7 +154,7 @@ class MatchListFragment:Hilt_MatchListFragment() {
     companion object{
         @JvmStatic
         fun onViewClick(fragment: MatchListFragment, view: View) {
-            MatchListActivity.Companion.open(fragment.requireContext(),fragment.from)
+            MatchListActivity.open(fragment.requireContext(),fragment.from)
         }
 
         /** Shows a page of matches; a null response leaves the list as it is. */

@@ -32,6 +32,10 @@ public final class PlayerCommonFragment extends Fragment {
    public PlayerMatchAdapter playerAdapter;
    public static final PlayerCommonFragment.Companion Companion = new PlayerCommonFragment.Companion((DefaultConstructorMarker)null);
 
+   public static Fragment newInstance() {
+      return Companion.newInstance();
+   }
+
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.z_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.example.oncric.MyApp
 import com.example.oncric.R
 import com.example.oncric.activities.MatchDetailActivity
@@ -39,6 +39,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ValueEventListener
 
 class ScorecardFragment : Fragment() {
@@ -62,9 +63,7 @@ class ScorecardFragment : Fragment() {
      * posted fetch.
      */
     fun startRecall(delay: Long) {
-        runnable = Runnable {
-            getScroll()
-        }
+        runnable = FragmentRunnable(this, 2)
         h.postDelayed(runnable!!, delay)
     }
 
@@ -72,16 +71,16 @@ class ScorecardFragment : Fragment() {
         MyApp.mFirebaseOtherDatabase.handleFireBaseInstance(
             requireActivity() as MatchDetailActivity,
             "mk"
-        ).c(
+        ).addValueEventListener(
             object : ValueEventListener {
                 override fun onCancelled(databaseError: DatabaseError) {
-                    Log.d("LOG_TAG", databaseError.b)
+                    Log.d("LOG_TAG", databaseError.message)
                 }
 
                 // Every change under this node updates the key and triggers an immediate fetch, on
                 // top of any poll already scheduled.
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
-                    key = dataSnapshot.b().toString()
+                    key = dataSnapshot.value.toString()
                     startRecall(0)
                 }
             }
@@ -244,7 +243,7 @@ class ScorecardFragment : Fragment() {
             if (match.match!!.format == "test") {
                 LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             } else {
-                GridLayoutManager(requireContext())
+                GridLayoutManager(requireContext(), 2)
             }
         rootView.findViewById<RecyclerView>(R.id.rvInning).setLayoutManager(inningLayoutManager)
         val scoredInningAdapter = ScoredInningAdapter(
@@ -256,7 +255,7 @@ class ScorecardFragment : Fragment() {
         rootView.findViewById<RecyclerView>(R.id.rvInning).setAdapter(scoredInningAdapter)
         // Any exception thrown here is ignored, so the adapter is still refreshed.
         try {
-            z_2().a(rootView.findViewById<RecyclerView>(R.id.rvInning))
+            PagerSnapHelper().attachToRecyclerView(rootView.findViewById<RecyclerView>(R.id.rvInning))
         } catch (e: Exception) {
         }
         scoredInningAdapter.notifyDataSetChanged()
@@ -267,7 +266,7 @@ class ScorecardFragment : Fragment() {
             // This uses a fresh Handler rather than h, so onDestroy does not cancel it. It runs
             // 1000 ms later against whatever rootView holds at that time.
             Handler(Looper.getMainLooper()).postDelayed({
-                rootView.findViewById<RecyclerView>(R.id.rvInning).n0(runPosition)
+                rootView.findViewById<RecyclerView>(R.id.rvInning).smoothScrollToPosition(runPosition)
             }, 1000)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -311,15 +310,30 @@ class ScorecardFragment : Fragment() {
             rootView.findViewById<FrameLayout>(R.id.ad_scorecard_container).addView(adView)
             isAdLoaded = true
             rootView.findViewById<FrameLayout>(R.id.ad_scorecard_container)
-                .viewTreeObserver.addOnGlobalLayoutListener {
-                    // The global layout callback fires on every layout pass. The flag makes sure
-                    // the banner loads once, after the container has had a chance to get its
-                    // width.
-                    if (!initialLayoutComplete) {
-                        initialLayoutComplete = true
-                        loadBanner()
-                    }
-                }
+                .viewTreeObserver.addOnGlobalLayoutListener(FragmentLayoutListener(this, 3))
         }
     }
+
+    /** Bodies of this fragment's layout listener and posted fetch, which the listener classes call. */
+    companion object {
+        @JvmStatic
+        fun onLayoutChanged(fragment: ScorecardFragment) {
+            // The global layout callback fires on every layout pass. The flag makes sure the
+            // banner loads once, after the container has had a chance to get its width.
+            if (!fragment.initialLayoutComplete) {
+                fragment.initialLayoutComplete = true
+                fragment.loadBanner()
+            }
+        }
+
+        @JvmStatic
+        fun runPostedTask(fragment: ScorecardFragment) = fragment.getScroll()
+    }
 }
+
+/**
+ * The child [key] of the node that this root ("main" or "other") holds for the match shown by
+ * [activity].
+ */
+fun DatabaseReference.handleFireBaseInstance(activity: MatchDetailActivity, key: String): DatabaseReference =
+    activity.MyAppFirebaseReferenceStrings.getMatchesValueRef(activity.model.key, this).child(key)

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,15 +20,12 @@ import com.example.oncric.model.Stat;
 import com.example.oncric.netutils.APIClient;
 import com.example.oncric.netutils.RetrofitResponse;
 import com.example.oncric.utils.AppUtils;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.gson.Gson;
-
-import ads.AdListener;
-import ads.AdRequest;
-import ads.BannerAdSize;
-import ads.LoadAdError;
-
-import helpers.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -46,7 +44,7 @@ public final class StateDetailFragment extends Fragment {
     private boolean isAdLoaded;
     private boolean initialLayoutComplete;
     private AdView adView;
-    private BannerAdSize adSize;
+    private AdSize adSize;
     public String selectedk;
     public String stringList;
 
@@ -54,8 +52,9 @@ public final class StateDetailFragment extends Fragment {
      * Banner width is taken in dp from the ad container. For example, 1080 px at density 2.75
      * gives (int) 392.7 = 392 dp.
      */
-    private final BannerAdSize getAdSize() {
-        DisplayMetrics outMetrics = ViewUtils.getDisplayMetrics(requireActivity().getWindowManager().getDefaultDisplay());
+    private final AdSize getAdSize() {
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        requireActivity().getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         float widthPixels = (float) outMetrics.widthPixels;
         float density = outMetrics.density;
         float width = (float) getBinding().adViiewContainer.getWidth();
@@ -64,7 +63,7 @@ public final class StateDetailFragment extends Fragment {
         if (width == 0.0f) {
             width = widthPixels;
         }
-        return BannerAdSize.getInlineAdaptiveBannerAdSize(requireContext(), (int) (width / density));
+        return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(requireContext(), (int) (width / density));
     }
 
     /**
@@ -172,8 +171,8 @@ public final class StateDetailFragment extends Fragment {
             isAdLoaded = true;
             ViewTreeObserver viewTreeObserver = getBinding().adViiewContainer.getViewTreeObserver();
             // The banner is sized from the container width, so it is loaded after the first layout pass
-            ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = () -> loadBannerOnce(this);
-            // The listener stays registered and fires on every layout pass. loadBannerOnce ensures
+            ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = () -> onLayoutChanged(this);
+            // The listener stays registered and fires on every layout pass. onLayoutChanged ensures
             // only the first pass loads the ad.
             viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener);
         }
@@ -198,10 +197,11 @@ public final class StateDetailFragment extends Fragment {
     }
 
     /**
-     * Static so the lambda captures only the fragment. The flag is set before loading, so a layout
-     * pass triggered by the load itself does not start a second request.
+     * Static so the lambda captures only the fragment; LiveLayoutListener calls it too. The flag
+     * is set before loading, so a layout pass triggered by the load itself does not start a
+     * second request.
      */
-    private static final void loadBannerOnce(StateDetailFragment stateDetailFragment) {
+    public static final void onLayoutChanged(StateDetailFragment stateDetailFragment) {
         Intrinsics.checkNotNullParameter(stateDetailFragment, "this$0");
         if (!stateDetailFragment.initialLayoutComplete) {
             stateDetailFragment.initialLayoutComplete = true;
@@ -220,12 +220,11 @@ public final class StateDetailFragment extends Fragment {
         }
         AdView adView3 = adView;
         if (adView3 != null) {
-            BannerAdSize adSize2 = getAdSize();
+            AdSize adSize2 = getAdSize();
             Intrinsics.checkNotNull(adSize2);
             adView3.setAdSize(adSize2);
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView4 = adView;
         if (adView4 != null) {
             adView4.loadAd(adRequest);
@@ -242,7 +241,7 @@ public final class StateDetailFragment extends Fragment {
         Bundle arguments2;
         Bundle arguments3;
         Bundle arguments4;
-        setBinding((FragmentStateDetailsBinding) ViewUtils.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_state_details, viewGroup, false, null, "inflate(inflater, R.layo\u2026etails, container, false)"));
+        setBinding(DataBindingUtil.inflate(layoutInflater, R.layout.fragment_state_details, viewGroup, false));
         // Bundle.getBoolean returns false for a missing "isbat" key, so only a null bundle fails
         // this check.
         Boolean isBatValue = (arguments = getArguments()) != null ? arguments.getBoolean("isbat") : null;

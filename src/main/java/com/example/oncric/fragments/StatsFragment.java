@@ -38,6 +38,10 @@ public final class StatsFragment extends Hilt_StatsFragment {
      */
     public static final Companion Companion = new Companion(null);
 
+    public static Fragment newInstance(String from, String sid) {
+        return Companion.newInstance(from, sid);
+    }
+
     /**
      * Both start empty and are filled from the arguments in onViewCreated before any request is
      * made.

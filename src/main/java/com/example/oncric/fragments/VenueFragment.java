@@ -32,6 +32,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VenueFragment extends Hilt_VenueFragment {
 
     public static final Companion Companion = new Companion(null);
+
+    public static Fragment newInstance(String from, String sid) {
+        return Companion.newInstance(from, sid);
+    }
     private VenueSeriesAdapter venueAdapter;
 
     private String seriesNo = "";

@@ -100,9 +100,9 @@ data class PlayerProfileDetailModel(
             @Keep
             data class Batting(
                 @SerializedName("IPL")
-                val iPL: IPL,
+                val ipl: IPL,
                 @SerializedName("ODI")
-                val oDI: ODI,
+                val odi: ODI,
                 @SerializedName("T20I")
                 val t20I: T20I,
                 @SerializedName("Test")
@@ -118,15 +118,15 @@ data class PlayerProfileDetailModel(
                     @SerializedName("Avg")
                     val avg: String,
                     @SerializedName("BF")
-                    val bF: String,
+                    val bf: String,
                     @SerializedName("HS")
-                    val hS: String,
+                    val hs: String,
                     @SerializedName("Inn")
                     val inn: String,
                     @SerializedName("M")
                     val m: String,
                     @SerializedName("NO")
-                    val nO: String,
+                    val no: String,
                     @SerializedName("Runs")
                     val runs: String,
                     @SerializedName("4s")
@@ -134,7 +134,7 @@ data class PlayerProfileDetailModel(
                     @SerializedName("6s")
                     val sixes: String,
                     @SerializedName("SR")
-                    val sR: String,
+                    val sr: String,
                     @SerializedName("100")
                     val x100: String,
                     @SerializedName("200")
@@ -151,15 +151,15 @@ data class PlayerProfileDetailModel(
                     @SerializedName("Avg")
                     val avg: String,
                     @SerializedName("BF")
-                    val bF: String,
+                    val bf: String,
                     @SerializedName("HS")
-                    val hS: String,
+                    val hs: String,
                     @SerializedName("Inn")
                     val inn: String,
                     @SerializedName("M")
                     val m: String,
                     @SerializedName("NO")
-                    val nO: String,
+                    val no: String,
                     @SerializedName("Runs")
                     val runs: String,
                     @SerializedName("4s")
@@ -167,7 +167,7 @@ data class PlayerProfileDetailModel(
                     @SerializedName("6s")
                     val sixes: String,
                     @SerializedName("SR")
-                    val sR: String,
+                    val sr: String,
                     @SerializedName("100")
                     val x100: String,
                     @SerializedName("200")
@@ -184,15 +184,15 @@ data class PlayerProfileDetailModel(
                     @SerializedName("Avg")
                     val avg: String,
                     @SerializedName("BF")
-                    val bF: String,
+                    val bf: String,
                     @SerializedName("HS")
-                    val hS: String,
+                    val hs: String,
                     @SerializedName("Inn")
                     val inn: String,
                     @SerializedName("M")
                     val m: String,
                     @SerializedName("NO")
-                    val nO: String,
+                    val no: String,
                     @SerializedName("Runs")
                     val runs: String,
                     @SerializedName("4s")
@@ -200,7 +200,7 @@ data class PlayerProfileDetailModel(
                     @SerializedName("6s")
                     val sixes: String,
                     @SerializedName("SR")
-                    val sR: String,
+                    val sr: String,
                     @SerializedName("100")
                     val x100: String,
                     @SerializedName("200")
@@ -217,15 +217,15 @@ data class PlayerProfileDetailModel(
                     @SerializedName("Avg")
                     val avg: String,
                     @SerializedName("BF")
-                    val bF: String,
+                    val bf: String,
                     @SerializedName("HS")
-                    val hS: String,
+                    val hs: String,
                     @SerializedName("Inn")
                     val inn: String,
                     @SerializedName("M")
                     val m: String,
                     @SerializedName("NO")
-                    val nO: String,
+                    val no: String,
                     @SerializedName("Runs")
                     val runs: String,
                     @SerializedName("4s")
@@ -233,7 +233,7 @@ data class PlayerProfileDetailModel(
                     @SerializedName("6s")
                     val sixes: String,
                     @SerializedName("SR")
-                    val sR: String,
+                    val sr: String,
                     @SerializedName("100")
                     val x100: String,
                     @SerializedName("200")
@@ -271,7 +271,7 @@ data class PlayerProfileDetailModel(
                     @SerializedName("B")
                     val b: String,
                     @SerializedName("BBI")
-                    val bBI: String,
+                    val BBI: String,
                     @SerializedName("BBM")
                     val bBM: String,
                     @SerializedName("Econ")
@@ -283,7 +283,7 @@ data class PlayerProfileDetailModel(
                     @SerializedName("Runs")
                     val runs: String,
                     @SerializedName("SR")
-                    val sR: String,
+                    val SR: String,
                     @SerializedName("5W")
                     val fiveWkt: String,
                     @SerializedName("10W")
@@ -302,7 +302,7 @@ data class PlayerProfileDetailModel(
                     @SerializedName("B")
                     val b: String,
                     @SerializedName("BBI")
-                    val bBI: String,
+                    val BBI: String,
                     @SerializedName("BBM")
                     val bBM: String,
                     @SerializedName("Econ")
@@ -314,7 +314,7 @@ data class PlayerProfileDetailModel(
                     @SerializedName("Runs")
                     val runs: String,
                     @SerializedName("SR")
-                    val sR: String,
+                    val SR: String,
                     @SerializedName("5W")
                     val fiveWkt: String,
                     @SerializedName("10W")
@@ -333,7 +333,7 @@ data class PlayerProfileDetailModel(
                     @SerializedName("B")
                     val b: String,
                     @SerializedName("BBI")
-                    val bBI: String,
+                    val BBI: String,
                     @SerializedName("BBM")
                     val bBM: String,
                     @SerializedName("Econ")
@@ -345,7 +345,7 @@ data class PlayerProfileDetailModel(
                     @SerializedName("Runs")
                     val runs: String,
                     @SerializedName("SR")
-                    val sR: String,
+                    val SR: String,
                     @SerializedName("5W")
                     val fiveWkt: String,
                     @SerializedName("10W")
@@ -364,7 +364,7 @@ data class PlayerProfileDetailModel(
                     @SerializedName("B")
                     val b: String,
                     @SerializedName("BBI")
-                    val bBI: String,
+                    val BBI: String,
                     @SerializedName("BBM")
                     val bBM: String,
                     @SerializedName("Econ")
@@ -376,7 +376,7 @@ data class PlayerProfileDetailModel(
                     @SerializedName("Runs")
                     val runs: String,
                     @SerializedName("SR")
-                    val sR: String,
+                    val SR: String,
                     @SerializedName("5W")
                     val fiveWkt: String,
                     @SerializedName("10W")

@@ -38,16 +38,16 @@ public final class SubMoreModel {
         this((mask & 1) != 0 ? "" : subName, (mask & 2) != 0 ? 0 : image, (mask & 4) != 0 ? 0 : index);
     }
 
-    public final int getImage$app_proRelease() {
+    public final int getImage() {
         return this.image;
     }
 
-    public final int getIndex$app_proRelease() {
+    public final int getIndex() {
         return this.index;
     }
 
     @NotNull
-    public final String getSubName$app_proRelease() {
+    public final String getSubName() {
         return this.subName;
     }
 

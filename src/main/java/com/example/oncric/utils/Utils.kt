@@ -51,7 +51,7 @@ inline fun <reified T> String.fromStringToList(): ArrayList<T> {
 }
 
 fun <T> getTypeClass(typeArgument: Class<T>): Type {
-    return TypeToken.getParameterized(typeArgument, typeArgument).type
+    return TypeToken.get(typeArgument).type
 }
 
 fun <T> getTypeList(typeArgument: Class<T>): Type {

@@ -26,19 +26,18 @@ import com.example.oncric.model.MatchBallByBallEntry;
 import com.example.oncric.utils.Constrents;
 import com.example.oncric.utils.ViewAnimation;
 
-import rewarded.RewardItem;
-import rewarded.RewardedAd;
-import rewarded.RewardedAdLoadCallback;
-import rewarded.ServerSideVerificationOptions;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions;
 
 import java.util.List;
 import java.util.Objects;
-
-import ads.AdError;
-import ads.AdRequest;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
-import ads.OnUserEarnedRewardListener;
 
 /**
  * Adapter for a list of overs. Each item is the list of ball entries for one over, and an over's
@@ -108,16 +107,15 @@ public class BallByBallAdapterListExpandRC extends RecyclerView.Adapter<Recycler
 
 
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(ctx,"YOUR_REWARDED_AD_UNIT_ID",
                 adRequest, new RewardedAdLoadCallback() {
                     @Override
                     public void onAdLoaded( RewardedAd ad) {
                         rewardedAd = ad;
                         Log.d("FadeMove", "Ad was loaded.");
-                        ServerSideVerificationOptions.Builder builder = new ServerSideVerificationOptions.Builder();
-                        builder.a = "ONCRIC";
-                        ServerSideVerificationOptions options = new ServerSideVerificationOptions(builder);
+                        ServerSideVerificationOptions options =
+                                new ServerSideVerificationOptions.Builder().setCustomData("ONCRIC").build();
                         rewardedAd.setServerSideVerificationOptions(options);
                     }
 

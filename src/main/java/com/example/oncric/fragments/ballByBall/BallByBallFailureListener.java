@@ -17,11 +17,11 @@ public final class BallByBallFailureListener implements OnFailureListener, Swipe
 
     @Override
     public final void onFailure(Exception e) {
-        BallByBallFragment$fetchAllData$1.onFetchFailed(fragment, e);
+        fragment.onFetchFailed(e);
     }
 
     @Override
     public final void onRefresh() {
-        BallByBallFragment.onRefresh$lambda$0(fragment);
+        fragment.refreshAllData();
     }
 }

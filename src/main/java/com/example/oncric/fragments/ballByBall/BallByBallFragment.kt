@@ -84,13 +84,11 @@ class BallByBallFragment : Fragment(), View.OnClickListener {
             binding.inningTwoRecycler.visibility = View.GONE
         }
 
-        binding.swipeRefreshInningRecycler.setOnRefreshListener {
-            refreshAllData()
-        }
+        binding.swipeRefreshInningRecycler.setOnRefreshListener(BallByBallFailureListener(this))
     }
 
 
-    private fun refreshAllData() {
+    fun refreshAllData() {
         if (mst == "U") {
             binding.rlNotFound.visibility = View.VISIBLE
             binding.btnLayout.visibility = View.GONE
@@ -181,9 +179,7 @@ class BallByBallFragment : Fragment(), View.OnClickListener {
                     "ts", Query.Direction.ASCENDING
                 ).get().addOnSuccessListener { result: QuerySnapshot ->
                     onDocumentsLoaded(inningList, _inning, result)
-                }.addOnFailureListener {
-                    onFetchFailed(it)
-                }
+                }.addOnFailureListener(BallByBallFailureListener(this@BallByBallFragment))
 
         }
 
@@ -312,7 +308,7 @@ class BallByBallFragment : Fragment(), View.OnClickListener {
     /**
      * Stops the refresh spinner so the user can swipe again.
      */
-    private fun onFetchFailed(exception: Exception) {
+    fun onFetchFailed(exception: Exception) {
         if (view == null) {
             return
         }

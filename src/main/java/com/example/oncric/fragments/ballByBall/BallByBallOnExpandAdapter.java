@@ -13,8 +13,8 @@ import com.example.oncric.model.MatchBallByBallEntry;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Lists the ball entries of a single over inside an expanded row of the outer adapter.
@@ -35,7 +35,7 @@ public final class BallByBallOnExpandAdapter extends RecyclerView.Adapter<BallBy
         this.context = context;
         this.items = items;
         // mutable copy of the entries used for binding
-        listItems = CollectionsKt___CollectionsKt.Q1(items);
+        listItems = CollectionsKt.toMutableList(items);
     }
 
     @Override
@@ -90,9 +90,9 @@ public final class BallByBallOnExpandAdapter extends RecyclerView.Adapter<BallBy
             // The three get calls need at least three parts from rt, or an exception skips the
             // rest of bind. A null or empty rt leaves text from a previously bound entry in place.
             if (rt != null && rt.length() != 0) {
-                teamNameTxt.setText(b_2.Q0(item.getRt(), new String[]{","}).get(0));
-                rate1Txt.setText(b_2.Q0(item.getRt(), new String[]{","}).get(1));
-                rate2Txt.setText(b_2.Q0(item.getRt(), new String[]{","}).get(2));
+                teamNameTxt.setText(StringsKt.split(item.getRt(), new String[]{","}, false, 0).get(0));
+                rate1Txt.setText(StringsKt.split(item.getRt(), new String[]{","}, false, 0).get(1));
+                rate2Txt.setText(StringsKt.split(item.getRt(), new String[]{","}, false, 0).get(2));
             }
 
             // sn holds "over,score1,score2"
@@ -100,9 +100,9 @@ public final class BallByBallOnExpandAdapter extends RecyclerView.Adapter<BallBy
             // The same rule applies to sn. " Over" is appended to the first part, so "5" displays
             // as "5 Over".
             if (sn != null && sn.length() != 0) {
-                overTxt.setText(b_2.Q0(item.getSn(), new String[]{","}).get(0) + " Over");
-                score1Txt.setText(b_2.Q0(item.getSn(), new String[]{","}).get(1));
-                score2Txt.setText(b_2.Q0(item.getSn(), new String[]{","}).get(2));
+                overTxt.setText(StringsKt.split(item.getSn(), new String[]{","}, false, 0).get(0) + " Over");
+                score1Txt.setText(StringsKt.split(item.getSn(), new String[]{","}, false, 0).get(1));
+                score2Txt.setText(StringsKt.split(item.getSn(), new String[]{","}, false, 0).get(2));
             }
 
             // getLb must not be null, since a switch on a null String throws. "0" and any unlisted

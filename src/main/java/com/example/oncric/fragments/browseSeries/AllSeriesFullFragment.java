@@ -35,6 +35,10 @@ import org.json.JSONObject;
  */
 public final class AllSeriesFullFragment extends Hilt_AllSeriesFullFragment {
     public static final Companion Companion = new Companion();
+
+    public static Fragment newInstance(String from) {
+        return Companion.newInstance(from);
+    }
     private FragmentAllSeriesFullBinding binding;
     private LinearLayoutManager layoutManager = null;
     private MyAppViewModel myAppViewModel = null;

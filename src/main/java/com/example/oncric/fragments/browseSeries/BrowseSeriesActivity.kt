@@ -132,7 +132,7 @@ class BrowseSeriesActivity : Hilt_BrowseSeriesActivity() {
 
 
         // This replaces whatever fragment is currently in R.id.container.
-        transactFragment(AllSeriesFullFragment.Companion.newInstance("all"))
+        transactFragment(AllSeriesFullFragment.newInstance("all"))
     }
 
     fun setToolbar(context: AppCompatActivity, title: String) {

@@ -16,12 +16,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.example.oncric.R
 import com.example.oncric.adapters.TeamsListAdapter
 import com.example.oncric.databinding.FragmentDomesticBinding
+import com.example.oncric.model.GetTrendingTeamListResponse
 import com.example.oncric.viewmodel.MyAppViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FragmentDomestic : Fragment() {
+class FragmentDomestic : Hilt_FragmentDomestic() {
     companion object {
         /**
          * The arguments bundle is always empty. No parameters are passed.
@@ -53,20 +54,23 @@ class FragmentDomestic : Fragment() {
             val response = myAppViewModel.getTrendingListByType("IN_WOMEN")
             // This is tied to the view lifecycle, so the observer is dropped when the view is
             // destroyed. Each call observes a newly returned LiveData.
-            response.observe(viewLifecycleOwner) {
-                if (it != null) {
-                    // An empty result list shows the no-data text instead of the list. A null
-                    // result changes nothing.
-                    if (it.res.isEmpty()) {
-                        mBinding.rvTeams.visibility = View.GONE
-                        mBinding.tvNoData.visibility = View.VISIBLE
-                    } else {
-                        mBinding.rvTeams.visibility = View.VISIBLE
-                        mBinding.tvNoData.visibility = View.GONE
-                        teamsListAdapter = TeamsListAdapter(requireContext(), it.res)
-                        mBinding.rvTeams.adapter = teamsListAdapter
-                    }
-                }
+            response.observe(viewLifecycleOwner, TeamListResponseRouter(this@FragmentDomestic, 0))
+        }
+    }
+
+    /** Shows a team list, for the full list and for search results alike. */
+    fun onTeamListChanged(it: GetTrendingTeamListResponse?) {
+        if (it != null) {
+            // An empty result list shows the no-data text instead of the list. A null
+            // result changes nothing.
+            if (it.res.isEmpty()) {
+                mBinding.rvTeams.visibility = View.GONE
+                mBinding.tvNoData.visibility = View.VISIBLE
+            } else {
+                mBinding.rvTeams.visibility = View.VISIBLE
+                mBinding.tvNoData.visibility = View.GONE
+                teamsListAdapter = TeamsListAdapter(requireContext(), it.res)
+                mBinding.rvTeams.adapter = teamsListAdapter
             }
         }
     }
@@ -84,19 +88,7 @@ class FragmentDomestic : Fragment() {
                 val text = intent.getStringExtra("value")!!
                 viewLifecycleOwner.lifecycleScope.launch {
                     val response = myAppViewModel.getTrendingListByTypeSearch("IN_WOMEN",text)
-                    response.observe(viewLifecycleOwner) {
-                        if (it != null) {
-                            if (it.res.isEmpty()) {
-                                mBinding.rvTeams.visibility = View.GONE
-                                mBinding.tvNoData.visibility = View.VISIBLE
-                            } else {
-                                mBinding.rvTeams.visibility = View.VISIBLE
-                                mBinding.tvNoData.visibility = View.GONE
-                                teamsListAdapter = TeamsListAdapter(requireContext(), it.res)
-                                mBinding.rvTeams.adapter = teamsListAdapter
-                            }
-                        }
-                    }
+                    response.observe(viewLifecycleOwner, FragmentResponseRouter(this@FragmentDomestic, 0))
                 }
             } else {
                 // Any non-search broadcast reloads the full unfiltered list.

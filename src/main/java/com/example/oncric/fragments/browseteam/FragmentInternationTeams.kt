@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FragmentInternationTeams : Fragment() {
+class FragmentInternationTeams : Hilt_FragmentInternationTeams() {
     lateinit var mBinding: FragmentInternationalTeamsBinding
     lateinit var myAppViewModel: MyAppViewModel
     lateinit var teamsListAdapter: TeamsListAdapter
@@ -57,16 +57,14 @@ class FragmentInternationTeams : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             // Loads the unfiltered list for type "IN"; the search path passes the same type along
             // with a query.
-            myAppViewModel.getTrendingListByType("IN").observe(viewLifecycleOwner) {
-                onTeamListChanged(this@FragmentInternationTeams,it)
-            }
+            myAppViewModel.getTrendingListByType("IN").observe(viewLifecycleOwner, TeamListResponseRouter(this@FragmentInternationTeams, 1))
         }
     }
 
     /**
      * Same display rules as onTeamListChanged, applied to search results.
      */
-    private fun onSearchResultChanged(
+    fun onSearchResultChanged(
 
         teams: FragmentInternationTeams,
         teamListResponse: GetTrendingTeamListResponse?
@@ -91,7 +89,7 @@ class FragmentInternationTeams : Fragment() {
      * A null response changes nothing. An empty list shows tvNoData in place of rvTeams. Otherwise
      * a new adapter replaces the previous one.
      */
-    private fun onTeamListChanged(
+    fun onTeamListChanged(
 
         teams: FragmentInternationTeams,
         teamListResponse: GetTrendingTeamListResponse?
@@ -149,9 +147,7 @@ class FragmentInternationTeams : Fragment() {
                 // arriving without a view throws.
                 viewLifecycleOwner.lifecycleScope.launch {
                     myAppViewModel.getTrendingListByTypeSearch("IN", value)
-                        .observe(viewLifecycleOwner) {
-                            onSearchResultChanged(this@FragmentInternationTeams,it)
-                        }
+                        .observe(viewLifecycleOwner, FragmentResponseRouter(this@FragmentInternationTeams, 1))
                 }
             } else {
                 setTeamList()

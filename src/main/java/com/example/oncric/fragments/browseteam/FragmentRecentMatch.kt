@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FragmentRecentMatch : Fragment() {
+class FragmentRecentMatch : Hilt_FragmentRecentMatch() {
     lateinit var mBinding: FragmentRecentMatchBinding
     lateinit var myAppViewModel: MyAppViewModel
     lateinit var teamScheduleListAdapter: TeamScheduleListAdapter
@@ -52,9 +52,7 @@ class FragmentRecentMatch : Fragment() {
     private fun getRecentMatch() {
         // Observed with the view's lifecycle, so the observer stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            myAppViewModel.getRecentMatchesList(teamData.key).observe(viewLifecycleOwner) {
-                onRecentMatchesChanged(this@FragmentRecentMatch,it)
-            }
+            myAppViewModel.getRecentMatchesList(teamData.key).observe(viewLifecycleOwner, FragmentResponseRouter(this@FragmentRecentMatch, 2))
         }
     }
 
@@ -72,7 +70,7 @@ class FragmentRecentMatch : Fragment() {
         getRecentMatch()
     }
 
-    private fun onRecentMatchesChanged(match: FragmentRecentMatch, schedule: GetRecentMatchesListResponse?) {
+    fun onRecentMatchesChanged(match: FragmentRecentMatch, schedule: GetRecentMatchesListResponse?) {
         // Logs the whole response as JSON at error level on every update.
         Log.e("Response:", "" + Gson().toJson(schedule))
         schedule?.let {

@@ -16,15 +16,15 @@ public final class FragmentResponseRouter implements Observer {
     public FragmentResponseRouter(Fragment f, int idx) { caseIndex = idx; fragment = f; }
     @Override public final void onChanged(Object res) {
         switch (caseIndex) {
-            case 0: FragmentDomestic$mMessageReceiver$1$onReceive$1.onReceivedTeamList((FragmentDomestic) fragment, (GetTrendingTeamListResponse) res); return;
-            case 1: FragmentInternationTeams$mMessageReceiver$1$onReceive$1.onSearchResultChanged((FragmentInternationTeams) fragment, (GetTrendingTeamListResponse) res); return;
+            case 0: ((FragmentDomestic) fragment).onTeamListChanged((GetTrendingTeamListResponse) res); return;
+            case 1: ((FragmentInternationTeams) fragment).onSearchResultChanged((FragmentInternationTeams) fragment, (GetTrendingTeamListResponse) res); return;
             // Only this case expects GetRecentMatchesListResponse; the others take
             // GetTrendingTeamListResponse.
-            case 2: FragmentRecentMatch$getRecentMatch$1.onRecentMatchesChanged((FragmentRecentMatch) fragment, (GetRecentMatchesListResponse) res); return;
-            case 3: FragmentT20Leagues$setTeamList$1.onTeamListResult((FragmentT20Leagues) fragment, (GetTrendingTeamListResponse) res); return;
+            case 2: ((FragmentRecentMatch) fragment).onRecentMatchesChanged((FragmentRecentMatch) fragment, (GetRecentMatchesListResponse) res); return;
+            case 3: ((FragmentT20Leagues) fragment).onTeamListResult((GetTrendingTeamListResponse) res); return;
             // Every other index, including negatives, lands here and needs a FragmentWomen. A null
             // res passes every cast unchanged.
-            default: FragmentWomen$mMessageReceiver$1$onReceive$1.onTeamListReceived((FragmentWomen) fragment, (GetTrendingTeamListResponse) res); return;
+            default: ((FragmentWomen) fragment).onTeamListReceived((GetTrendingTeamListResponse) res); return;
         }
     }
 }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FragmentT20Leagues : Fragment() {
+class FragmentT20Leagues : Hilt_FragmentT20Leagues() {
 
     companion object {
         fun newInstance(): androidx.fragment.app.Fragment {
@@ -53,11 +53,8 @@ class FragmentT20Leagues : Fragment() {
                 viewLifecycleOwner.lifecycleScope.launch {
                     // Search uses the same "DOM" type as setTeamList, so ending a search returns
                     // to the same list.
-                    myAppViewModel.getTrendingListByTypeSearch("DOM", strValue).apply {
-                        observe(viewLifecycleOwner) { response ->
-                            onTeamListResult(response)
-                        }
-                    }
+                    myAppViewModel.getTrendingListByTypeSearch("DOM", strValue)
+                        .observe(viewLifecycleOwner, TeamListResponseRouter(this@FragmentT20Leagues, 2))
                 }
             } else {
                 setTeamList();
@@ -83,11 +80,7 @@ class FragmentT20Leagues : Fragment() {
 
     private fun setTeamList() {
         viewLifecycleOwner.lifecycleScope.launch {
-            myAppViewModel.getTrendingListByType("DOM").apply {
-                observe(viewLifecycleOwner) { response ->
-                    onTeamListResult(response)
-                }
-            }
+            myAppViewModel.getTrendingListByType("DOM").observe(viewLifecycleOwner, FragmentResponseRouter(this@FragmentT20Leagues, 3))
         }
     }
 
@@ -96,7 +89,7 @@ class FragmentT20Leagues : Fragment() {
      * A null response leaves the current views unchanged. An empty list hides the RecyclerView and
      * shows the no-data text.
      */
-    private fun onTeamListResult(response: GetTrendingTeamListResponse?) {
+    fun onTeamListResult(response: GetTrendingTeamListResponse?) {
         if (response != null) {
             if (response.res.isEmpty()) {
                 mBinding.rvTeams.visibility = View.GONE

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FragmentUpcomingMatch : Fragment() {
+class FragmentUpcomingMatch : Hilt_FragmentUpcomingMatch() {
 
     companion object {
         /**
@@ -56,10 +56,7 @@ class FragmentUpcomingMatch : Fragment() {
 
     private fun getMatchList() {
         viewLifecycleOwner.lifecycleScope.launch {
-            myAppViewModel.getUpcomingMatchesList(teamData.key).apply {
-                observe(viewLifecycleOwner) { response ->
-                    onMatchListResult(response)
-                } }
+            myAppViewModel.getUpcomingMatchesList(teamData.key).observe(viewLifecycleOwner, TeamListResponseRouter(this@FragmentUpcomingMatch, 3))
         }
     }
 
@@ -77,7 +74,7 @@ class FragmentUpcomingMatch : Fragment() {
         super.onDestroyView()
     }
 
-    private fun onMatchListResult(response: GetRecentMatchesListResponse?) {
+    fun onMatchListResult(response: GetRecentMatchesListResponse?) {
         // Logs the whole response as JSON at error level for every result, including null.
         Log.e("Res", "" + Gson().toJson(response))
         if (response != null) {

@@ -16,12 +16,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.example.oncric.R
 import com.example.oncric.adapters.TeamsListAdapter
 import com.example.oncric.databinding.FragmentWomenBinding
+import com.example.oncric.model.GetTrendingTeamListResponse
 import com.example.oncric.viewmodel.MyAppViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FragmentWomen : Fragment() {
+class FragmentWomen : Hilt_FragmentWomen() {
 
     lateinit var mBinding: FragmentWomenBinding
     lateinit var myAppViewModel: MyAppViewModel
@@ -58,22 +59,25 @@ class FragmentWomen : Fragment() {
             val trendingTeamListResponse = myAppViewModel.getTrendingListByType("DOM_WOMEN")
             // Observing with viewLifecycleOwner stops updates once the fragment's view is
             // destroyed.
-            trendingTeamListResponse.observe(viewLifecycleOwner) { response ->
-                if (response != null) {
-                    // An empty list hides the RecyclerView and shows tvNoData. A null response
-                    // leaves both views as they were.
-                    if (response.res.isEmpty()) {
-                        mBinding.rvTeams.visibility = View.GONE
-                        mBinding.tvNoData.visibility = View.VISIBLE
-                    } else {
-                        mBinding.rvTeams.visibility = View.VISIBLE
-                        mBinding.tvNoData.visibility = View.GONE
-                        // Each non-empty result gets a new adapter that replaces the one shown
-                        // before.
-                        teamsListAdapter = TeamsListAdapter(requireContext(), response.res)
-                        mBinding.rvTeams.adapter = teamsListAdapter
-                    }
-                }
+            trendingTeamListResponse.observe(viewLifecycleOwner, TeamListResponseRouter(this@FragmentWomen, 4))
+        }
+    }
+
+    /** Shows a team list, for the full list and for search results alike. */
+    fun onTeamListReceived(response: GetTrendingTeamListResponse?) {
+        if (response != null) {
+            // An empty list hides the RecyclerView and shows tvNoData. A null response
+            // leaves both views as they were.
+            if (response.res.isEmpty()) {
+                mBinding.rvTeams.visibility = View.GONE
+                mBinding.tvNoData.visibility = View.VISIBLE
+            } else {
+                mBinding.rvTeams.visibility = View.VISIBLE
+                mBinding.tvNoData.visibility = View.GONE
+                // Each non-empty result gets a new adapter that replaces the one shown
+                // before.
+                teamsListAdapter = TeamsListAdapter(requireContext(), response.res)
+                mBinding.rvTeams.adapter = teamsListAdapter
             }
         }
     }
@@ -94,19 +98,7 @@ class FragmentWomen : Fragment() {
                 viewLifecycleOwner.lifecycleScope.launch {
                     val trendingTeamListByTypeSearchResponse =
                         myAppViewModel.getTrendingListByTypeSearch("DOM_WOMEN", strValue)
-                    trendingTeamListByTypeSearchResponse.observe(viewLifecycleOwner) { response ->
-                        if (response != null) {
-                            if (response.res.isEmpty()) {
-                                mBinding.rvTeams.visibility = View.GONE
-                                mBinding.tvNoData.visibility = View.VISIBLE
-                            } else {
-                                mBinding.rvTeams.visibility = View.VISIBLE
-                                mBinding.tvNoData.visibility = View.GONE
-                                teamsListAdapter = TeamsListAdapter(requireContext(), response.res)
-                                mBinding.rvTeams.adapter = teamsListAdapter
-                            }
-                        }
-                    }
+                    trendingTeamListByTypeSearchResponse.observe(viewLifecycleOwner, FragmentResponseRouter(this@FragmentWomen, 4))
                 }
 
             } else {

@@ -16,15 +16,15 @@ public final class TeamListResponseRouter implements Observer {
     public TeamListResponseRouter(Fragment f, int idx) { caseIndex = idx; fragment = f; }
     @Override public final void onChanged(Object res) {
         switch (caseIndex) {
-            case 0: FragmentDomestic$setTeamList$1.onTeamListChanged((FragmentDomestic) fragment, (GetTrendingTeamListResponse) res); return;
-            case 1: FragmentInternationTeams$setTeamList$1.onTeamListChanged((FragmentInternationTeams) fragment, (GetTrendingTeamListResponse) res); return;
-            case 2: FragmentT20Leagues$mMessageReceiver$1$onReceive$1.onTeamListResult((FragmentT20Leagues) fragment, (GetTrendingTeamListResponse) res); return;
+            case 0: ((FragmentDomestic) fragment).onTeamListChanged((GetTrendingTeamListResponse) res); return;
+            case 1: ((FragmentInternationTeams) fragment).onTeamListChanged((FragmentInternationTeams) fragment, (GetTrendingTeamListResponse) res); return;
+            case 2: ((FragmentT20Leagues) fragment).onTeamListResult((GetTrendingTeamListResponse) res); return;
             // Only this case expects GetRecentMatchesListResponse; the others take
             // GetTrendingTeamListResponse.
-            case 3: FragmentUpcomingMatch$getMatchList$1.onMatchListResult((FragmentUpcomingMatch) fragment, (GetRecentMatchesListResponse) res); return;
+            case 3: ((FragmentUpcomingMatch) fragment).onMatchListResult((GetRecentMatchesListResponse) res); return;
             // Every other index, including negatives, lands here and needs a FragmentWomen. A null
             // res passes every cast unchanged.
-            default: FragmentWomen$setTeamList$1.onTeamListReceived((FragmentWomen) fragment, (GetTrendingTeamListResponse) res); return;
+            default: ((FragmentWomen) fragment).onTeamListReceived((GetTrendingTeamListResponse) res); return;
         }
     }
 }

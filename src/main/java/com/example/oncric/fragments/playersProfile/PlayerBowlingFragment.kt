@@ -58,90 +58,90 @@ class PlayerBowlingFragment : Fragment() {
         // stands alone and can be absent without affecting the others.
         if (playerProfileModel!!.res!!.stats != null) {
             if(playerProfileModel!!.res!!.stats!!.bowling!= null) {
-                if (playerProfileModel!!.res!!.stats!!.bowling!!.ODI != null) {
+                if (playerProfileModel!!.res!!.stats!!.bowling!!.oDI != null) {
                     // Each block shows its row label first, then fills the thirteen stat cells for
                     // that format from the matching model fields.
                     requireView().findViewById<TextView>(R.id.odiRowColumn).visibility = View.VISIBLE
 
                     (requireView().findViewById(R.id.matchesOdiTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.ODI!!.m
+                        playerProfileModel!!.res!!.stats!!.bowling!!.oDI!!.m
 
                     (requireView().findViewById(R.id.inningsOdiTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.ODI!!.inn
+                        playerProfileModel!!.res!!.stats!!.bowling!!.oDI!!.inn
 
                     (requireView().findViewById(R.id.runsOdiTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.ODI!!.runs
+                        playerProfileModel!!.res!!.stats!!.bowling!!.oDI!!.runs
 
                     (requireView().findViewById(R.id.ballsOdiTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.ODI!!.b
+                        playerProfileModel!!.res!!.stats!!.bowling!!.oDI!!.b
 
                     (requireView().findViewById(R.id.maidensOdiTxt) as TextView).text =
                         "--"
 
                     (requireView().findViewById(R.id.averageOdiTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.ODI!!.avg
+                        playerProfileModel!!.res!!.stats!!.bowling!!.oDI!!.avg
 
                     (requireView().findViewById(R.id.srOdiTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.ODI!!.SR
+                        playerProfileModel!!.res!!.stats!!.bowling!!.oDI!!.SR
 
                     (requireView().findViewById(R.id.wicketsOdiTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.ODI!!.wkts
+                        playerProfileModel!!.res!!.stats!!.bowling!!.oDI!!.wkts
 
                     (requireView().findViewById(R.id.ecoOdiTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.ODI!!.econ
+                        playerProfileModel!!.res!!.stats!!.bowling!!.oDI!!.econ
 
                     (requireView().findViewById(R.id.bbiOdiTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.ODI!!.BBI
+                        playerProfileModel!!.res!!.stats!!.bowling!!.oDI!!.BBI
 
                     (requireView().findViewById(R.id.wkt5OdiTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.ODI!!.fiveWkt
+                        playerProfileModel!!.res!!.stats!!.bowling!!.oDI!!.fiveWkt
 
                     (requireView().findViewById(R.id.wkts10OdiTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.ODI!!.tenWkt
+                        playerProfileModel!!.res!!.stats!!.bowling!!.oDI!!.tenWkt
                 }
-                if (playerProfileModel!!.res!!.stats!!.bowling!!.T20I != null) {
+                if (playerProfileModel!!.res!!.stats!!.bowling!!.t20I != null) {
                     requireView().findViewById<TextView>(R.id.t20RowColumn).visibility = View.VISIBLE
 
                     (requireView().findViewById(R.id.matchesT20Txt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.T20I!!.m
+                        playerProfileModel!!.res!!.stats!!.bowling!!.t20I!!.m
 
                     (requireView().findViewById(R.id.inningsT20Txt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.T20I!!.inn
+                        playerProfileModel!!.res!!.stats!!.bowling!!.t20I!!.inn
 
                     (requireView().findViewById(R.id.runsT20Txt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.T20I!!.runs
+                        playerProfileModel!!.res!!.stats!!.bowling!!.t20I!!.runs
 
                     (requireView().findViewById(R.id.ballsT20Txt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.T20I!!.b
+                        playerProfileModel!!.res!!.stats!!.bowling!!.t20I!!.b
 
                     (requireView().findViewById(R.id.maidensT20Txt) as TextView).text =
                         "--"
 
                     (requireView().findViewById(R.id.averageT20Txt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.T20I!!.avg
+                        playerProfileModel!!.res!!.stats!!.bowling!!.t20I!!.avg
 
                     (requireView().findViewById(R.id.srT20Txt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.T20I!!.SR
+                        playerProfileModel!!.res!!.stats!!.bowling!!.t20I!!.SR
 
                     (requireView().findViewById(R.id.wicketsT20Txt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.T20I!!.wkts
+                        playerProfileModel!!.res!!.stats!!.bowling!!.t20I!!.wkts
 
                     (requireView().findViewById(R.id.ecoT20Txt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.T20I!!.econ
+                        playerProfileModel!!.res!!.stats!!.bowling!!.t20I!!.econ
 
                     (requireView().findViewById(R.id.bbiT20Txt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.T20I!!.BBI
+                        playerProfileModel!!.res!!.stats!!.bowling!!.t20I!!.BBI
 
                     (requireView().findViewById(R.id.wkt5T20Txt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.T20I!!.fiveWkt
+                        playerProfileModel!!.res!!.stats!!.bowling!!.t20I!!.fiveWkt
 
                     (requireView().findViewById(R.id.wkts10T20Txt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.T20I!!.tenWkt
+                        playerProfileModel!!.res!!.stats!!.bowling!!.t20I!!.tenWkt
                 }
                 // IPL is the only format whose cells are each made visible as well as its row
                 // label. The other three formats set only the row label, so their cells keep
                 // whatever visibility the layout gives them.
-                if (playerProfileModel!!.res!!.stats!!.bowling!!.IPL != null) {
+                if (playerProfileModel!!.res!!.stats!!.bowling!!.iPL != null) {
                     requireView().findViewById<TextView>(R.id.iplRowColumn).visibility = View.VISIBLE
                     requireView().findViewById<TextView>(R.id.matchesIplTxt).visibility = View.VISIBLE
                     requireView().findViewById<TextView>(R.id.inningsIplTxt).visibility = View.VISIBLE
@@ -157,40 +157,40 @@ class PlayerBowlingFragment : Fragment() {
                     requireView().findViewById<TextView>(R.id.wkts10IplTxt).visibility = View.VISIBLE
 
                     (requireView().findViewById(R.id.matchesIplTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.IPL!!.m
+                        playerProfileModel!!.res!!.stats!!.bowling!!.iPL!!.m
 
                     (requireView().findViewById(R.id.inningsIplTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.IPL!!.inn
+                        playerProfileModel!!.res!!.stats!!.bowling!!.iPL!!.inn
 
                     (requireView().findViewById(R.id.runsIplTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.IPL!!.runs
+                        playerProfileModel!!.res!!.stats!!.bowling!!.iPL!!.runs
 
                     (requireView().findViewById(R.id.ballsIplTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.IPL!!.b
+                        playerProfileModel!!.res!!.stats!!.bowling!!.iPL!!.b
 
                     (requireView().findViewById(R.id.maidensIplTxt) as TextView).text =
                         "--"
 
                     (requireView().findViewById(R.id.averageIplTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.IPL!!.avg
+                        playerProfileModel!!.res!!.stats!!.bowling!!.iPL!!.avg
 
                     (requireView().findViewById(R.id.srIplTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.IPL!!.SR
+                        playerProfileModel!!.res!!.stats!!.bowling!!.iPL!!.SR
 
                     (requireView().findViewById(R.id.wicketsIplTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.IPL!!.wkts
+                        playerProfileModel!!.res!!.stats!!.bowling!!.iPL!!.wkts
 
                     (requireView().findViewById(R.id.ecoIplTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.IPL!!.econ
+                        playerProfileModel!!.res!!.stats!!.bowling!!.iPL!!.econ
 
                     (requireView().findViewById(R.id.bbiIplTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.IPL!!.BBI
+                        playerProfileModel!!.res!!.stats!!.bowling!!.iPL!!.BBI
 
                     (requireView().findViewById(R.id.wkt5IplTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.IPL!!.fiveWkt
+                        playerProfileModel!!.res!!.stats!!.bowling!!.iPL!!.fiveWkt
 
                     (requireView().findViewById(R.id.wkts10IplTxt) as TextView).text =
-                        playerProfileModel!!.res!!.stats!!.bowling!!.IPL!!.tenWkt
+                        playerProfileModel!!.res!!.stats!!.bowling!!.iPL!!.tenWkt
                 }
                 // Same steps as the other formats. Casting findViewById's result to TextView here
                 // has the same effect as the generic findViewById<TextView> calls above.

@@ -123,7 +123,8 @@ class PlayerInfoFragment : Fragment() {
         }
 
         // Loads the banner only once, after the container's first layout pass
-        private fun runInitialLayout(fragment: PlayerInfoFragment) {
+        @JvmStatic
+        fun runInitialLayout(fragment: PlayerInfoFragment) {
             // A global layout listener fires on every layout pass; the flag keeps loadBanner to
             // the first one.
             if (fragment.initialLayoutComplete)

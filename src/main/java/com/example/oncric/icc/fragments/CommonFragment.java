@@ -49,8 +49,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 @AndroidEntryPoint
-public final class CommonFragment extends Fragment {
+public final class CommonFragment extends Hilt_CommonFragment {
     public static final Companion Companion = new Companion();
+
+    public static Fragment newInstance(int playerType, int matchType, int fromMalefemale) {
+        return Companion.newInstance(playerType, matchType, fromMalefemale);
+    }
 
     @Inject
     public ServiceDatabase dao;

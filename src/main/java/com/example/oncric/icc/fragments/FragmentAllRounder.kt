@@ -55,11 +55,11 @@ class FragmentAllRounder : Fragment() {
             // With two pages, a limit of 2 keeps both pages alive while switching.
             binding!!.vpIccAllRounder.offscreenPageLimit = 2
             adapter.addFragment(
-                CommonFragment.Companion.newInstance(3, 1, from),
+                CommonFragment.newInstance(3, 1, from),
                 ""
             )
             adapter.addFragment(
-                CommonFragment.Companion.newInstance(3, 3, from),
+                CommonFragment.newInstance(3, 3, from),
                 ""
             )
             binding!!.vpIccAllRounder.adapter = adapter
@@ -123,17 +123,17 @@ class FragmentAllRounder : Fragment() {
             // recreate a CommonFragment.
             binding!!.vpIccAllRounder.offscreenPageLimit = 3
             adapter.addFragment(
-                CommonFragment.Companion.newInstance(3, 1, from),
+                CommonFragment.newInstance(3, 1, from),
                 ""
             )
 
             adapter.addFragment(
-                CommonFragment.Companion.newInstance(3, 2, from),
+                CommonFragment.newInstance(3, 2, from),
                 ""
             )
 
             adapter.addFragment(
-                CommonFragment.Companion.newInstance(3, 3, from),
+                CommonFragment.newInstance(3, 3, from),
                 ""
             )
             binding!!.vpIccAllRounder.adapter = adapter

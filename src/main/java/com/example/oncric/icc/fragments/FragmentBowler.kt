@@ -80,21 +80,21 @@ class FragmentBowler : Fragment() {
 
             // Page titles are left empty because each tab shows its text through a custom view.
             adapter.addFragment(
-                CommonFragment.Companion.newInstance(
+                CommonFragment.newInstance(
                     2,
                     1, from
                 ), ""
             )
 
             adapter.addFragment(
-                CommonFragment.Companion.newInstance(
+                CommonFragment.newInstance(
                     2,
                     2, from
                 ), ""
             )
 
             adapter.addFragment(
-                CommonFragment.Companion.newInstance(
+                CommonFragment.newInstance(
                     2,
                     3, from
                 ), ""
@@ -162,14 +162,14 @@ class FragmentBowler : Fragment() {
             binding!!.vpIccTeams.offscreenPageLimit = 2
 
             adapter.addFragment(
-                CommonFragment.Companion.newInstance(
+                CommonFragment.newInstance(
                     2,
                     1, from
                 ), ""
             )
 
             adapter.addFragment(
-                CommonFragment.Companion.newInstance(
+                CommonFragment.newInstance(
                     2,
                     3, from
                 ), ""
