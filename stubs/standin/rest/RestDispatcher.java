@@ -256,7 +256,7 @@ final class RestDispatcher extends Dispatcher {
         result.addProperty("msg", s(m, "result"));
         JsonObject play = new JsonObject();
         play.add("result", result);
-        item.add("play", play);
+        if (!"not_started".equals(s(m, "status"))) item.add("play", play); // no play block before the match starts
         JsonObject venue = venue(s(m, "venue"));
         JsonObject v = new JsonObject();
         v.add("name", venue.get("name"));
@@ -901,7 +901,7 @@ final class RestDispatcher extends Dispatcher {
         for (Map.Entry<String, JsonElement> e : pl.getAsJsonObject("career").entrySet()) {
             String[] parts = e.getValue().getAsString().split("\\|", -1);
             batting.add(e.getKey(), careerBatting(parts[0].split(",")));
-            if (!parts[1].isEmpty()) bowled.add(e.getKey(), careerBowling(parts[1].split(",")));
+            if (!parts[1].isEmpty()) bowled.add(e.getKey(), careerBowling(parts[1].split(","), parts[0].split(",")[0]));
         }
         JsonObject stats = new JsonObject();
         stats.add("batting", batting);
@@ -922,13 +922,13 @@ final class RestDispatcher extends Dispatcher {
         return o;
     }
 
-    /** From "Inn,Balls,Runs,Wkts,BBI,BBM,5W". */
-    private static JsonObject careerBowling(String[] v) {
+    /** From "Inn,Balls,Runs,Wkts,BBI,BBM,5W" and the matches played. */
+    private static JsonObject careerBowling(String[] v, String matches) {
         JsonObject o = new JsonObject();
         String[] names = {"Inn", "B", "Runs", "Wkts", "BBI", "BBM", "5W"};
         for (int i = 0; i < names.length; i++) o.addProperty(names[i], v[i]);
         int balls = Integer.parseInt(v[1]), runs = Integer.parseInt(v[2]), wkts = Integer.parseInt(v[3]);
-        o.addProperty("M", v[0]);
+        o.addProperty("M", matches);
         o.addProperty("Avg", wkts == 0 ? "-" : String.format(Locale.ROOT, "%.2f", runs / (double) wkts));
         o.addProperty("Econ", balls == 0 ? "-" : String.format(Locale.ROOT, "%.2f", runs * 6.0 / balls));
         o.addProperty("SR", wkts == 0 ? "-" : String.format(Locale.ROOT, "%.1f", balls / (double) wkts));

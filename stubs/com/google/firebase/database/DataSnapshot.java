@@ -2,6 +2,8 @@
 // node at the time of an event; getValue(Class) maps it onto the class with Gson.
 package com.google.firebase.database;
 
+import androidx.annotation.Nullable;
+
 import com.google.gson.Gson;
 
 public class DataSnapshot {
@@ -20,10 +22,12 @@ public class DataSnapshot {
     }
 
     /** String, Long, Double, Boolean, Map of children, or null when the node does not exist. */
+    @Nullable
     public Object getValue() {
         return value;
     }
 
+    @Nullable
     public <T> T getValue(Class<T> valueType) {
         return value == null ? null : GSON.fromJson(GSON.toJsonTree(value), valueType);
     }

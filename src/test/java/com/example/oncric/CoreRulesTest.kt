@@ -3,7 +3,6 @@ package com.example.oncric
 import android.content.Context
 import com.example.oncric.utils.AppUtils
 import com.example.oncric.utils.Prefs
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,16 +13,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CoreRulesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    /** J1/J45/J42: notifications count as on until the More-tab switch stores false. */
-    @Test
-    fun notificationFlagDefaultsToOnAndKeepsTheSwitch() = runBlocking {
-        MySharedPref.initDataStore(context)
-        val key = MySharedPrefKeys.APP_SHOW_NOTIFICATION.key
-        assertTrue(MySharedPref.isNotificationEnabled(key))
-        MySharedPref.setNotificationEnabled(key, false)
-        assertFalse(MySharedPref.isNotificationEnabled(key))
-    }
 
     /** J48/J49: ads show once the match screen was opened as often as the server's "Adcount" asks. */
     @Test

@@ -2601,14 +2601,13 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
 
         binding.llCollapsed.visibility = View.VISIBLE
         binding.llExpanded.visibility = View.VISIBLE
-        // Live matches show the live views and attach the touch listener. Other states go straight
-        // to setData.
+        // Live matches show the live views; their Firebase listeners were added once by setTabUI.
+        // Other states go straight to setData.
         if (model.mst == "L") {
             binding.rlUpcomingMain.visibility = View.GONE
             binding.llLive.visibility = View.VISIBLE
             binding.ivMute.visibility = View.VISIBLE
             binding.tvM.visibility = View.VISIBLE
-            listener()
         } else {
             setData()
         }

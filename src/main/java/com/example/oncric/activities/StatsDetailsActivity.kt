@@ -349,7 +349,7 @@ class StatsDetailsActivity : LocalizeActivity() {
                                     if (type.equals("BATTING")) {
                                         isBat = true
                                         mBinding.tvOne.text = "Better"
-                                        val strHData = response.res!!.h
+                                        val strHData = Gson().toJson(response.res!!.h)
                                         try {
                                             val arrHeader = JSONArray(strHData)
                                             if (arrHeader.length() > 3) {
@@ -379,7 +379,7 @@ class StatsDetailsActivity : LocalizeActivity() {
                                     } else {
                                         isBat = false
                                         mBinding.tvOne.text = "Bowler"
-                                        val strBHasData = response.res!!.h
+                                        val strBHasData = Gson().toJson(response.res!!.h)
                                         try {
                                             val arrHeader1 = JSONArray(strBHasData)
                                             if (arrHeader1.length() > 3) {

@@ -102,6 +102,7 @@ class MoreTabAdapter(internal var context: Activity, internal var arrList: Array
                     // The write runs in the view lifecycle's scope, so it is cancelled if that
                     // lifecycle is destroyed first. isChecked already holds the new state when the
                     // click listener fires.
+                    MyApp.isNotificationEnabled = view.findViewById<Switch>(R.id.notification_switch).isChecked
                     viewLifecycleOwner.lifecycleScope.launch {
                         MySharedPref.setNotificationEnabled(MySharedPrefKeys.APP_SHOW_NOTIFICATION.key, view.findViewById<Switch>(R.id.notification_switch).isChecked)
                     }

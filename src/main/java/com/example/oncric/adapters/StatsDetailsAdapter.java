@@ -25,8 +25,7 @@ public final class StatsDetailsAdapter extends RecyclerView.Adapter<StatsDetails
     private boolean isBat;
 
     /**
-     * list2 is indexed by row position, not by column, so it needs at least as many entries as
-     * list for every row to get a fourth value.
+     * list2 holds the column headers; its fourth entry names what the fourth column shows.
      */
     public StatsDetailsAdapter(final Context context, final List<Stat> list, final List<ResX.HeaderH> list2, final boolean isBat) {
         this.context = context;
@@ -60,15 +59,14 @@ public final class StatsDetailsAdapter extends RecyclerView.Adapter<StatsDetails
             holder.getTvTwo().setText(String.valueOf(stat.getOvrs()));
             holder.getTvThree().setText(String.valueOf(stat.get_wkts()));
         }
-        // The fourth column is picked by the header entry at this row's position. A missing entry
-        // throws IndexOutOfBoundsException, which is caught and leaves tvFour with its previous
-        // text.
+        // The fourth column is picked by the fourth header entry. A missing entry throws
+        // IndexOutOfBoundsException, which is caught and leaves tvFour with its previous text.
         try {
             // Comparing from the literal side lets a null key fall through to " - " instead of
             // throwing.
-            if ("avg".equals(this.list2.get(position).getK())) {
+            if ("avg".equals(this.list2.get(3).getK())) {
                 holder.getTvFour().setText(String.valueOf(stat.getAvg()));
-            } else if ("_4s".equals(this.list2.get(position).getK())) {
+            } else if ("_4s".equals(this.list2.get(3).getK())) {
                 holder.getTvFour().setText(String.valueOf(stat.get_4s()));
             } else {
                 holder.getTvFour().setText(" - ");

@@ -36,9 +36,9 @@ class FirebaseMessagingNotify : FirebaseMessagingService() {
 
         // The notification is only shown when the user has enabled it in the preferences.
         var isNotificationEnabled = false
-        // FCM calls this off the main thread, so the preference check and the notification
-        // building are posted to the main dispatcher.
-        GlobalScope.launch(Dispatchers.Main.immediate) {
+        // The preference check and the notification building stay off the main thread: the
+        // large icon is fetched with a blocking Glide get(), which Glide refuses on the main thread.
+        GlobalScope.launch(Dispatchers.IO) {
             isNotificationEnabled =
                 MySharedPref.isNotificationEnabled(MySharedPrefKeys.APP_SHOW_NOTIFICATION.key)
             if (isNotificationEnabled) {

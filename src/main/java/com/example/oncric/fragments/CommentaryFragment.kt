@@ -603,15 +603,14 @@ class CommentaryFragment : Hilt_CommentaryFragment() {
 
                 val layoutManger: LinearLayoutManager =
                     recyclerView.layoutManager as LinearLayoutManager
-                val firstVisibleItem: Int = layoutManger.findFirstVisibleItemPosition()
+                val lastVisibleItem: Int = layoutManger.findLastVisibleItemPosition()
                 val visibleItemCount: Int = layoutManger.itemCount
 
                 if (!isLoading) {
-                    // itemCount is the adapter's total, not the visible count, so a page loads
-                    // once the first visible row is within two rows of the end. With 20 rows and
-                    // row 18 first visible, 20 <= 18 + 2 holds and the next page is fetched from
-                    // et.
-                    if (visibleItemCount <= (2 + firstVisibleItem)) {
+                    // itemCount is the adapter's total, so a page loads once the last visible row
+                    // is within two rows of the end. With 20 rows and row 18 last visible, 20 <=
+                    // 18 + 2 holds and the next page is fetched from et.
+                    if (visibleItemCount <= (2 + lastVisibleItem)) {
                         getCommentrayPage(key, et)
                     }
                 }

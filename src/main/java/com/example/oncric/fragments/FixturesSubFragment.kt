@@ -93,6 +93,8 @@ class FixturesSubFragment : Hilt_FixturesSubFragment(), View.OnClickListener {
                     // Once true, onConnectionChange stops reloading until onViewCreated
                     // resets the flag.
                     isDataLoaded = true
+                    preference.edit().putLong("lastFetched", System.currentTimeMillis())
+                        .putString("data", getGson().toJson(response.data.response)).apply()
                 }
             }
         }
@@ -265,10 +267,9 @@ class FixturesSubFragment : Hilt_FixturesSubFragment(), View.OnClickListener {
             val currentTime = System.currentTimeMillis()
             val diff = currentTime - lastFetchedTime
 
-            // Cached data is used only when lastFetched is nonzero and not earlier than the
-            // current clock. Any past timestamp gives a positive diff and refetches, e.g.
-            // lastFetched 1000 and now 5000 give diff 4000.
-            if (lastFetchedTime == 0L || diff > 0) {
+            // Cached data is used for 30 * 60 * 1000 ms (30 minutes) after lastFetched, as in
+            // FixturesDataSource, which keeps its pages in the same preferences file.
+            if (lastFetchedTime == 0L || diff > 30 * 60 * 1000) {
                 getFixturesData()
             } else {
                 val data = preference.getString("data", "")

@@ -117,15 +117,15 @@ class LiveNMatchFragment : Fragment(){
     }
 
     /**
-     * Called by every listener. It always runs liveMatchSet on the main thread, so the full
-     * scorecard is rebuilt once per changed field. It may run while other fields still hold older
-     * values.
+     * Called by every listener. It always runs applyMatchData (which ends in liveMatchSet for
+     * unfinished matches) on the main thread, so the full card is rebuilt once per changed field.
+     * It may run while other fields still hold older values.
      */
     fun setData() {
         try {
             CoroutineScope(Dispatchers.IO).launch {
                 withContext(Dispatchers.Main) {
-                    liveMatchSet()
+                    applyMatchData()
                 }
             }
         } catch (e: NumberFormatException) {

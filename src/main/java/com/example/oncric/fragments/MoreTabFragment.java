@@ -176,8 +176,8 @@ public final class MoreTabFragment extends Fragment {
         String notification = getString(R.string.show_notification);
         Intrinsics.checkNotNullExpressionValue(notification, "getString(R.string.show_notification)");
         SubMoreModel subMoreModel1 = new SubMoreModel(notification, R.drawable.ic_notifications, 191);
-        // The row shows the flag captured in onViewCreated, not a fresh read, so it is stale if
-        // the setting changes later.
+        // The row shows the flag captured in onViewCreated, which the switch keeps current in
+        // MyApp.
         subMoreModel1.setNotificationEnabled(inNotificationEnabled);
         tm4.getArrList().add(subMoreModel1);
 

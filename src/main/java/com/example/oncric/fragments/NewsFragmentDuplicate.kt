@@ -31,7 +31,7 @@ class NewsFragmentDuplicate : Hilt_NewsFragmentDuplicate() {
     private var isSeriesNews: Boolean = false
     private var layoutManager: LinearLayoutManager? = null
     var isLoading: Boolean = false
-    var currentPage: Int = 0
+    var currentPage: Int = 1
     var totalPages: Int = 0
     private var seriesName: String = ""
     private var seriesKey: String = ""
@@ -185,7 +185,7 @@ class NewsFragmentDuplicate : Hilt_NewsFragmentDuplicate() {
         newsAdapter = NewsAdapterDuplicate(requireContext(), requireActivity(), newsCollection)
         binding.rvNews.adapter = newsAdapter
 
-        // The first request uses currentPage as it stands, which is 0 on a new fragment.
+        // The first request asks for page 1, the one getMatches caches.
         getMatches(currentPage, limit)
 
         // Loads the next page once the list is scrolled near its end

@@ -83,8 +83,9 @@ class InAppUpdateHelper(
 
 
     fun startUpdate(appUpdateManager: AppUpdateManager, type: Int, requestCode: Int) {
+        // The update service is asked for the update info first; the flow starts once it answers.
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo = it
         try {
-            // Nothing starts while appUpdateInfo is null.
             appUpdateInfo?.let {
                 appUpdateManager.startUpdateFlowForResult(
                     it,
@@ -98,6 +99,7 @@ class InAppUpdateHelper(
 
         } catch (e: IntentSender.SendIntentException) {
             e.printStackTrace()
+        }
         }
     }
 }

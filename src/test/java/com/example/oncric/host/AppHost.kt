@@ -2,12 +2,15 @@ package com.example.oncric.host
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.NotificationManager
+import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
@@ -16,6 +19,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,7 +38,8 @@ import java.time.Duration
  * The app's host on this machine: Robolectric plays the phone. It launches the manifest's launcher activity,
  * follows every activity the app starts, and carries out steps (one a line, from the file named by -Dsteps,
  * or standard input through build/start.sh) as a finger would:
- *   tap ID|TEXT · type ID TEXT · back · swipe ID left|right · scroll ID [up|down] · wait SECONDS · print · shot FILE.png
+ *   tap ID|ID#N|TEXT · type ID TEXT · enter ID (the keyboard's action key) · back · swipe ID left|right · scroll ID [up|down] · wait SECONDS · print · shot FILE.png
+ *   push KEY=VALUE;KEY=VALUE (a data message, as the messaging library hands it over) · notification (taps the latest one)
  * After each step it prints the screen. It does the host's part only: the app makes every screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +120,10 @@ class AppHost {
                 val (id, text) = arg.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
                 (find(id) as EditText).setText(text)
             }
+            "enter" -> {
+                stack.last().windowFocusChanged(true) // the Enter key sent for an action no listener takes reaches only a focused window
+                (find(arg) as TextView).run { requestFocus(); onEditorAction(imeOptions and EditorInfo.IME_MASK_ACTION) }
+            }
             "back" -> dialog()?.onBackPressed() ?: top.onBackPressed()
             "swipe" -> {
                 val (id, dir) = arg.split(Regex("\\s+")).let { it[0] to it.getOrElse(1) { "left" } }
@@ -135,6 +144,8 @@ class AppHost {
                     else -> error("$id does not scroll")
                 }
             }
+            "push" -> push(arg)
+            "notification" -> shade().allNotifications.last().contentIntent.send()
             "wait" -> { settle(arg.toDouble()); return }
             "print" -> return
             "shot" -> { shot(File(arg)); return }
@@ -143,14 +154,33 @@ class AppHost {
         settle(1.0)
     }
 
+    private fun shade() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+
+    /** Hands a data message to the service the manifest names for messaging events, as the messaging library does. */
+    @Suppress("UNCHECKED_CAST")
+    private fun push(arg: String) {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent("com.google.android.c2dm.intent.RECEIVE")
+        arg.split(';').map { it.split('=', limit = 2) }.forEach { intent.putExtra(it[0].trim(), it.getOrElse(1) { "" }.trim()) }
+        val name = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0).single().serviceInfo.name
+        (Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().get() as FirebaseMessagingService).handleIntent(intent)
+    }
+
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    private fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, top.window.decorView)
+    private fun roots(): List<View> = listOfNotNull(popup(), dialog()?.window?.decorView, top.window.decorView)
+
+    /** A pop-up list the app shows over the screen (a ListPopupWindow), while it shows. */
+    private fun popup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.rootView
 
     private fun idName(v: View): String? =
         if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
 
     private fun find(key: String): View {
+        // ID#N: the N-th visible view with that id (rows of a list share their ids)
+        Regex("(\\w+)#(\\d+)").matchEntire(key)?.groupValues?.let { (_, id, n) ->
+            return roots().flatMap { r -> walk(r).filter { idName(it) == id }.toList() }.getOrNull(n.toInt() - 1) ?: error("no view \"$key\"")
+        }
         for (root in roots()) {
             walk(root).firstOrNull { idName(it) == key }?.let { return it }
             walk(root).firstOrNull { it is TextView && it.text.toString().trim().equals(key, true) }?.let { return it }
@@ -162,7 +192,18 @@ class AppHost {
     private fun walk(v: View): Sequence<View> = sequence {
         if (!v.isShown) return@sequence
         yield(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(walk(v.getChildAt(i)))
+        if (v is ViewGroup) for (i in 0 until v.childCount) if (!covered(v, i)) yieldAll(walk(v.getChildAt(i)))
+    }
+
+    /** A child under a later sibling that takes touches over all of it (a tab's fragment over another) is out of a finger's reach. */
+    private fun covered(parent: ViewGroup, i: Int): Boolean {
+        val c = parent.getChildAt(i)
+        // a pager's pages beside the current one are off screen (placed by position; scrolling waits for frames)
+        if (parent is ViewPager && !(c.layoutParams as ViewPager.LayoutParams).isDecor &&
+            c.left != parent.paddingLeft + parent.currentItem * (parent.width + parent.pageMargin)) return true
+        return (i + 1 until parent.childCount).map(parent::getChildAt).any {
+            it.isShown && it.isClickable && it.width > 0 && it.left <= c.left && it.top <= c.top && it.right >= c.right && it.bottom >= c.bottom
+        }
     }
 
     private fun click(v: View) {
@@ -175,6 +216,7 @@ class AppHost {
         if (stack.isEmpty()) return
         println("== ${top.javaClass.simpleName}" + (dialog()?.let { " + dialog" } ?: ""))
         roots().forEach { printView(it, 1) }
+        shade().allNotifications.forEach { println("  (notification) \"${it.extras.getString("android.title")}\" \"${it.extras.getCharSequence("android.text")}\"" + (if (it.getLargeIcon() != null) " with image" else "")) }
     }
 
     private fun printView(v: View, depth: Int) {

@@ -172,11 +172,11 @@ class BallByBallFragment : Fragment(), View.OnClickListener {
         val _inning: String = inning
         viewLifecycleOwner.lifecycleScope.launch {
             val inningList: MutableList<MatchBallByBallEntry> = arrayListOf()
-            // Balls are read from odds/<key>/<inning> in ascending ts order, so later grouping
-            // sees overs in play order. A null key becomes the document id "null".
+            // Balls are read from odds/<key>/<inning> newest first (descending ts), the order the
+            // adapter labels and unlocks its rows in. A null key becomes the document id "null".
             FirebaseFirestore.getInstance().collection("odds")
                 .document(key.toString()).collection(_inning).orderBy(
-                    "ts", Query.Direction.ASCENDING
+                    "ts", Query.Direction.DESCENDING
                 ).get().addOnSuccessListener { result: QuerySnapshot ->
                     onDocumentsLoaded(inningList, _inning, result)
                 }.addOnFailureListener(BallByBallFailureListener(this@BallByBallFragment))

@@ -250,7 +250,7 @@ class FragmentBatsmen : Fragment() {
             try {
                 // Only the first ten cached entries are shown at first. nextPage appends the rest
                 // as the user reaches the bottom.
-                list.addAll(list2.subList(0, 10))
+                list.addAll(if (list2.size > 10) list2.subList(0, 10) else list2)
             }catch (e:IndexOutOfBoundsException){
             }
             binding.tvSurname1.text=""
