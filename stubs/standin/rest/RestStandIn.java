@@ -67,6 +67,9 @@ public final class RestStandIn {
         kmf.init(keys, PASSWORD);
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(kmf.getKeyManagers(), null, null);
+        // Sets up the JDK's TLS classes now: once Robolectric puts Conscrypt first among the providers
+        // (from a test's start on), they no longer can (unhandled ECFieldF2m), and every handshake fails.
+        context.createSSLEngine();
         return context;
     }
 }

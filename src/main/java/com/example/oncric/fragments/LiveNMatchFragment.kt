@@ -65,8 +65,8 @@ class LiveNMatchFragment : Fragment(){
     /** Refreshes the start date and time card, e.g. "Today" once the day has turned. */
     fun liveUpdate() = visibleLiveDateTime()
 
-    /** Redraws the scorecard from the values held now. */
-    fun scoreUpdate() = setData()
+    /** Refreshes a finished match's date card, e.g. "Yesterday" once the day has turned. */
+    fun scoreUpdate() = visibleLiveDateTime()
 
     override fun onCreateView(
         inflater: LayoutInflater,

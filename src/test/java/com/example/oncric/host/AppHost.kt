@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.app.NotificationManager
 import android.app.Service
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,6 +12,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
@@ -170,8 +172,10 @@ class AppHost {
 
     private fun roots(): List<View> = listOfNotNull(popup(), dialog()?.window?.decorView, top.window.decorView)
 
-    /** A pop-up list the app shows over the screen (a ListPopupWindow), while it shows. */
-    private fun popup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.rootView
+    /** A pop-up list the top activity shows over the screen (a ListPopupWindow), while it shows. */
+    private fun popup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        ?.takeIf { p -> p.isShowing && generateSequence(p.contentView.context) { (it as? ContextWrapper)?.baseContext }.any { it === top } }
+        ?.contentView?.rootView
 
     private fun idName(v: View): String? =
         if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
@@ -208,7 +212,12 @@ class AppHost {
 
     private fun click(v: View) {
         var c: View? = v
-        while (c != null && !c.isClickable) c = c.parent as? View
+        while (c != null && !c.isClickable) {
+            // a row of a list view (a pop-up list's item) is tapped through its list
+            val row: View = c
+            (row.parent as? AdapterView<*>)?.let { list -> list.getPositionForView(row).let { list.performItemClick(row, it, list.getItemIdAtPosition(it)) }; return }
+            c = c.parent as? View
+        }
         (c ?: v).performClick()
     }
 

@@ -1,6 +1,7 @@
 package com.example.oncric.jobs
 
 import android.app.Activity
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -37,12 +38,13 @@ import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,11 +60,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PollsMoreAndPushTest {
+    companion object {
+        @BeforeClass @JvmStatic fun rest() { RestStandIn.start() }
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val notificationKey = MySharedPrefKeys.APP_SHOW_NOTIFICATION.key
-
-    @Before
-    fun rest() = RestStandIn.start()
 
     /** The votes, switches and colour mode live in statics that outlast a test: put them back. */
     @After
@@ -128,12 +131,12 @@ class PollsMoreAndPushTest {
         var body: String? = null
         APIClient.responseAPI(APIClient.getClient1(true).getPolls(), RetrofitResponse { body = it })
         settle(5.0) { body != null }
-        val list = JSONArray(org.json.JSONObject(body!!).getString("res"))
+        val list = JSONArray(JSONObject(body!!).getString("res"))
         return (0 until list.length()).map { list.getJSONObject(it) }.first { it.getString("matchKey") == key }.getInt("total")
     }
 
     /** Hands a data message to the messaging service as the messaging library does, and returns what the shade then holds. */
-    private fun push(vararg data: Pair<String, String>): List<android.app.Notification> {
+    private fun push(vararg data: Pair<String, String>): List<Notification> {
         val intent = Intent("com.google.android.c2dm.intent.RECEIVE")
         data.forEach { intent.putExtra(it.first, it.second) }
         Robolectric.buildService(FirebaseMessagingNotify::class.java, intent).create().get().handleIntent(intent)
