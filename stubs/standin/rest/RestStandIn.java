@@ -22,6 +22,7 @@ public final class RestStandIn {
     public static final int PORT = 8080;
     private static final char[] PASSWORD = "standin".toCharArray();
     private static MockWebServer server;
+    private static final String OWNER = "standin.rest.owner";
 
     private RestStandIn() {
     }
@@ -42,6 +43,9 @@ public final class RestStandIn {
             s.setDispatcher(new RestDispatcher(dataDir()));
             s.start(InetAddress.getByName("api.sports-app.example"), PORT);
             server = s;
+            // Each Robolectric sandbox loads its own copy of this class: the JVM-wide system properties
+            // let stop() in any sandbox reach the server that holds the port.
+            System.getProperties().put(OWNER, (Runnable) RestStandIn::stop);
         } catch (BindException e) {
             System.err.println("REST stand-in: port " + PORT + " is already served");
         } catch (Exception e) {
@@ -50,12 +54,17 @@ public final class RestStandIn {
     }
 
     public static synchronized void stop() {
-        if (server == null) return;
+        if (server == null) {
+            Object owner = System.getProperties().get(OWNER);
+            if (owner instanceof Runnable) ((Runnable) owner).run();
+            return;
+        }
         try {
             server.shutdown();
         } catch (IOException ignored) {
         }
         server = null;
+        System.getProperties().remove(OWNER);
     }
 
     private static SSLContext sslContext() throws Exception {

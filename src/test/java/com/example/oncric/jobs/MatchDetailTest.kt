@@ -144,6 +144,7 @@ class MatchDetailTest {
         val abandoned = open("m104")
         assertEquals("Match Abandoned", abandoned.text(R.id.tvStartingiTime))
         assertEquals("Southern Lions", abandoned.text(R.id.tvUpcomingTeam1))
+        assertFalse(abandoned.findViewById<View>(R.id.llLive).isShown)
 
         assertFalse(open("m102") { mf = "Test" }.tabs().contains("Ball by Ball"))
     }
@@ -197,7 +198,7 @@ class MatchDetailTest {
             assertEquals("Wicket wicket wicket", shadowOf(a.mTts).lastSpokenText)
             assertEquals("Wicket", a.text(R.id.tvSMessage))
             assertTrue(panel.isShown)
-            settle(5.0)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             assertFalse(panel.isShown)
 
             a.findViewById<View>(R.id.ivMute).performClick()

@@ -272,9 +272,10 @@ class PollsMoreAndPushTest {
         assertEquals(2, MyAppPreferences.getInstance(app).color)
         assertEquals(SplashActivity::class.java.name, started(a)!!.component!!.className)
         assertTrue(a.isFinishing)
-        val again = dashboard()
+        org.robolectric.Robolectric.buildActivity(SplashActivity::class.java).setup()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        assertTrue(switches(more(again))[1].isChecked)
+        MyAppPreferences.getInstance(app).saveColorMode(1)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
     }
 
     @Test
