@@ -264,6 +264,10 @@ class PollsMoreAndPushTest {
 
     @Test
     fun j43DarkModeIsStoredAndAppliedAfterARestartThroughTheSplash() {
+        // Activities that earlier test classes left open stay in AppCompat's static delegate set, and a
+        // night-mode change would recreate every one of them: only this test's activities take part.
+        AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+            .let { (it.get(null) as MutableCollection<*>).clear() }
         val a = dashboard()
         val dark = switches(more(a))[1]
         assertFalse(dark.isChecked)
