@@ -27,7 +27,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.gms.analytics.Tracker
-import com.google.android.gms.tasks.Task
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.firebase.FirebaseApp
@@ -102,12 +101,6 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
             val editor = preference.edit()
             editor.putString("pollResult", jsonArrayString)
             editor.commit()
-        }
-
-        /** Result of the notification-topic subscription (also TaskCompleteListener kind 0). */
-        @JvmStatic
-        fun onTaskComplete(task: Task<*>) {
-            Log.d(TAG, "topic subscription successful: " + task.isSuccessful)
         }
     }
 
@@ -248,7 +241,7 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
         //notification topic
         FirebaseMessaging.getInstance()
             .subscribeToTopic("cricmatch_android")
-            .addOnCompleteListener { task -> onTaskComplete(task) }
+            .addOnCompleteListener { task -> task.isSuccessful }
 
 
         //Analytics

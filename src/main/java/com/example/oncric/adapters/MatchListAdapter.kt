@@ -32,7 +32,6 @@ import com.google.android.gms.ads.AdView
 import java.util.Date
 import java.util.Locale
 import java.util.Random
-import kotlin.jvm.internal.Ref
 
 /**
  * Binds each MatchListInternal to one card: teams, scores, result or upcoming time, a venue label,
@@ -439,7 +438,7 @@ class MatchListAdapter(
 
                 if (position == lastAdPosition) {
                     holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility = View.VISIBLE
-                    val initialLayoutComplete = Ref.BooleanRef()
+                    var initialLayoutComplete = false
                     val display = context2.windowManager.defaultDisplay
                     val outMetrics = DisplayMetrics()
                     display.getMetrics(outMetrics)
@@ -459,7 +458,19 @@ class MatchListAdapter(
                     val adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(context, adWidth)
                     holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver
                         .addOnGlobalLayoutListener(ViewTreeObserver.OnGlobalLayoutListener {
-                            showAdBanner(holder, initialLayoutComplete, this, adSize)
+                            // The childCount and flag checks stop a second AdView from being added
+                            // when the same holder is laid out again. The flag is local to this
+                            // bind.
+                            if (holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).childCount == 0 && !initialLayoutComplete) {
+                                initialLayoutComplete = true
+                                // adView keeps only the most recently created banner.
+                                adView = AdView(context)
+                                adView!!.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
+                                adView?.setAdSize(adSize)
+                                val adRequest = AdRequest.Builder().build()
+                                adView?.loadAd(adRequest)
+                                holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adView)
+                            }
                         })
 
                 } else {
@@ -499,27 +510,6 @@ class MatchListAdapter(
 
                     MatchDetailActivity.open(adapter.context, matchMainEntry, true)
                 }
-            }
-        }
-
-        fun showAdBanner(
-            holder: MyViewHolder,
-            initialLayoutComplete: Ref.BooleanRef,
-            adapter: MatchListAdapter,
-            adSize: AdSize
-        ) {
-            // The childCount and flag checks stop a second AdView from being added
-            // when the same holder is laid out again. The flag is local to this
-            // bind.
-            if (holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).childCount == 0 && !initialLayoutComplete.element) {
-                initialLayoutComplete.element = true
-                // adView keeps only the most recently created banner.
-                adapter.adView = AdView(adapter.context)
-                adapter.adView!!.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
-                adapter.adView?.setAdSize(adSize)
-                val adRequest = AdRequest.Builder().build()
-                adapter.adView?.loadAd(adRequest)
-                holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adapter.adView)
             }
         }
     }

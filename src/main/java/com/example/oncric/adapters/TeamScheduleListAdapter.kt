@@ -35,7 +35,6 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import java.util.Random
-import kotlin.jvm.internal.Ref
 
 /**
  * Binds one match per row: team codes, scores, result line, logos with initials as a fallback, and
@@ -247,7 +246,7 @@ class TeamScheduleListAdapter(
         // because holders are reused across positions.
         if (position == 1) {
             holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility = View.VISIBLE
-            val initialLayoutComplete = Ref.BooleanRef()
+            var initialLayoutComplete = false
             val displayMetrics = DisplayMetrics()
             context2.windowManager.defaultDisplay.getMetrics(displayMetrics)
             val density = displayMetrics.density
@@ -263,7 +262,15 @@ class TeamScheduleListAdapter(
             val adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(context, adWidth)
             // create and load the banner only once, after the container has been laid out
             holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver.addOnGlobalLayoutListener {
-                addAdBannerOnLayout(initialLayoutComplete, this, adSize, holder)
+                if (!initialLayoutComplete) {
+                    initialLayoutComplete = true
+                    val adView = AdView(context)
+                    adView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
+                    adView.setAdSize(adSize)
+                    val adRequest = AdRequest.Builder().build()
+                    adView.loadAd(adRequest)
+                    holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adView)
+                }
             }
         } else {
             holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility = View.GONE
@@ -353,23 +360,6 @@ class TeamScheduleListAdapter(
                 matchDetails.t2 = item.teams?.b?.name + "," + item.teams?.b?.code
                 matchDetails.isShowLive = false
                 MatchDetailActivity.open(adapter.context, matchDetails, true)
-            }
-        }
-
-        fun addAdBannerOnLayout(
-            initialLayoutComplete: Ref.BooleanRef,
-            adapter: TeamScheduleListAdapter,
-            adSize: AdSize,
-            holder: ViewHolder
-        ) {
-            if (!initialLayoutComplete.element) {
-                initialLayoutComplete.element = true
-                val adView = AdView(adapter.context)
-                adView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
-                adView.setAdSize(adSize)
-                val adRequest = AdRequest.Builder().build()
-                adView.loadAd(adRequest)
-                holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adView)
             }
         }
     }

@@ -248,7 +248,18 @@ class UpcomingMatchListAdapter(
             // Load the banner once, after the first layout pass.
             holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver
                 .addOnGlobalLayoutListener {
-                    loadAdBanner(initialLayoutCompleted, this, adSize, holder)
+                    if (!initialLayoutCompleted.element) {
+                        initialLayoutCompleted.element = true
+
+                        val adBanner = AdView(context)
+                        adBanner.adUnitId = "ca-app-pub-0000000000000000/0000000000"
+                        adBanner.setAdSize(adSize)
+
+                        val adRequest = AdRequest.Builder().build()
+                        adBanner.loadAd(adRequest)
+
+                        holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adBanner)
+                    }
                 }
         } else {
             holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility = View.GONE
@@ -280,27 +291,5 @@ class UpcomingMatchListAdapter(
         val cvTeamTwoCard = itemView.findViewById<CardView>(R.id.cvTeamTwoCard)
         val cvTeam2NameFlag = itemView.findViewById<CardView>(R.id.cvTeam2NameFlag)
 
-    }
-
-    companion object {
-        fun loadAdBanner(
-            initialLayoutCompleted: Ref.BooleanRef,
-            adapter: UpcomingMatchListAdapter,
-            adSize: AdSize,
-            holder: ViewHolder
-        ) {
-            if (!initialLayoutCompleted.element) {
-                initialLayoutCompleted.element = true
-
-                val adBanner = AdView(adapter.context)
-                adBanner.adUnitId = "ca-app-pub-0000000000000000/0000000000"
-                adBanner.setAdSize(adSize)
-
-                val adRequest = AdRequest.Builder().build()
-                adBanner.loadAd(adRequest)
-
-                holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adBanner)
-            }
-        }
     }
 }

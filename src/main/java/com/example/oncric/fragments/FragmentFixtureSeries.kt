@@ -29,7 +29,7 @@ class FragmentFixtureSeries : Fragment() {
         val call = APIClient.getClient1(true).getSeriesFixtures(requireArguments().getString("from")!!)
         APIClient.response(call, requireContext(), false, object : RetrofitResponse {
             override fun onResponse(data: String?) {
-                if (view == null) return
+                if (this@FragmentFixtureSeries.view == null) return
                 binding.shimmerViewContainer.stopShimmer()
                 binding.shimmerViewContainer.visibility = View.GONE
                 // {"res": {"response": [{year, data: [matches]}]}}; a failed request shows no day.

@@ -179,7 +179,9 @@ class HomeTabFragment : Hilt_HomeTabFragment() {
             try {
                 // The click opens the stored "liveadsurl" value, which is read separately and may
                 // be empty even when an image is set.
-                view.findViewById<ImageView>(R.id.AdsImageView).setOnClickListener { openHomeAdUrl(this, homeadsurl, it) }
+                view.findViewById<ImageView>(R.id.AdsImageView).setOnClickListener {
+                    openWebPageNew(requireContext(),homeadsurl)
+                }
             }catch (ae:Exception){
 
             }
@@ -456,11 +458,6 @@ class HomeTabFragment : Hilt_HomeTabFragment() {
         @JvmStatic
         fun onFifthViewClick(fragment: HomeTabFragment, view: View) {
             fragment.startActivity(Intent(fragment.requireContext(), BrowseSeriesActivity::class.java))
-        }
-
-        @JvmStatic
-        fun openHomeAdUrl(fragment: HomeTabFragment, url: String, view: View) {
-            openWebPageNew(fragment.requireContext(), url)
         }
 
         @JvmStatic

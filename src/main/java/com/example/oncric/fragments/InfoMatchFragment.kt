@@ -102,6 +102,23 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
 
         }
     }
+    /**
+     * The global layout listener that calls this is never removed and fires on every layout pass,
+     * so the shared doOnce flag is what keeps this to a single AdView in cvAdBannerPhoto.
+     */
+    private fun onAdBannerLayoutReady(doOnce: Ref.BooleanRef, fragment: InfoMatchFragment, adSize: AdSize) {
+        if (!doOnce.element) {
+            doOnce.element = true
+            val adView = AdView(fragment.requireContext())
+            adView.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX" // Replace with your ad unit ID
+            adView.setAdSize(adSize)
+            val adRequest = AdRequest.Builder()
+                .build()
+            adView.loadAd(adRequest)
+            fragment.binding.cvAdBannerPhoto.addView(adView)
+        }
+    }
+
     private fun showPhotoBannerAds() {
         val doOnce = Ref.BooleanRef()
         val display = requireActivity().windowManager.defaultDisplay
@@ -559,24 +576,6 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
                 if (it is MatchDetailActivity){
                     it.moveToSquads()
                 }
-            }
-        }
-
-        /**
-         * The global layout listener that calls this is never removed and fires on every layout pass,
-         * so the shared doOnce flag is what keeps this to a single AdView in cvAdBannerPhoto.
-         */
-        @JvmStatic
-        fun onAdBannerLayoutReady(doOnce: Ref.BooleanRef, fragment: InfoMatchFragment, adSize: AdSize) {
-            if (!doOnce.element) {
-                doOnce.element = true
-                val adView = AdView(fragment.requireContext())
-                adView.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX" // Replace with your ad unit ID
-                adView.setAdSize(adSize)
-                val adRequest = AdRequest.Builder()
-                    .build()
-                adView.loadAd(adRequest)
-                fragment.binding.cvAdBannerPhoto.addView(adView)
             }
         }
     }

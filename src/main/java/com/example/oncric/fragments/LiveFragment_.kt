@@ -2878,11 +2878,6 @@ class LiveFragment_ : Hilt_LiveFragment_() {
         }
 
         @JvmStatic
-        fun onTelegramShareClick(bitmap: Bitmap, fragment: LiveFragment_, view: View) {
-            fragment.shareImageWithAppLinkToTelegram(fragment.requireActivity(), bitmap)
-        }
-
-        @JvmStatic
         fun onSecondBitmapClick(fragment: LiveFragment_, bitmap: Bitmap, view: View) {
             fragment.shareMoreImageWithAppLink(fragment.requireActivity(), bitmap)
         }

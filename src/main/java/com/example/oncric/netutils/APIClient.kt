@@ -61,23 +61,17 @@ object APIClient {
                 show()
             }
         } else null
-        call.enqueue(object : Callback<String> {
-            override fun onResponse(call: Call<String>, response: Response<String>) {
-                if (dialog?.isShowing == true) dialog.dismiss()
-                cb.onResponse(if (response.isSuccessful) response.body() else null)
-            }
-
-            override fun onFailure(call: Call<String>, t: Throwable) {
-                if (dialog?.isShowing == true) dialog.dismiss()
-                cb.onResponse(null)
-            }
-        })
+        responseAPI(call) { body ->
+            if (dialog?.isShowing == true) dialog.dismiss()
+            cb.onResponse(body)
+        }
     }
 
     @JvmName("responseOf")
     fun Call<String>.response(context: Context, showProgress: Boolean, cb: RetrofitResponse) =
         response(this, context, showProgress, cb)
 
+    /** Runs the call and hands its body to cb, or null on an HTTP error or a failed request. */
     fun responseAPI(call: Call<String>, cb: RetrofitResponse) {
         call.enqueue(object : Callback<String> {
             override fun onResponse(call: Call<String>, response: Response<String>) {

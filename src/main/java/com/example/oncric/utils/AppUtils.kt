@@ -177,7 +177,7 @@ object AppUtils {
     fun ShowAdsBack(activity: Activity, context: Context) = showInterstitial(activity, context) { activity.finish() }
 
     /** For a screen that is already finishing. */
-    fun ShowAdsOnBack(activity: Activity, context: Context) = showInterstitial(activity, context) {}
+    fun ShowAdsOnBack(activity: Activity, context: Context) = ShowAds(activity, context)
 
     private fun parse(date: String?, format: SimpleDateFormat): Date? =
         try {
