@@ -5,7 +5,7 @@ cd "$(dirname "$0")/.."
 steps=${1:-}
 if [ -z "$steps" ]; then
   steps=$(mktemp -u); mkfifo "$steps"; trap 'rm -f "$steps"' EXIT
-  cat > "$steps" &
+  cat <&0 > "$steps" &
 fi
 [ -f target/android/resources.ap_ ] || bash build/prepare.sh
 mvn -B -q test -Dtest=AppHost -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="$(realpath "$steps")"

@@ -223,10 +223,10 @@ class NewsAndSeriesTest {
         assertEquals("701", intent.getStringExtra("PARAM_SERIES_KEY"))
     }
 
-    private fun leaderboard(): StatsDetailsActivity {
+    private fun leaderboard(type: Int = 0): StatsDetailsActivity {
         val s = series("Coastal Premier League 2025")
         s.tab<StatsFragment>().requireView().findViewById<RecyclerView>(R.id.rvBatting)
-            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            .findViewHolderForAdapterPosition(type)!!.itemView.performClick()
         return open(StatsDetailsActivity::class.java, started(s))
     }
 
@@ -242,6 +242,16 @@ class NewsAndSeriesTest {
         val runs = texts(rows, R.id.tvThree).map { it.toInt() }
         assertEquals(runs.sortedDescending(), runs)
         assertTrue(texts(rows, R.id.tvFour).all { it.toDouble() > 0 })
+    }
+
+    @Test
+    fun leaderboardHeadersNameTheValuesUnderThem() {
+        val board = leaderboard(1)
+        assertEquals("Highest Score", board.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(listOf("Mat", "Inns", "Runs", "Avg"), listOf(R.id.tvTwo, R.id.tvThree, R.id.tvFour, R.id.tvFive).map { board.findViewById<TextView>(it).text.toString() })
+        val rows = board.findViewById<RecyclerView>(R.id.rvDetails)
+        val verma = texts(rows, R.id.tvName).indexOf("Aditya Verma")
+        assertEquals("125", texts(rows, R.id.tvThree)[verma]) // 64 and 61, under "Runs"
     }
 
     @Test
