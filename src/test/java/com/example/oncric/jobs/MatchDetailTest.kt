@@ -7,7 +7,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -45,20 +44,7 @@ class MatchDetailTest {
     @Before
     fun start() = RestStandIn.start()
 
-    private fun settle(seconds: Double = 2.0) {
-        val end = System.nanoTime() + (seconds * 1e9).toLong()
-        while (System.nanoTime() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-    }
-
-    private fun walk(v: View): Sequence<View> = sequence {
-        yield(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(walk(v.getChildAt(i)))
-    }
-
-    private fun Activity.viewWithText(text: String) = walk(window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
+    private fun Activity.viewWithText(text: String) = views(window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
 
     private fun clickUp(v: View) {
         var c: View? = v

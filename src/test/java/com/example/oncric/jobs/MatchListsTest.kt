@@ -3,10 +3,7 @@ package com.example.oncric.jobs
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import com.example.oncric.MyApp
@@ -39,7 +36,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.rest.RestStandIn
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 
 /** J10-J14: live matches list, match lists by type, all matches of a type, fixtures by date/team and by series. */
@@ -48,30 +44,6 @@ import java.util.Date
 class MatchListsTest {
     @Before
     fun start() = RestStandIn.start()
-
-    private fun settle(seconds: Double = 2.0) {
-        val end = System.nanoTime() + (seconds * 1e9).toLong()
-        while (System.nanoTime() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-    }
-
-    private fun views(v: View): Sequence<View> = sequence {
-        yield(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
-    }
-
-    private fun texts(root: View) = views(root).filter { it is TextView && it.isShown }
-        .map { (it as TextView).text.toString() }.filter { it.isNotBlank() }.toList()
-
-    /** Clicks the nearest clickable view holding [text], as a finger on that row would. */
-    private fun tap(root: View, text: String) {
-        var v = views(root).first { it is TextView && it.isShown && it.text.toString() == text }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        settle(0.5)
-    }
 
     /** The last activity the app asked to start (earlier requests are dropped), or null. */
     private fun started(a: Activity): Intent? = generateSequence { shadowOf(a).nextStartedActivity }.lastOrNull()

@@ -42,7 +42,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.rest.RestStandIn
-import java.time.Duration
 
 /** J20–J24, J49, J51: sharing the live score and the Scorecard, Squads, Ball-by-ball and Points-table tabs of the match screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,14 +49,6 @@ import java.time.Duration
 class MatchTabsTest {
     @Before
     fun start() = RestStandIn.start()
-
-    private fun settle(seconds: Double = 2.0) {
-        val end = System.nanoTime() + (seconds * 1e9).toLong()
-        while (System.nanoTime() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-    }
 
     /** A match as the home cards open it: the Firebase "main" child, with IS_FROM false. */
     private fun open(key: String, edit: MatchMainEntry.() -> Unit = {}): MatchDetailActivity {

@@ -2,7 +2,6 @@ package com.example.oncric.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -36,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.rest.RestStandIn
-import java.time.Duration
 
 /** J25–J32: the News tab, an article, a series' news, all series, a series and its Stats, leaderboard and Venues tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,35 +42,15 @@ class NewsAndSeriesTest {
     @Before
     fun start() = RestStandIn.start()
 
-    private fun settle(seconds: Double = 1.5) {
-        val end = System.nanoTime() + (seconds * 1e9).toLong()
-        while (System.nanoTime() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-    }
-
     private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get().also { settle() }
-
-    /** The texts of the shown views with this id under [root], in order. */
-    private fun texts(root: View, id: Int): List<String> {
-        val found = ArrayList<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v.id == id && v is TextView) found.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return found
-    }
+        Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get().also { settle(1.5) }
 
     private fun started(from: Activity): Intent = shadowOf(from).nextStartedActivity
 
     private fun newsTab(): Pair<DeshboardActivity, RecyclerView> {
         val dash = open(DeshboardActivity::class.java)
         dash.findViewById<View>(R.id.llNews).performClick()
-        settle()
+        settle(1.5)
         val tab = dash.supportFragmentManager.fragments.filterIsInstance<NewsFragmentDuplicate>().single()
         return dash to tab.requireView().findViewById(R.id.rvNews)
     }
@@ -87,15 +65,7 @@ class NewsAndSeriesTest {
     /** The intent the All series list sends on a tap on the series so named. */
     private fun seriesIntent(name: String): Intent {
         val browse = open(BrowseSeriesActivity::class.java)
-        val row = (browse.findViewById<View>(android.R.id.content) as ViewGroup).let { root ->
-            var hit: View? = null
-            fun walk(v: View) {
-                if (v is TextView && v.id == R.id.tvSeriesName && v.text == name) hit = v
-                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-            }
-            walk(root)
-            hit!!
-        }
+        val row = views(browse.findViewById(android.R.id.content)).last { it is TextView && it.id == R.id.tvSeriesName && it.text == name }
         var c: View = row
         while (!c.hasOnClickListeners()) c = c.parent as View
         c.performClick()
@@ -123,10 +93,10 @@ class NewsAndSeriesTest {
     fun newsTabLoadsTheNextPageAtTheEndOfTheListAndCachesPageOne() {
         val (dash, rv) = newsTab()
         rv.scrollToPosition(9)
-        settle()
+        settle(1.5)
         assertEquals(11, rv.adapter!!.itemCount)
         rv.scrollToPosition(10)
-        settle()
+        settle(1.5)
         assertEquals(11, rv.adapter!!.itemCount)
         val prefs = dash.getSharedPreferences("SharedPreferenceExample", 0)
         assertTrue(prefs.getLong("lastFetched", 0) > 0)
@@ -262,7 +232,7 @@ class NewsAndSeriesTest {
         val list = popup as? ListView ?: (popup as ViewGroup).getChildAt(0) as ListView
         assertEquals("Most Wickets", list.adapter.getItem(5))
         list.performItemClick(null, 5, 5L)
-        settle()
+        settle(1.5)
         assertEquals("Most Wickets", board.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(listOf("Mat", "Overs", "Wkts", "Avg"), listOf(R.id.tvTwo, R.id.tvThree, R.id.tvFour, R.id.tvFive).map { board.findViewById<TextView>(it).text.toString() })
         assertTrue(board.findViewById<RecyclerView>(R.id.rvDetails).adapter!!.itemCount > 0)

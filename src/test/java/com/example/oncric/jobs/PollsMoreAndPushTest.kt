@@ -5,9 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.RadioButton
@@ -54,7 +52,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.rest.RestStandIn
-import java.time.Duration
 
 /** J39-J45: polls tab, voting, the More menu, notification and dark-mode switches, the update row, push messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,30 +72,6 @@ class PollsMoreAndPushTest {
         MyApp.isNotificationEnabled = true
         MyAppPreferences.getInstance(app).saveColorMode(1)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-    }
-
-    private fun settle(seconds: Double = 2.0, until: () -> Boolean = { false }) {
-        val end = System.nanoTime() + (seconds * 1e9).toLong()
-        while (System.nanoTime() < end && !until()) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-    }
-
-    private fun views(v: View): Sequence<View> = sequence {
-        yield(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
-    }
-
-    private fun texts(root: View) = views(root).filter { it is TextView && it.isShown }
-        .map { (it as TextView).text.toString() }.filter { it.isNotBlank() }.toList()
-
-    /** Clicks the nearest clickable view holding [text], as a finger on that row would. */
-    private fun tap(root: View, text: String) {
-        var v = views(root).first { it is TextView && it.isShown && it.text.toString() == text }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        settle(0.3)
     }
 
     private fun started(a: Activity): Intent? = generateSequence { shadowOf(a).nextStartedActivity }.lastOrNull()

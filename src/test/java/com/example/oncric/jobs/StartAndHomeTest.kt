@@ -2,9 +2,7 @@ package com.example.oncric.jobs
 
 import android.Manifest
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -50,7 +48,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.rest.RestStandIn
-import java.time.Duration
 
 /** J1–J9, J47, J48, J50: process start, splash, dashboard tabs, update check, the Home tab and its ads. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,14 +58,6 @@ class StartAndHomeTest {
     @Before
     fun start() = RestStandIn.start()
 
-    private fun settle(seconds: Double = 1.5) {
-        val end = System.nanoTime() + (seconds * 1e9).toLong()
-        while (System.nanoTime() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-    }
-
     private fun splash(): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get().also { settle(2.0) }
 
     /** The dashboard as the splash opens it, with what homeapp answered stored. */
@@ -77,17 +66,6 @@ class StartAndHomeTest {
 
     private fun DeshboardActivity.homeTab(): View = supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         .childFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single().requireView()
-
-    private fun texts(root: View, id: Int): List<String> {
-        val found = ArrayList<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v.id == id && v is TextView) found.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return found
-    }
 
     private fun DeshboardActivity.tap(id: Int) = findViewById<View>(id).performClick().also { settle(0.5) }
 

@@ -3,10 +3,8 @@ package com.example.oncric.jobs
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -50,7 +48,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.rest.RestStandIn
-import java.time.Duration
 
 /** J33-J38: browse/search teams, a team's matches, browse/search players, player profile, ICC rankings, men/women switch. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,37 +62,15 @@ class TeamsPlayersRankingsTest {
     @After
     fun close() = opened.reversed().forEach { it.pause().stop().destroy() }
 
-    private fun settle(seconds: Double = 1.5) {
-        val end = System.nanoTime() + (seconds * 1e9).toLong()
-        while (System.nanoTime() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-    }
-
-    private fun texts(v: View): List<String> =
-        if (!v.isShown) emptyList()
-        else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() })
-
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
-        Robolectric.buildActivity(cls, intent).setup().also { opened.add(it) }.get().also { settle() }
+        Robolectric.buildActivity(cls, intent).setup().also { opened.add(it) }.get().also { settle(1.5) }
 
     private inline fun <reified F : Fragment> page(a: Activity, test: (F) -> Boolean = { true }): View =
         (a as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<F>().first(test).requireView()
 
-    private fun tap(root: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var v = find(root) ?: error("no \"$text\" in ${texts(root)}")
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        settle(0.5)
-    }
-
     private fun pickTab(a: Activity, pager: Int, index: Int) {
         a.findViewById<ViewPager>(pager).currentItem = index
-        settle()
+        settle(1.5)
     }
 
     private fun player(key: String, name: String) = Intent(RuntimeEnvironment.getApplication(), PlayerProfileActivity::class.java)
@@ -103,7 +78,7 @@ class TeamsPlayersRankingsTest {
 
     private fun searchTeams(a: Activity, text: String) {
         a.findViewById<EditText>(R.id.searchField).apply { setText(text); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        settle()
+        settle(1.5)
     }
 
     private fun searchPlayers(a: Activity, text: String) {
@@ -111,7 +86,7 @@ class TeamsPlayersRankingsTest {
             setText(text)
             dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         }
-        settle()
+        settle(1.5)
     }
 
     @Test
@@ -185,7 +160,7 @@ class TeamsPlayersRankingsTest {
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.rlNotFound).visibility)
         assertEquals(View.GONE, list.visibility)
         a.findViewById<View>(R.id.clear).performClick()
-        settle()
+        settle(1.5)
         assertEquals("", a.findViewById<EditText>(R.id.searchField).text.toString())
         assertEquals(trending, texts(list))
     }
@@ -214,7 +189,7 @@ class TeamsPlayersRankingsTest {
         val bat = page<FragmentBatsmen>(a) { it.requireArguments().getInt("playerType") == 1 }
         assertEquals("Malhotra", bat.findViewById<TextView>(R.id.tvSurname1).text.toString())
         bat.findViewById<View>(R.id.rlT20).performClick()
-        settle()
+        settle(1.5)
         assertEquals(listOf("Dev", "Malhotra", "801"), listOf(R.id.tvCountryName, R.id.tvSurname1, R.id.tvRatingCount).map { bat.findViewById<TextView>(it).text.toString() })
         bat.findViewById<View>(R.id.iv2).performClick()
         val next = shadowOf(a).nextStartedActivity
