@@ -217,12 +217,12 @@ class DeshboardActivity : Hilt_DeshboardActivity(), View.OnClickListener {
                 MyApp.mInterstitialAd?.show(this@DeshboardActivity)
             }
             // After an attempt, requests the next interstitial and stores the current epoch
-            // millis, as a string, under "lastRefresh".
+            // millis, as a string, under "lastAdShow".
             MyApp.applicationContext().MyAppLoadAddAgain(this@DeshboardActivity)
             val currentDateTime = Calendar.getInstance().time
             val currentTimeInMillis = currentDateTime.time
             val editor = preference.edit()
-            editor.putString("lastRefresh", currentTimeInMillis.toString())
+            editor.putString("lastAdShow", currentTimeInMillis.toString())
             editor.commit()
         }
     }
@@ -246,6 +246,7 @@ class DeshboardActivity : Hilt_DeshboardActivity(), View.OnClickListener {
                         // is then added with a back-stack entry. An attached one is shown after
                         // hideFragment(0) removes the other tabs.
                         if (homeFragment?.isAdded == false) {
+                            hideFragment(0)
                             homeFragment = HomeFragment()
                             val transaction = fragmentManager.beginTransaction()
                             transaction.add(R.id.bottom_container, homeFragment!!)
@@ -272,6 +273,7 @@ class DeshboardActivity : Hilt_DeshboardActivity(), View.OnClickListener {
                     }
                     1 -> {
                         if (newsFragment?.isAdded == false) {
+                            hideFragment(1)
                             newsFragment = NewsFragmentDuplicate.Companion.newInstance()
                             val transaction = fragmentManager.beginTransaction()
                             transaction.add(R.id.bottom_container, newsFragment!!)
@@ -286,6 +288,7 @@ class DeshboardActivity : Hilt_DeshboardActivity(), View.OnClickListener {
                     }
                     2 -> {
                         if (fixturesFragment?.isAdded == false) {
+                            hideFragment(2)
                             fixturesFragment = FixturesFragment()
                             val transaction = fragmentManager.beginTransaction()
                             transaction.add(R.id.bottom_container, fixturesFragment!!)
@@ -300,6 +303,7 @@ class DeshboardActivity : Hilt_DeshboardActivity(), View.OnClickListener {
                     }
                     3 -> {
                         if (pollFragment?.isAdded == false) {
+                            hideFragment(3)
                             pollFragment = PollFragment()
                             val transaction = fragmentManager.beginTransaction()
                             transaction.add(R.id.bottom_container, pollFragment!!)
@@ -314,6 +318,7 @@ class DeshboardActivity : Hilt_DeshboardActivity(), View.OnClickListener {
                     }
                     4 -> {
                         if (moreTabFragment?.isAdded == false) {
+                            hideFragment(4)
                             moreTabFragment = MoreTabFragment()
                             val transaction = fragmentManager.beginTransaction()
                             transaction.add(R.id.bottom_container, moreTabFragment!!)
@@ -716,6 +721,7 @@ class DeshboardActivity : Hilt_DeshboardActivity(), View.OnClickListener {
             val cvAdBanner = exitDialog.findViewById<View>(com.app.cricmatch.R.id.cvAdBanner) as CardView
 
             var isInitialLayoutComplete = false
+            var exitBannerAdView: AdView? = null
             val displayMetrics = DisplayMetrics()
             windowManager.defaultDisplay.getMetrics(displayMetrics)
             val density = displayMetrics.density
@@ -737,6 +743,7 @@ class DeshboardActivity : Hilt_DeshboardActivity(), View.OnClickListener {
                 if (!isInitialLayoutComplete) {
                     isInitialLayoutComplete = true
                     val bannerAdView = AdView(this)
+                    exitBannerAdView = bannerAdView
                     bannerAdView.adUnitId = "YOUR_EXIT_DIALOG_AD_UNIT_ID"
                     bannerAdView.setAdSize(adSize)
                     bannerAdView.loadAd(AdRequest.Builder().build())
@@ -753,6 +760,9 @@ class DeshboardActivity : Hilt_DeshboardActivity(), View.OnClickListener {
             }
             tvNo.setOnClickListener {
                 exitDialog.dismiss()
+            }
+            exitDialog.setOnDismissListener {
+                exitBannerAdView?.destroy()
             }
 
             exitDialog.show()
