@@ -77,9 +77,11 @@ public class LocalizeActivity extends Hilt_LocalizeActivity {
                     edt.getLocationOnScreen(scrcoords);
                     float x = ev.getRawX() + (float)edt.getLeft() - (float)scrcoords[0];
                     float y = ev.getRawY() + (float)edt.getTop() - (float)scrcoords[1];
-                    // Unlike LocalizeTransparentActivity, there is no bounds check; any up or move
-                    // hides the keyboard while an EditText has focus.
-                    if (edt.getText() != null) {
+                    // As in LocalizeTransparentActivity, only an up or move outside the focused
+                    // EditText hides the keyboard.
+                    if (x >= (float)edt.getLeft() && x < (float)edt.getRight() && y >= (float)edt.getTop() && y <= (float)edt.getBottom()) {
+                        // Touch inside the field keeps the keyboard open.
+                    } else if (edt.getText() != null) {
                         AppUtils.INSTANCE.hideKeyboard(this);
                     } else {
                         Log.e("MyApp", "v.text is null");
