@@ -17,8 +17,8 @@ class MatchDetailImageLoadListener : RequestListener<Drawable> {
     }
 
     override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
-        // The cast needs a BitmapDrawable; any other drawable type throws here.
-        val bitmap = (resource as BitmapDrawable).bitmap
+        // The cast needs a BitmapDrawable; any other drawable type gives null here.
+        val bitmap = (resource as? BitmapDrawable)?.bitmap
         // False lets Glide still put the image into its target.
         return false
     }
