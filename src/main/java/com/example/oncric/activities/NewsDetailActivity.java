@@ -300,6 +300,30 @@ public final class NewsDetailActivity extends LocalizeActivity {
         }
     }
 
+    @Override
+    public void onPause() {
+        if (this.adView != null) {
+            this.adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (this.adView != null) {
+            this.adView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     public static final class Companion {
         private Companion() {
         }
