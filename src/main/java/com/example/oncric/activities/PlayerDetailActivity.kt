@@ -139,7 +139,7 @@ class PlayerDetailActivity : LocalizeActivity(), View.OnClickListener {
         mAdapter.addFragment(PlayerCommonFragment.newInstance(), "")
         mAdapter.addFragment(PlayerCommonFragment.newInstance(), "")
         binding!!.vpMatch.adapter = mAdapter
-        CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main.immediate).launch {
             binding!!.tbMatch.setupWithViewPager(binding!!.vpMatch)
         }
         // Puts a custom label view on every tab that exists at this point, taking its text from
