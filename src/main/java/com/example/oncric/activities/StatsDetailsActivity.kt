@@ -179,14 +179,21 @@ class StatsDetailsActivity : LocalizeActivity() {
                     mBinding.tvFour.text = hThree
                     mBinding.tvFive.text = hFour
 
-                } else if (arrHeader.length() > 1) {
+                } else if (arrHeader.length() > 2) {
                     val hTwo = arrHeader.getJSONObject(0).getString("l")
                     val hThree = arrHeader.getJSONObject(1).getString("l")
                     val hFour = arrHeader.getJSONObject(2).getString("l")
                     mBinding.tvTwo.text = hTwo
                     mBinding.tvThree.text = hThree
                     mBinding.tvFour.text = hFour
-                    mBinding.tvFive.visibility
+                    mBinding.tvFive.text = ""
+                } else if (arrHeader.length() > 1) {
+                    val hOne = arrHeader.getJSONObject(0).getString("l")
+                    val hTwo = arrHeader.getJSONObject(1).getString("l")
+                    mBinding.tvTwo.text = hOne
+                    mBinding.tvThree.text = hTwo
+                    mBinding.tvFour.text = ""
+                    mBinding.tvFive.text = ""
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -213,14 +220,14 @@ class StatsDetailsActivity : LocalizeActivity() {
                     mBinding.tvTwo.text = hOne
                     mBinding.tvThree.text = hTwo
                     mBinding.tvFour.text = hThree
-                    mBinding.tvFive.visibility
+                    mBinding.tvFive.text = ""
                 } else if (arrHeader1.length() > 1) {
                     val hOne = arrHeader1.getJSONObject(0).getString("l")
                     val hTwo = arrHeader1.getJSONObject(1).getString("l")
                     mBinding.tvTwo.text = hOne
                     mBinding.tvThree.text = hTwo
-                    mBinding.tvFour.visibility
-                    mBinding.tvFive.visibility
+                    mBinding.tvFour.text = ""
+                    mBinding.tvFive.text = ""
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -315,7 +322,7 @@ class StatsDetailsActivity : LocalizeActivity() {
                     // The key comes from the same index as the label just shown, which keeps the
                     // title and the request in step.
                     selectedK = typeKList.get(position)
-                    getDetails(seriesFormat)
+                    getDetails(this.seriesFormat)
                     listPopupWindow.dismiss()
                 })
 
@@ -362,14 +369,21 @@ class StatsDetailsActivity : LocalizeActivity() {
                                                 mBinding.tvFour.text = hThree
                                                 mBinding.tvFive.text = hFour
 
-                                            } else if (arrHeader.length() > 1) {
+                                            } else if (arrHeader.length() > 2) {
                                                 val hTwo = arrHeader.getJSONObject(0).getString("l")
                                                 val hThree = arrHeader.getJSONObject(1).getString("l")
                                                 val hFour = arrHeader.getJSONObject(2).getString("l")
                                                 mBinding.tvTwo.text = hTwo
                                                 mBinding.tvThree.text = hThree
                                                 mBinding.tvFour.text = hFour
-                                                mBinding.tvFive.visibility
+                                                mBinding.tvFive.text = ""
+                                            } else if (arrHeader.length() > 1) {
+                                                val hOne = arrHeader.getJSONObject(0).getString("l")
+                                                val hTwo = arrHeader.getJSONObject(1).getString("l")
+                                                mBinding.tvTwo.text = hOne
+                                                mBinding.tvThree.text = hTwo
+                                                mBinding.tvFour.text = ""
+                                                mBinding.tvFive.text = ""
                                             }
                                         } catch (e: java.lang.Exception) {
                                             e.printStackTrace()
@@ -399,14 +413,14 @@ class StatsDetailsActivity : LocalizeActivity() {
                                                 mBinding.tvTwo.text = hOne
                                                 mBinding.tvThree.text = hTwo
                                                 mBinding.tvFour.text = hThree
-                                                mBinding.tvFive.visibility
+                                                mBinding.tvFive.text = ""
                                             } else if (arrHeader1.length() > 1) {
                                                 val hOne = arrHeader1.getJSONObject(0).getString("l")
                                                 val hTwo = arrHeader1.getJSONObject(1).getString("l")
                                                 mBinding.tvTwo.text = hOne
                                                 mBinding.tvThree.text = hTwo
-                                                mBinding.tvFour.visibility
-                                                mBinding.tvFive.visibility
+                                                mBinding.tvFour.text = ""
+                                                mBinding.tvFive.text = ""
                                             }
                                         } catch (e: java.lang.Exception) {
                                             e.printStackTrace()
