@@ -92,6 +92,10 @@ public final class BrowsePlayerAdapter extends RecyclerView.Adapter<BrowsePlayer
                     }
                 })
                 .into((AppCompatImageView) viewHolder.itemView.findViewById(R.id.imgCric));
+        } else {
+            AppCompatImageView imgCric = (AppCompatImageView) viewHolder.itemView.findViewById(R.id.imgCric);
+            Glide.with(currActivity).clear(imgCric);
+            imgCric.setImageResource(R.drawable.ic_avatar_color);
         }
         // The click goes to handleItemClick with the position bound here.
         viewHolder.itemView.setOnClickListener(v -> handleItemClick(this, position, v));
