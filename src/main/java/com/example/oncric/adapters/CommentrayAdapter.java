@@ -121,7 +121,7 @@ public final class CommentrayAdapter extends RecyclerView.Adapter<CommentrayAdap
         String str = null;
         AppCompatTextView appCompatTextView = viewHolder.getTvOverC();
         ArrayList<GetCommentrayDataResponse.Res.Commentary> list2 = this.list;
-        appCompatTextView.setText(list2.get(i).getO());
+        appCompatTextView.setText(list2.get(i) == null ? null : list2.get(i).getO());
         ArrayList<GetCommentrayDataResponse.Res.Commentary> list3 = this.list;
         String lvl = ((list3 == null) || list3.get(i) == null) ? null : list3.get(i).getLvl();
         boolean hasItem = true;
@@ -192,10 +192,11 @@ public final class CommentrayAdapter extends RecyclerView.Adapter<CommentrayAdap
         }
         tvLevel.setText(str);
         // A NullPointerException from reading the item or its text is ignored, and the message
-        // view is left unchanged.
+        // view is cleared.
         try {
             viewHolder.getTvMessage().setText(Html.fromHtml(list.get(i).getC()));
         } catch (NullPointerException ignored) {
+            viewHolder.getTvMessage().setText(null);
         }
     }
 
