@@ -89,6 +89,9 @@ public final class FixtureMatchListAdapter
             }
             textView.setText(result.getMsg());
             myViewHolder.itemView.setOnClickListener(view -> onMatchClick(matchListInternal, this, view));
+        } else {
+            ((TextView) myViewHolder.itemView.findViewById(R.id.tvStatusLebel)).setText("");
+            myViewHolder.itemView.setOnClickListener(null);
         }
         // Team flag text: the whole name for one word, otherwise the initials of the first two words
         List split = StringsKt.split(matchListInternal.getTeams().getA().getName(), new String[]{" "}, false, 0);
