@@ -252,10 +252,10 @@ class FixturesMatchListAdapter(
                             "-"
                         )
                     }"
-                holder.tvTeam1Over.text = scoreStr[3]
+                holder.tvTeam1Over.text = scoreStr.getOrElse(3) { "" }
             } else {
                 holder.tvTeam1ScoreRunWicket.text = "${scoreStr[0].replace("/", "-")}"
-                holder.tvTeam1Over.text = scoreStr[1]
+                holder.tvTeam1Over.text = scoreStr.getOrElse(1) { "" }
             }
         }
         if (!TextUtils.isEmpty(model.teams.b.score)) {
@@ -268,10 +268,10 @@ class FixturesMatchListAdapter(
                             "-"
                         )
                     }"
-                holder.tvTeam2Over.text = scoreStr[3]
+                holder.tvTeam2Over.text = scoreStr.getOrElse(3) { "" }
             } else {
                 holder.tvTeam2ScoreRunWicket.text = "${scoreStr[0].replace("/", "-")}"
-                holder.tvTeam2Over.text = scoreStr[1]
+                holder.tvTeam2Over.text = scoreStr.getOrElse(1) { "" }
             }
         }
         // Fallback initials for the flag. A one-word name is shown whole in upper case, for
@@ -364,7 +364,7 @@ class FixturesMatchListAdapter(
         var adView: AdView? = null
 
         list.sortedBy {
-            it.start_at.toLong()
+            it.start_at.toLongOrNull()
         }
 
         var currDate = System.currentTimeMillis()
@@ -373,7 +373,7 @@ class FixturesMatchListAdapter(
         for (match in list) {
             // Only matches whose start is still in the future can place the banner, but index
             // counts every match in the list.
-            if (match.start_at.toLong() * 1000 - currDate > 0) {
+            if ((match.start_at.toLongOrNull() ?: 0L) * 1000 - currDate > 0) {
                 // The banner row is placed relative to the index of this upcoming match
                 if (position == (if (index == 0) 0 else index - 1) + 3) {
                     if (adView == null) {
