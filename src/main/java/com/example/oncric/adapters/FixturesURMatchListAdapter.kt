@@ -272,17 +272,17 @@ class FixturesURMatchListAdapter(
                 if (!TextUtils.isEmpty(item.teams.a.score)) {
                     // The score is split on single spaces and each "/" becomes "-". "150/6 & 200/8
                     // (45.2)" has four tokens, giving "150-6 & 200-8" and overs "(45.2)". "120/4
-                    // (20.0)" gives "120-4" and "(20.0)". More than two tokens requires a fourth,
-                    // and otherwise a second token must exist.
+                    // (20.0)" gives "120-4" and "(20.0)". A missing overs token leaves the overs
+                    // field empty.
                     var resop = item.teams.a.score.toString().split(" ")
                     if (resop.size > 2) {
                         holder.tvTeam1ScoreRunWicket.text = resop[0].replace("/", "-") + " " +
                                 resop[1].replace("/", "-") + " " +
                                 resop[2].replace("/", "-")
-                        holder.tvTeam1Over.text = resop[3]
+                        holder.tvTeam1Over.text = resop.getOrElse(3) { "" }
                     } else {
                         holder.tvTeam1ScoreRunWicket.text = resop[0].replace("/", "-")
-                        holder.tvTeam1Over.text = resop[1]
+                        holder.tvTeam1Over.text = resop.getOrElse(1) { "" }
                     }
 
                 }
@@ -292,10 +292,10 @@ class FixturesURMatchListAdapter(
                         holder.tvTeam2ScoreRunWicket.text = resop[0].replace("/", "-") + " " +
                                 resop[1].replace("/", "-") + " " +
                                 resop[2].replace("/", "-")
-                        holder.tvTeam2Over.text = resop[3]
+                        holder.tvTeam2Over.text = resop.getOrElse(3) { "" }
                     } else {
                         holder.tvTeam2ScoreRunWicket.text = resop[0].replace("/", "-")
-                        holder.tvTeam2Over.text = resop[1]
+                        holder.tvTeam2Over.text = resop.getOrElse(1) { "" }
                     }
                 }
 
@@ -460,7 +460,7 @@ class FixturesURMatchListAdapter(
                     override fun onAdLoaded() {
                         super.onAdLoaded()
                         holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner)
-                            .visibility = View.GONE
+                            .visibility = View.VISIBLE
                     }
                 }
 
