@@ -70,8 +70,8 @@ class LiveMatchAdapter(
        // reads fields 0, 1 and 2 in order.
        if(model.mf.equals("Test")){
            // Any exception here is printed and the bind goes on. This includes a bad index when rt
-           // has too few comma fields for the indexes used. The labels then keep whatever text
-           // they already had.
+           // has too few comma fields for the indexes used. The labels are blanked before those
+           // reads, so they then stay empty.
            try {
 
                val listScoreTeam1 = model.rt.toString().split(",")
@@ -79,8 +79,9 @@ class LiveMatchAdapter(
                    holder.itemView.findViewById<LinearLayout>(R.id.llruns)
                        .setVisibility(View.GONE)
                }
-               // Fewer than three comma fields hides llruns whatever sroh says.
-               if(listScoreTeam1.size < 3){
+               // Fewer than eight comma fields (the Test indexes reach 7) hides llruns whatever
+               // sroh says.
+               if(listScoreTeam1.size < 8){
                    holder.itemView.findViewById<LinearLayout>(R.id.llruns)
                        .setVisibility(View.GONE)
                }
@@ -93,13 +94,16 @@ class LiveMatchAdapter(
                        holder.itemView.findViewById<LinearLayout>(R.id.llruns)
                            .setVisibility(View.GONE)
                    }
-                   // position of the largest value (compared as text) picks which values are shown
-                   val maxNO = listScoreTeam1.max()
+                   // position of the largest value (compared as numbers) picks which values are shown
+                   val maxNO = listScoreTeam1.maxByOrNull { it.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }
                    val indexMax = listScoreTeam1.indexOf(maxNO)
                    // The labels are filled only when the inflated layout contains all three views.
                    if(holder.itemView.findViewById<TextView>(R.id.tvPAKlabel) !=null &&
                        holder.itemView.findViewById<TextView>(R.id.tvPAKlabel1) !=null &&
                        holder.itemView.findViewById<TextView>(R.id.tvPAKlabel2) !=null ){
+                       holder.itemView.findViewById<TextView>(R.id.tvPAKlabel).text = ""
+                       holder.itemView.findViewById<TextView>(R.id.tvPAKlabel1).text = ""
+                       holder.itemView.findViewById<TextView>(R.id.tvPAKlabel2).text = ""
                        // A maximum past index 1 takes fields 7, 2 and 3, so rt needs at least
                        // eight fields. Otherwise fields 6, 0 and 1 are used, which needs at least
                        // seven.
@@ -308,6 +312,8 @@ class LiveMatchAdapter(
             holder.itemView.findViewById<TextView>(R.id.tvTeamOneShortName).text = teamOne[1]
             holder.itemView.findViewById<TextView>(R.id.tvTeamTwoShortName).text = teamTwo[1]
             holder.itemView.findViewById<TextView>(R.id.tvTeam2YetToBat).visibility = View.VISIBLE
+            holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).visibility = View.VISIBLE
+            holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tvTeam1YetToBat).visibility = View.GONE
             val socre2 = model.i1.split(",")
             if (socre2.size > 0) {
@@ -321,13 +327,16 @@ class LiveMatchAdapter(
                     holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
                         socre2[0] + "-" + model.i1w + "*"
                 }
-                (holder.itemView.findViewById<TextView>(R.id.tvTeam1Over) as TextView).text =
-                    socre2[1]
+                if (socre2.size > 1)
+                    (holder.itemView.findViewById<TextView>(R.id.tvTeam1Over) as TextView).text =
+                        socre2[1]
             }
         } else if (model.i1b == "t2" && model.i == "i1") {
             holder.itemView.findViewById<TextView>(R.id.tvTeamOneShortName).text = teamOne[1]
             holder.itemView.findViewById<TextView>(R.id.tvTeam1YetToBat).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tvTeam2YetToBat).visibility = View.GONE
+            holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).visibility = View.VISIBLE
+            holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tvTeamTwoShortName).text = teamTwo[1]
             val socre2 = model.i1.split(",")
 
@@ -339,8 +348,9 @@ class LiveMatchAdapter(
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
                         socre2[0] + "-" + model.i1w + "*"
                 }
-                (holder.itemView.findViewById<TextView>(R.id.tvTeam2Over) as TextView).text =
-                    socre2[1]
+                if (socre2.size > 1)
+                    (holder.itemView.findViewById<TextView>(R.id.tvTeam2Over) as TextView).text =
+                        socre2[1]
             }
         } else if (model.i1b == "t1" && model.i == "i2") {
             holder.itemView.findViewById<TextView>(R.id.tvTeamOneShortName).text = teamOne[1]
@@ -382,7 +392,7 @@ class LiveMatchAdapter(
                     socre1[1]
             // The status line is derived only when tr is non-empty. It is later replaced by mdList
             // or lt text when those are present.
-            if (model.tr.isNotEmpty() && socre2.size >= 1) {
+            if (model.tr.isNotEmpty() && socre2.size >= 2) {
                 // overs such as "12.3" are turned into a ball count
                 var currentBall = socre2[1].toString()
                 if (socre2[1].toString().contains(".")) {
@@ -449,7 +459,7 @@ class LiveMatchAdapter(
                 holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).text = socre2[1]
             }
             val socre1 = model.i1.split(",")
-            if (socre1.size >= 2)
+            if (socre1.size >= 1)
                 holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
                     socre1[0] + "-" + model.i1w
 
@@ -457,7 +467,7 @@ class LiveMatchAdapter(
                 holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).text = socre1[1]
             // Same ball and target arithmetic as the branch above, with team one named as the
             // chasing side.
-            if (model.tr.isNotEmpty() && socre2.size >= 1) {
+            if (model.tr.isNotEmpty() && socre2.size >= 2) {
                 var currentBall = socre2[1]
                 if (currentBall.contains(".")) {
                     val ball = currentBall.split(".")
@@ -798,6 +808,8 @@ class LiveMatchAdapter(
             (holder.itemView.findViewById<TextView>(R.id.tvTeam1Over) as TextView).visibility =
                 View.GONE
             holder.itemView.findViewById<TextView>(R.id.tvStatusLebel).visibility = View.VISIBLE
+            holder.itemView.findViewById<TextView>(R.id.tvTeam2YetToBat).visibility = View.GONE
+            holder.itemView.findViewById<TextView>(R.id.tvTeam1YetToBat).visibility = View.GONE
 
         } else if (model.i3b == "t1" && model.i == "i4") {
 
@@ -915,6 +927,8 @@ class LiveMatchAdapter(
             holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).visibility = View.GONE
             (holder.itemView.findViewById<TextView>(R.id.tvTeam1Over) as TextView).visibility =
                 View.GONE
+            holder.itemView.findViewById<TextView>(R.id.tvTeam2YetToBat).visibility = View.GONE
+            holder.itemView.findViewById<TextView>(R.id.tvTeam1YetToBat).visibility = View.GONE
 
         }
 
