@@ -297,8 +297,8 @@ class MatchListAdapter(
 
 
         // The score is split on spaces, and "/" becomes "-". With two tokens, "150/4 20.0" shows
-        // "150-4" and overs "20.0". With three or more, the first three are joined and token 3 is
-        // the overs, so four tokens are needed. A single token has no overs and throws.
+        // "150-4" and overs "20.0". With three or more, the first three are joined and token 3, if
+        // present, is the overs. A missing overs token leaves the overs blank.
         if (!TextUtils.isEmpty(matchListInternal.teams.a.score)) {
 
             val score = matchListInternal.teams.a.score.toString().split(" ")
@@ -308,10 +308,10 @@ class MatchListAdapter(
                         "/",
                         "-"
                     )
-                holder.tvTeam1Over.text = score[3]
+                holder.tvTeam1Over.text = score.getOrElse(3) { "" }
             } else {
                 holder.tvTeam1ScoreRunWicket.text = score[0].replace("/", "-")
-                holder.tvTeam1Over.text = score[1]
+                holder.tvTeam1Over.text = score.getOrElse(1) { "" }
             }
         }
         if (!TextUtils.isEmpty(matchListInternal.teams.b.score)) {
@@ -323,10 +323,10 @@ class MatchListAdapter(
                         "/",
                         "-"
                     )
-                holder.tvTeam2Over.text = score[3]
+                holder.tvTeam2Over.text = score.getOrElse(3) { "" }
             } else {
                 holder.tvTeam2ScoreRunWicket.text = score[0].replace("/", "-")
-                holder.tvTeam2Over.text = score[1]
+                holder.tvTeam2Over.text = score.getOrElse(1) { "" }
             }
         }
 
@@ -421,14 +421,14 @@ class MatchListAdapter(
         // Only completed matches that have a key open the detail screen. t1 and t2 are packed as
         // "name,code".
         holder.layoutRl.setOnClickListener { onItemClick(matchListInternal, this, it) }
-        list.sortedBy { it.start_at!!.toLong() }
+        list.sortedBy { it.start_at?.toLongOrNull() }
         val currentTimeMillis = System.currentTimeMillis()
         // The banner ad goes on the row of the first match that has not started yet
         for ((index, item) in list.withIndex()) {
 
-            // This loop reads start_at from every item on every bind. Each item must have a
-            // non-null numeric start_at in seconds, or any row's bind throws.
-            val difference = item.start_at!!.toLong() * 1000 - currentTimeMillis
+            // This loop reads start_at from every item on every bind. Items with no or a
+            // non-numeric start_at are skipped.
+            val difference = (item.start_at?.toLongOrNull() ?: continue) * 1000 - currentTimeMillis
             if (difference > 0) {
                 // Banner row for the first future match at index i: i = 0 gives row 1, and i = 3
                 // gives row 3. Only that one row is made visible; the loop stops at the first
@@ -457,7 +457,10 @@ class MatchListAdapter(
                             / density).toInt()
                     val adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(context, adWidth)
                     holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver
-                        .addOnGlobalLayoutListener(ViewTreeObserver.OnGlobalLayoutListener {
+                        .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                            override fun onGlobalLayout() {
+                            holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver
+                                .removeOnGlobalLayoutListener(this)
                             // The childCount and flag checks stop a second AdView from being added
                             // when the same holder is laid out again. The flag is local to this
                             // bind.
@@ -470,6 +473,7 @@ class MatchListAdapter(
                                 val adRequest = AdRequest.Builder().build()
                                 adView?.loadAd(adRequest)
                                 holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adView)
+                            }
                             }
                         })
 
