@@ -28,14 +28,13 @@ public final class MatchTablePointsAdapter
     }
 
     public int getItemCount() {
-        return this.list.size();
+        return this.list.isEmpty() ? 0 : 1;
     }
 
     @Override
     public void onBindViewHolder(MatchTablePointsAdapter.ViewHolder viewHolder, int i) {
-        // Every outer row gets the whole list, not just its own entry. A list of 4 therefore gives
-        // 4 outer rows with 4 inner rows each, 16 in all. A fresh adapter and layout manager are
-        // set on every bind.
+        // The single outer row holds the titled table with the whole list, so a list of 4 gives
+        // one table of 4 rows. A fresh adapter and layout manager are set on every bind.
         MatchPointsTableAdapter matchPointsTableAdapter = new MatchPointsTableAdapter(this.currActivity, this.list);
         ((RecyclerView) viewHolder.itemView.findViewById(R.id.rvPointList)).setLayoutManager(new LinearLayoutManager(this.currActivity));
         ((RecyclerView) viewHolder.itemView.findViewById(R.id.rvPointList)).setAdapter(matchPointsTableAdapter);
