@@ -71,6 +71,8 @@ class MoreTabAdapter(internal var context: Activity, internal var arrList: Array
         } else if (arrList.get(i).index == 192) {
             view.findViewById<Switch>(R.id.notification_switch).visibility = View.VISIBLE
             view.findViewById<Switch>(R.id.notification_switch).isChecked = arrList.get(i).isDarkModeEnabled
+        } else {
+            view.findViewById<Switch>(R.id.notification_switch).visibility = View.GONE
         }
 
         // Tinting depends on an exact match of the displayed name, so renaming a row drops its
@@ -83,11 +85,16 @@ class MoreTabAdapter(internal var context: Activity, internal var arrList: Array
             "Instagram" -> {
                 view.findViewById<ImageView>(R.id.imgIcon).setColorFilter(ContextCompat.getColor(context, R.color.pausedColor), PorterDuff.Mode.SRC_IN)
             }
+
+            else -> {
+                view.findViewById<ImageView>(R.id.imgIcon).clearColorFilter()
+            }
         }
 
         // Index 100 is the update row, and its title is shown in red.
         if (arrList[i].index == 100)
             (view.findViewById(R.id.tvTabTitle) as TextView).setTextColor(Color.parseColor("#FF0000"))
+        else (view.findViewById(R.id.tvTabTitle) as TextView).setTextColor(holder.defaultTitleColors)
         // The last row hides its divider.
         if (i == arrList.size - 1)
             view.findViewById<View>(R.id.line_view).visibility = View.GONE
@@ -133,7 +140,9 @@ class MoreTabAdapter(internal var context: Activity, internal var arrList: Array
         return arrList.size
     }
 
-    inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view)
+    inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val defaultTitleColors = view.findViewById<TextView>(R.id.tvTabTitle).textColors
+    }
 
     private fun showThemeDialog(activity: Activity) {
         val view = activity.layoutInflater.inflate(R.layout.bottomsheet_theme_popup, null)
