@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -100,15 +101,21 @@ class NewsAdapter(
                 ) {
                     // Small Inflate Ad
                     if (inflatedItemsMap[i] != null && inflatedItemsMap[i] == true) {
-                        holder.cvSmallBanner.visibility = View.GONE
+                        holder.cvSmallBanner.visibility = View.VISIBLE
+                        if (arrNews[i].adView!!.parent != holder.cvSmallBanner) {
+                            (arrNews[i].adView!!.parent as? ViewGroup)?.removeView(arrNews[i].adView)
+                            holder.cvSmallBanner.removeAllViews()
+                            holder.cvSmallBanner.addView(arrNews[i].adView)
+                        }
                     } else {
                         holder.cvSmallBanner.visibility = View.VISIBLE
                         holder.cvNewsLayout.visibility = View.GONE
 
                         val adRequest = AdRequest.Builder().build()
                         arrNews[i].adView!!.loadAd(adRequest)
-                        // An Android view can have only one parent, so each adView is added once
-                        // per position.
+                        // An Android view can have only one parent, so each adView is loaded once
+                        // per position and the container is cleared before it is added.
+                        holder.cvSmallBanner.removeAllViews()
                         holder.cvSmallBanner.addView(arrNews[i].adView)
 
                         val integer = i
@@ -119,6 +126,7 @@ class NewsAdapter(
                 }
             } else {
                 holder.cvSmallBanner.visibility = View.GONE
+                holder.cvNewsLayout.visibility = View.VISIBLE
             }
             // Small rows open the detail screen through openNewsDetailWithLog, which also logs the
             // id. Big rows use openNewsDetail, which does not.
@@ -170,16 +178,21 @@ class NewsAdapter(
                 // 2.625 gives 411 dp after truncation.
                 val adWidth = (adWidthPixels / density).toInt()
                 val adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(context, adWidth)
-                // A global layout listener runs on every layout pass, so adLoaded makes only the
-                // first run create and add the ad.
-                holder.cvPhotoBanner.getViewTreeObserver().addOnGlobalLayoutListener {
-                    loadPhotoBannerAd(
-                        adLoaded,
-                        this@NewsAdapter,
-                        adSize,
-                        holder
-                    )
-                }
+                // The global layout listener removes itself on its first run, and adLoaded makes
+                // only that run create and add the ad.
+                holder.cvPhotoBanner.getViewTreeObserver().addOnGlobalLayoutListener(
+                    object : ViewTreeObserver.OnGlobalLayoutListener {
+                        override fun onGlobalLayout() {
+                            holder.cvPhotoBanner.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                            loadPhotoBannerAd(
+                                adLoaded,
+                                this@NewsAdapter,
+                                adSize,
+                                holder
+                            )
+                        }
+                    }
+                )
             } else {
                 holder.cvPhotoBanner.visibility = View.GONE
             }
@@ -268,6 +281,7 @@ class NewsAdapter(
                 val  request = AdRequest.Builder().build()
                     adView.loadAd(request)
                 // Add the ad view to the photo banner container.
+                holder.cvPhotoBanner.removeAllViews()
                 holder.cvPhotoBanner.addView(adView)
             }
 
