@@ -39,14 +39,18 @@ public final class OverBallTotalRunAdapter extends RecyclerView.Adapter<OverBall
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        // The totals are recomputed on every bind. The text is overwritten for each entry, so
-        // every row ends with the value of the last key in iteration order. An empty map leaves
-        // the text as it was.
-        for (Map.Entry<String, Integer> entry : countRunsOverWise(this.arrList).entrySet()) {
-            entry.getKey();
-            int value = entry.getValue().intValue();
-            ((TextView) holder.itemView.findViewById(R.id.tvTotalRun)).setText(String.valueOf(value));
+        // The totals are recomputed on every bind. Each row shows the total of the over it
+        // belongs to. An "Ov" marker closes its over, whose balls are keyed under the marker
+        // before it (or ""), so the search starts one row above.
+        String overNo = "";
+        for (int i = position - 1; i >= 0; i--) {
+            if (this.arrList.get(i).startsWith("Ov")) {
+                overNo = this.arrList.get(i);
+                break;
+            }
         }
+        Integer value = countRunsOverWise(this.arrList).get(overNo);
+        ((TextView) holder.itemView.findViewById(R.id.tvTotalRun)).setText(String.valueOf(value != null ? value.intValue() : 0));
     }
 
 
