@@ -118,8 +118,8 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdap
             } else {
                 ((AppCompatTextView) holder.itemView.findViewById(R.id.tvPlayerCategory1)).setText(keyData1.getRole());
             }
-            // An image is requested only when the key is non-empty. Otherwise no request is made
-            // for this view.
+            // An image is requested only when the key is non-empty. Otherwise the view is cleared
+            // and shows the placeholder.
             if (keyData1.getKey() != null && keyData1.getKey().length() > 0) {
                 String picPath1 = "https://images.example/players/" + keyData1.getKey() + ".png";
                 RequestBuilder diskCacheStrategy = (RequestBuilder) Glide.with(this.currActivity).load(picPath1).diskCacheStrategy(DiskCacheStrategy.ALL);
@@ -142,6 +142,9 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdap
                         return false;
                     }
                 }).into((AppCompatImageView) holder.itemView.findViewById(R.id.imgCric1));
+            } else {
+                Glide.with(this.currActivity).clear((View) holder.itemView.findViewById(R.id.imgCric1));
+                ((AppCompatImageView) holder.itemView.findViewById(R.id.imgCric1)).setImageResource(R.drawable.ic_avatar_color);
             }
         } else {
             ((RelativeLayout) holder.itemView.findViewById(R.id.team1_layout)).setVisibility(View.INVISIBLE);
@@ -176,6 +179,9 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdap
                         return false;
                     }
                 }).into((AppCompatImageView) holder.itemView.findViewById(R.id.imgCric2));
+            } else {
+                Glide.with(this.currActivity).clear((View) holder.itemView.findViewById(R.id.imgCric2));
+                ((AppCompatImageView) holder.itemView.findViewById(R.id.imgCric2)).setImageResource(R.drawable.ic_avatar_color);
             }
         } else {
             ((RelativeLayout) holder.itemView.findViewById(R.id.team2_layout)).setVisibility(View.INVISIBLE);
