@@ -108,6 +108,8 @@ public final class PointTableAdapter2 extends RecyclerView.Adapter<com.example.o
 
          @Override
          public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            holder.getCvTeam1NameFlag().setVisibility(8);
+            holder.getIvTeamCard().setVisibility(0);
             return false;
          }
       }).into(holder.getIvTeamImage());
