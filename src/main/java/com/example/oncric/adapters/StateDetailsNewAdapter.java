@@ -188,6 +188,7 @@ public final class StateDetailsNewAdapter extends RecyclerView.Adapter<StateDeta
                             if ((jsonArray.getJSONObject(0).getString("k") == null) || jsonArray.getJSONObject(0).getString("k").length() == 0) {
                                 holder.getTvOne().setVisibility(View.GONE);
                             } else {
+                                holder.getTvOne().setVisibility(View.VISIBLE);
                                 holder.getTvOne().setText(String.valueOf(list.get(position).getHs()));
                             }
                         }
@@ -208,9 +209,10 @@ public final class StateDetailsNewAdapter extends RecyclerView.Adapter<StateDeta
 
                     }
 
-                    // With exactly two entries, entry 2 does not exist, so this lookup throws. The
-                    // catch then leaves column three as it was.
-                    if (jsonArray.getJSONObject(2).getString("k").equals("runs")) {
+                    // With exactly two entries, entry 2 does not exist, so column three is hidden.
+                    if (jsonArray.length() < 3) {
+                        holder.getTvThree().setVisibility(View.GONE);
+                    } else if (jsonArray.getJSONObject(2).getString("k").equals("runs")) {
                         holder.getTvThree().setText(String.valueOf(list.get(position).getRuns()));
                     } else if (jsonArray.getJSONObject(2).getString("k").equals("sr")) {
                         holder.getTvThree().setText(String.valueOf(list.get(position).getSr()));
