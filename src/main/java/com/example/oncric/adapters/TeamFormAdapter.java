@@ -1,6 +1,7 @@
 package com.example.oncric.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,6 +39,7 @@ public final class TeamFormAdapter extends RecyclerView.Adapter<TeamFormAdapter.
 
     @Override
     public void onBindViewHolder (@NonNull @NotNull ViewHolder holder, final int position) {
+        holder.getStatus().setTextColor(holder.defaultTextColors);
         // A null, empty or "*" entry shows a gray star badge.
         if (TextUtils.isEmpty( list.get( position ) ) || list.get( position ).toLowerCase(Locale.ROOT).equals("*")) {
             holder.getStatus().setText("*");
@@ -59,9 +61,11 @@ public final class TeamFormAdapter extends RecyclerView.Adapter<TeamFormAdapter.
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
         private final TextView status;
+        private final ColorStateList defaultTextColors;
         public ViewHolder (@NonNull @NotNull View itemView) {
             super( itemView );
             status = itemView.findViewById( R.id.tvTeamFormStatus );
+            defaultTextColors = status.getTextColors();
         }
 
         public final TextView getStatus () {
