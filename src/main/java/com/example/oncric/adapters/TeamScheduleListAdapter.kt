@@ -7,6 +7,7 @@ import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
@@ -91,6 +92,10 @@ class TeamScheduleListAdapter(
         }
         //if the teamA has run and wickets then there must be some overs already played,so in this case need to show above values
         //if score is blank than there will be no overs played
+        holder.tvTeam1ScoreRunWicket.text = ""
+        holder.tvTeam1Over.text = ""
+        holder.tvTeam2ScoreRunWicket.text = ""
+        holder.tvTeam2Over.text = ""
         if (!TextUtils.isEmpty(item.teams?.a?.score)) {
             // The first word is runs/wickets and the second is overs, for example "180/4 20.0"
             // gives "180-4" and "20.0". A score with no space sets only the runs text.
@@ -188,6 +193,10 @@ class TeamScheduleListAdapter(
         }
         holder.tvTeam2NameFlag.text = tvTeam2NameFlagSiglsWord
         holder.tvTeam2NameFlag.backgroundTintList = context.resources.getColorStateList(colors[randomNumber])
+        holder.cvTeam1NameFlag.visibility = View.GONE
+        holder.ivTeamCard.visibility = View.VISIBLE
+        holder.cvTeam2NameFlag.visibility = View.GONE
+        holder.cvTeamTwoCard.visibility = View.VISIBLE
         // The logo address is built from the team key in lower case, and a null key throws.
         Glide.with(context)
             .load("https://storage.googleapis.com/teams-logo-png/" + item.teams?.a?.key!!.lowercase() + ".png")
@@ -261,17 +270,21 @@ class TeamScheduleListAdapter(
             val adWidth = (adWidthPixels / density).toInt()
             val adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(context, adWidth)
             // create and load the banner only once, after the container has been laid out
-            holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver.addOnGlobalLayoutListener {
-                if (!initialLayoutComplete) {
-                    initialLayoutComplete = true
-                    val adView = AdView(context)
-                    adView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
-                    adView.setAdSize(adSize)
-                    val adRequest = AdRequest.Builder().build()
-                    adView.loadAd(adRequest)
-                    holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adView)
+            holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    if (!initialLayoutComplete) {
+                        initialLayoutComplete = true
+                        holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        val adView = AdView(context)
+                        adView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
+                        adView.setAdSize(adSize)
+                        val adRequest = AdRequest.Builder().build()
+                        adView.loadAd(adRequest)
+                        holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).removeAllViews()
+                        holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adView)
+                    }
                 }
-            }
+            })
         } else {
             holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility = View.GONE
         }
@@ -337,8 +350,8 @@ class TeamScheduleListAdapter(
                         countryObject.name = item.venue?.country?.name!!
                         countryObject.shortCode = item.venue?.country?.shortCode!!
                         venueObject.country = countryObject
-                        matchListInternal.venue = venueObject
                     }
+                    matchListInternal.venue = venueObject
                 }
                 if (item.play != null) {
                     var playerScore = PlayerScore()
