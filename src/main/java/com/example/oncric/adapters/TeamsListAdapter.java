@@ -110,7 +110,9 @@ public final class TeamsListAdapter extends RecyclerView.Adapter<TeamsListAdapte
 
                     @Override
                     public boolean onResourceReady (@Nullable Drawable resource, @Nullable Object model, @NotNull Target<Drawable> target, @NotNull DataSource dataSource, boolean isFirstResource) {
-                        // A successful load leaves card visibility as it was.
+                        // A successful load shows the logo card in place of the initials card.
+                        holder.getCvTeam1NameFlag().setVisibility( View.GONE );
+                        holder.getIvTeamCard().setVisibility( View.VISIBLE );
                         return false;
                     }
                 })
