@@ -7,6 +7,7 @@ import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
@@ -69,13 +70,18 @@ class UpcomingMatchListAdapter(
         holder.tvTeamTwoName.text = obbData.teams?.b?.name
 
 
+        val teamOneScoreData = obbData.teams?.a?.score
         val scoreData = obbData.teams?.b?.score
         var teamTotalScore: String
         var teamTotalOvers: String
-        if (!TextUtils.isEmpty(scoreData)) {
+        holder.tvTeam1ScoreRunWicket.text = ""
+        holder.tvTeam1Over.text = ""
+        holder.tvTeam2ScoreRunWicket.text = ""
+        holder.tvTeam2Over.text = ""
+        if (!TextUtils.isEmpty(teamOneScoreData)) {
             // The first space-separated token is the score with "/" shown as "-". The second
             // token, if any, is the overs, e.g. "245/6 48.2" gives "245-6" and "48.2".
-            val scoreArr = scoreData?.split(" ")
+            val scoreArr = teamOneScoreData?.split(" ")
             teamTotalScore = scoreArr?.get(0)!!
             teamTotalScore = teamTotalScore.replace("/", "-")
             holder.tvTeam1ScoreRunWicket.text = teamTotalScore
@@ -154,6 +160,8 @@ class UpcomingMatchListAdapter(
                 append(".png")
             }.toString()
 
+        holder.cvTeam1NameFlag.visibility = View.GONE
+        holder.ivTeamCard.visibility = View.VISIBLE
         Glide.with(context)
             .load(teamImgLink)
             .listener(object : RequestListener<Drawable> {
@@ -189,6 +197,8 @@ class UpcomingMatchListAdapter(
                 append(".png")
             }.toString()
 
+        holder.cvTeam2NameFlag.visibility = View.GONE
+        holder.cvTeamTwoCard.visibility = View.VISIBLE
         Glide.with(context)
             .load(teamTwoImgLink)
             .listener(object : RequestListener<Drawable> {
@@ -246,10 +256,14 @@ class UpcomingMatchListAdapter(
             val adSize: AdSize =
                 AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(context, adWidth)
             // Load the banner once, after the first layout pass.
-            holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).viewTreeObserver
-                .addOnGlobalLayoutListener {
+            val adContainer = holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner)
+            adContainer.viewTreeObserver
+                .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
                     if (!initialLayoutCompleted.element) {
                         initialLayoutCompleted.element = true
+                        adContainer.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        if ((0 until adContainer.childCount).any { adContainer.getChildAt(it) is AdView }) return
 
                         val adBanner = AdView(context)
                         adBanner.adUnitId = "ca-app-pub-0000000000000000/0000000000"
@@ -260,7 +274,8 @@ class UpcomingMatchListAdapter(
 
                         holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(adBanner)
                     }
-                }
+                    }
+                })
         } else {
             holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility = View.GONE
         }
