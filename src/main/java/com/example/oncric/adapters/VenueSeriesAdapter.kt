@@ -83,6 +83,8 @@ class VenueSeriesAdapter(
             holder.tvVenueName.text = nameVenue.toString()
             holder.tvVenueLocation.text = location
         } catch (e: NullPointerException) {
+            holder.tvVenueName.text = ""
+            holder.tvVenueLocation.text = ""
             e.printStackTrace()
         }
         // Only position 1 shows the banner. All other rows hide the container because holders are
@@ -107,8 +109,10 @@ class VenueSeriesAdapter(
             val adWidthInt = (adWidth / density).toInt()
             val   adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(context, adWidthInt)
             // The banner is added once the container has been laid out.
-            holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner)
-                .viewTreeObserver.addOnGlobalLayoutListener(
+            val adContainer = holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner)
+            if (adContainer.tag == null) {
+                adContainer.tag = true
+                adContainer.viewTreeObserver.addOnGlobalLayoutListener(
                     AdBannerLayoutListener(
                         initialLayoutComplete,
                         this,
@@ -117,6 +121,7 @@ class VenueSeriesAdapter(
                         2
                     )
                 )
+            }
         } else {
             holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).visibility = View.GONE
         }
