@@ -61,5 +61,6 @@ public final class ViewPager2Adapter extends FragmentStateAdapter {
 
     public final void removeAt(int position) {
         mFragmentList.remove(position);
+        mFragmentTitleList.remove(position);
     }
 }
