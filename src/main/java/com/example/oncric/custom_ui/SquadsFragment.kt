@@ -81,7 +81,7 @@ class SquadsFragment : Fragment() {
         var max = 0
 
         // A null res, teams, a, xi or player field throws here. The exception is caught in
-        // onResponse after the progress bar is already hidden, so nothing is shown.
+        // onResponse after the progress bar is already hidden, so the no-data text is shown.
         squadData.res?.teams?.a?.xi!!.forEachIndexed { index, playerData ->
             val userModel = BattingXModel().apply {
                 name = playerData.name!!
@@ -110,10 +110,10 @@ class SquadsFragment : Fragment() {
             max = count
         }
 
-        // When both squads are empty, no adapter is set and the no-data text stays hidden.
+        // When both squads are empty, no adapter is set and the no-data text is shown.
         if (max == 0) {
-            binding.emptyListTv.visibility = View.GONE
-            binding.rvPlayers.visibility = View.VISIBLE
+            binding.emptyListTv.visibility = View.VISIBLE
+            binding.rvPlayers.visibility = View.GONE
             return
         }
 
@@ -203,7 +203,7 @@ class SquadsFragment : Fragment() {
             binding.squadNameLayout.visibility = View.GONE
             binding.rvPlayers.visibility = View.GONE
             // Content is hidden while the request runs. onResponse hides the progress bar first,
-            // so a failure after that leaves an empty screen.
+            // and a failure after that shows the no-data text.
             binding.progressBar.visibility = View.VISIBLE
             val observable = APIClient.getClientV2(true).getMatchInfo(mk, false)
             Log.d("", "")
@@ -277,6 +277,8 @@ class SquadsFragment : Fragment() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        binding.emptyListTv.visibility = View.VISIBLE
+                        binding.rvPlayers.visibility = View.GONE
                     }
                 }
             })
@@ -312,6 +314,8 @@ class SquadsFragment : Fragment() {
 
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        binding.emptyListTv.visibility = View.VISIBLE
+                        binding.rvPlayers.visibility = View.GONE
                     }
                 }
             })
@@ -345,10 +349,12 @@ class SquadsFragment : Fragment() {
         }
 
         // When both squads are empty, the method returns before logos, names or the bench list are
-        // bound.
+        // bound. A squad list already shown (e.g. from the squad request) is kept.
         if (max == 0) {
-            binding.emptyListTv.visibility = View.GONE
-            binding.rvPlayers.visibility = View.VISIBLE
+            if (binding.rvPlayers.adapter == null) {
+                binding.emptyListTv.visibility = View.VISIBLE
+                binding.rvPlayers.visibility = View.GONE
+            }
             return
         }
 
@@ -422,11 +428,11 @@ class SquadsFragment : Fragment() {
         binding.rvBench.adapter = playerListAdapterBench
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         // This pairs with the registration in onCreateView, so no broadcast reaches this fragment
-        // after it is destroyed.
+        // after its view is destroyed.
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(onNotice)
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
