@@ -101,7 +101,7 @@ class FirebaseMessagingNotify : FirebaseMessagingService() {
         var iconBitmap: Bitmap? = null
 
         try {
-            var glideImgLoader = iconUrl != null || iconUrl != ""
+            var glideImgLoader = iconUrl != null && iconUrl != ""
             if (glideImgLoader) {
                 val futureTarget =
                     Glide.with(this)
