@@ -68,16 +68,14 @@ public class NotificationUtils {
         // Request code and FLAG_UPDATE_CURRENT are fixed, so each new notification overwrites the
         // extras of the previous pending intent.
         final PendingIntent resultPendingIntent = PendingIntent.getActivity(mContext, ID_SMALL_NOTIFICATION, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0));
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(mContext, (String) null);
         // Points at res/raw/notification in this package; playNotificationSound builds the same
         // URI.
         Uri alarmSound = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + mContext.getPackageName() + "/raw/notification");
         if (TextUtils.isEmpty(imageUrl)) {
             showSmallNotification(mBuilder, R.mipmap.ic_launcher, title, message, timeStamp, resultPendingIntent, alarmSound);
-            // Only the text path plays the sound directly; the image path relies on the sound set
-            // on the builder.
-            playNotificationSound();
+            // Both paths rely on the sound set on the builder or its channel.
         } else {
             // Check for image attachment
             if (imageUrl != null && imageUrl.length() > 4 && Patterns.WEB_URL.matcher(imageUrl).matches()) {
@@ -143,13 +141,18 @@ public class NotificationUtils {
         try {
             URL url = new URL(strURL);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            connection.setDoInput(true);
-            connection.connect();
-            InputStream input = connection.getInputStream();
-            // decodeStream returns null for data it cannot decode, which the caller treats as no
-            // image.
-            Bitmap myBitmap = BitmapFactory.decodeStream(input);
-            return myBitmap;
+            try {
+                connection.setDoInput(true);
+                connection.connect();
+                try (InputStream input = connection.getInputStream()) {
+                    // decodeStream returns null for data it cannot decode, which the caller treats as no
+                    // image.
+                    Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                    return myBitmap;
+                }
+            } finally {
+                connection.disconnect();
+            }
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -250,6 +253,12 @@ public class NotificationUtils {
         builder.setSmallIcon(R.mipmap.ic_launcher);
         builder.setLargeIcon(BitmapFactory.decodeResource(mContext.getResources(), icon));
         builder.setTicker(message);
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager channelManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationChannel mChannel = new NotificationChannel("my_channel_01", mContext.getString(R.string.channel_name), NotificationManager.IMPORTANCE_HIGH);
+            channelManager.createNotificationChannel(mChannel);
+            builder.setChannelId("my_channel_01");
+        }
         notification = builder.build();
         NotificationManager notificationManager = (NotificationManager) mContext.getSystemService(mContext.NOTIFICATION_SERVICE);
         // Id 101 differs from ID_SMALL_NOTIFICATION, so an image notification and a text one can
