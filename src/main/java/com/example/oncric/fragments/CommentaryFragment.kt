@@ -23,6 +23,7 @@ import com.example.oncric.model.GetCommentrayDataResponse
 import com.example.oncric.viewmodel.MyAppViewModel
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.Query
 import com.google.firebase.database.ValueEventListener
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -72,6 +73,8 @@ class CommentaryFragment : Hilt_CommentaryFragment() {
      */
     val h = Handler(Looper.getMainLooper())
     var runnable: Runnable? = null
+    private var mkRef: Query? = null
+    private var mkListener: ValueEventListener? = null
 
 
     /**
@@ -95,6 +98,8 @@ class CommentaryFragment : Hilt_CommentaryFragment() {
                     // The string template turns a null value into the text "null", and that text
                     // is then used as the key.
                     key = "$post"
+                    dataList.clear()
+                    binding.rvCommentray.adapter?.notifyDataSetChanged()
                     getCommentary(key, isFirst)
                 }
 
@@ -105,7 +110,10 @@ class CommentaryFragment : Hilt_CommentaryFragment() {
 
             // addValueEventListener fires again on every change to "mk", and each change triggers
             // another getCommentary with the new key.
+            mkListener?.let { mkRef?.removeEventListener(it) }
             mRef.addValueEventListener(postListener)
+            mkRef = mRef
+            mkListener = postListener
         }
 
     }
@@ -204,6 +212,9 @@ class CommentaryFragment : Hilt_CommentaryFragment() {
     }
 
     override fun onDestroyView() {
+        runnable?.let { h.removeCallbacks(it) }
+        mkListener?.let { mkRef?.removeEventListener(it) }
+        mkListener = null
         super.onDestroyView()
     }
 
@@ -469,7 +480,7 @@ class CommentaryFragment : Hilt_CommentaryFragment() {
     private fun getCommentary(key: String, isFirst: Boolean = false) {
         // Returns before any requireActivity() call, which would throw once the fragment is
         // detached.
-        if (activity == null) return
+        if (activity == null || view == null) return
         viewLifecycleOwner.lifecycleScope.launch {
             // The observer is tied to the view lifecycle, so it stops delivering once the view is
             // destroyed.
@@ -477,10 +488,9 @@ class CommentaryFragment : Hilt_CommentaryFragment() {
                 it?.let {
                     try {
                         if (it.res!!.commentary.isNotEmpty()) {
-                            // Only IndexOutOfBoundsException is caught here, so a null entry_time
-                            // on the last row is not handled by this block. The first row's time
-                            // falls back to 0.0 instead.
-                            et = it.res!!.commentary[it.res!!.commentary.size - 1].entry_time!!
+                            // A null entry_time on the last row keeps the previous et. The
+                            // first row's time falls back to 0.0 instead.
+                            et = it.res!!.commentary[it.res!!.commentary.size - 1].entry_time ?: et
                             etTop = it.res!!.commentary[0].entry_time ?: 0.0
                         }
                     } catch (e: IndexOutOfBoundsException) {
@@ -623,6 +633,7 @@ class CommentaryFragment : Hilt_CommentaryFragment() {
     fun startRecall(interval: Long) {
         // Only the latest Runnable is kept in this field. It fetches entries newer than etTop, the
         // entry_time of the current top row.
+        runnable?.let { h.removeCallbacks(it) }
         runnable = FragmentUpdateRunnable(this, 1)
         h.postDelayed(runnable!!, interval)
     }
@@ -684,7 +695,7 @@ class CommentaryFragment : Hilt_CommentaryFragment() {
 
             it?.let {
                 if (it.res!!.commentary.isNotEmpty()) {
-                    et = it.res!!.commentary.get(it.res!!.commentary.size - 1).entry_time!!
+                    et = it.res!!.commentary.get(it.res!!.commentary.size - 1).entry_time ?: et
                     isLoading = false
                     adapter.addData(it.res!!.commentary)
                     if (!it.res!!.inn.isEmpty()) {
