@@ -86,8 +86,8 @@ class HomeTabFragment : Hilt_HomeTabFragment() {
     private var newsFragment: NewsFragmentDuplicate? = null
     lateinit var apiService: ApiService
     /**
-     * Fields, not locals, so they outlive a view recreation within the same fragment instance and
-     * the banner AdView is created and loaded at most once per instance.
+     * Fields, not locals; they are reset when the view is destroyed, so the banner AdView is
+     * created and loaded at most once per view.
      */
     private var isAdLoaded = false
     private var initialLayoutComplete = false
@@ -140,6 +140,11 @@ class HomeTabFragment : Hilt_HomeTabFragment() {
         super.onDestroy()
     }
     override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver)
+        adView?.destroy()
+        adView = null
+        isAdLoaded = false
+        initialLayoutComplete = false
         super.onDestroyView()
     }
     private fun showPhotoBannerAds() {
@@ -190,7 +195,7 @@ class HomeTabFragment : Hilt_HomeTabFragment() {
             view.findViewById<ImageView>(R.id.AdsImageView).visibility = GONE
             view.findViewById<FrameLayout>(R.id.ad_viiew_container).visibility = VISIBLE
             // The banner is added only when AppUtils allows ads and none has been added yet for
-            // this fragment instance.
+            // this view.
             if (!isAdLoaded && AppUtils.isAdVisible()) {
                 adView = AdView(requireContext())
                 view.findViewById<FrameLayout>(R.id.ad_viiew_container).addView(adView)
@@ -324,10 +329,12 @@ class HomeTabFragment : Hilt_HomeTabFragment() {
                                     }
                                 }
 
-                                // Recreate the adapter
+                                // Recreate the adapter and add every match again
                                 adapter = ViewPagerAdapter(childFragmentManager)
                                 val viewPager: ViewPager = rootView.findViewById<EnhancedWrapContentViewPager>(R.id.vpLiveMatch)
                                 viewPager.adapter = adapter
+                                rootView.findViewById<DotsIndicator>(R.id.dots_indicator).refreshDots()
+                                arrMatch.forEach { vpInit(it) }
                             }
                         }
                     }
