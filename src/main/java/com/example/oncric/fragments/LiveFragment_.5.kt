@@ -175,6 +175,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
 
         // The observer first resets the panels to the label-only state. If parsing or lookup
         // throws, the panels stay in whatever state the code had reached.
+        mainActivity.telescopeData.removeObservers(viewLifecycleOwner)
         mainActivity.telescopeData.observe(viewLifecycleOwner, {
 
             try {
@@ -220,14 +221,14 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 // Cabinet one, and the label is shown otherwise.
                 if (ESResponseModel != null && ESResponseModel!!.query_result.size > 0) {
 
-                    if (ESResponseModel!!.query_result.size > 1 && ESResponseModel!!.query_result.get(
+                    if (ESResponseModel!!.query_result.size > 2 && ESResponseModel!!.query_result.get(
                             2
                         ).dn == "Agent"
                     ) {
                         rootView.findViewById<LinearLayout>(R.id.llAgent).setVisibility(View.VISIBLE)
                         rootView.findViewById<RelativeLayout>(R.id.rlTelescope)
                             .setVisibility(View.GONE)
-                    } else if (ESResponseModel!!.query_result.size > 2 && ESResponseModel!!.query_result.get(
+                    } else if (ESResponseModel!!.query_result.size > 3 && ESResponseModel!!.query_result.get(
                             3
                         ).dn == "Cabinet"
                     ) {
