@@ -709,14 +709,14 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                         )[0].convertToInt()
                     if (third_i3_run > fourth_i3_run) {
                         (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                            i1[1] + " won by " + abs(10 - ranRatCalculation!!.i4w.convertToInt()) + " wickets"
+                            i2_[1] + " won by " + abs(10 - ranRatCalculation!!.i4w.convertToInt()) + " wickets"
                     } else {
                         if (ranRatCalculation!!.i4w.convertToInt() == 10) {
                             (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
                                 i1[1] + " won by " + abs(third_i3_run - fourth_i3_run) + " runs"
                         } else {
                             (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                                i1[1] + " need " + (abs(third_i3_run - fourth_i3_run) + 1) + " runs"
+                                i2_[1] + " need " + (abs(third_i3_run - fourth_i3_run) + 1) + " runs"
                         }
                     }
                 } else {
@@ -734,7 +734,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                     } else {
                         if (ranRatCalculation!!.i4w.convertToInt() == 10) {
                             (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                                i2_[1] + " won by " + abs(third_i3_run - fourth_i3_run) + " runs"
+                                i1[1] + " won by " + abs(third_i3_run - fourth_i3_run) + " runs"
                         } else {
                             (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
                                 i2_[1] + " need " + (abs(third_i3_run - fourth_i3_run) + 1) + " runs"
@@ -1435,9 +1435,9 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
-                    // The innings-total row needs a non-empty lm and a status other than "Test";
+                    // The innings-total row needs a non-empty lm and a format other than "Test";
                     // otherwise it is hidden.
-                    if (value != null && value.toString().length > 0 && ranRatCalculation.mst != "Test") {
+                    if (value != null && value.toString().length > 0 && ranRatCalculation.mf != "Test") {
                         rootView.findViewById<RelativeLayout>(R.id.rLItemFavTeamLayoutt).visibility =
                             View.VISIBLE
                         match.lm = value.toString()
@@ -1958,10 +1958,10 @@ class LiveFragment_ : Hilt_LiveFragment_() {
             ranRatCalculation.i1b == "t2" && ranRatCalculation.i == "i1" -> ranRatCalculation.i1
             ranRatCalculation.i1b == "t2" && ranRatCalculation.i == "i2" -> ranRatCalculation.i2
             ranRatCalculation.i1b == "t1" && ranRatCalculation.i == "i2" -> ranRatCalculation.i2
-            ranRatCalculation.i1b == "t1" && ranRatCalculation.i == "i3" -> ranRatCalculation.i2
-            ranRatCalculation.i1b == "t2" && ranRatCalculation.i == "i3" -> ranRatCalculation.i2
-            ranRatCalculation.i1b == "t1" && ranRatCalculation.i == "i4" -> ranRatCalculation.i2
-            ranRatCalculation.i1b == "t2" && ranRatCalculation.i == "i4" -> ranRatCalculation.i2
+            ranRatCalculation.i1b == "t1" && ranRatCalculation.i == "i3" -> ranRatCalculation.i3
+            ranRatCalculation.i1b == "t2" && ranRatCalculation.i == "i3" -> ranRatCalculation.i3
+            ranRatCalculation.i1b == "t1" && ranRatCalculation.i == "i4" -> ranRatCalculation.i4
+            ranRatCalculation.i1b == "t2" && ranRatCalculation.i == "i4" -> ranRatCalculation.i4
             else -> return
         }
 
@@ -2461,14 +2461,19 @@ class LiveFragment_ : Hilt_LiveFragment_() {
     }
 
     override fun onDestroy() {
-        // The receiver is unregistered only when the fragment itself is destroyed, not when its
-        // view is.
+        // The receiver is unregistered when the view is destroyed and again when the fragment
+        // itself is destroyed.
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver)
         super.onDestroy()
         super.onDestroy()
     }
 
     override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver)
+        adView?.destroy()
+        adView = null
+        isAdLoaded = false
+        initialLayoutComplete = false
         super.onDestroyView()
     }
 
@@ -2688,11 +2693,11 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 Intent.EXTRA_TEXT,
                 "*(Shared Screenshot via SCOREPAL)*"
             )
-            // `putExtra` with the same key replaces the earlier value, so only this app-link text
-            // is sent.
+            // `putExtra` with the same key replaces the earlier value, so this text carries both
+            // the caption and the app link.
             shareIntent.putExtra(
                 Intent.EXTRA_TEXT,
-                "Check out our app: https://play.google.com/store/apps/details?id=com.example.scorepal&hl=en-IN"
+                "*(Shared Screenshot via SCOREPAL)*  \nCheck out our app: https://play.google.com/store/apps/details?id=com.example.scorepal&hl=en-IN"
             )
             shareIntent.setPackage("com.whatsapp")
             // Without this flag, the receiving app cannot read the content URI.
@@ -2821,7 +2826,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 rootView.findViewById<NestedScrollView>(R.id.nsView).smoothScrollTo(0, 0)
                 (activity as MatchDetailActivity).scrollToTop()
                 // Give the scroll time to finish before taking the screenshot
-                Handler().postDelayed({ runFirstPostedTask(this) }, 800L)
+                Handler().postDelayed({ if (isAdded) runFirstPostedTask(this) }, 800L)
             }
         }
 
