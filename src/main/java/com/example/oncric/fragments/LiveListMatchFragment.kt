@@ -23,7 +23,9 @@ import com.google.android.gms.ads.AdView
 import com.google.firebase.database.ChildEventListener
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.Query
 import com.google.firebase.database.ValueEventListener
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,6 +53,9 @@ class LiveListMatchFragment : Fragment() {
      * notifyItemRemoved and updateMd.
      */
     val arrMatch: ArrayList<MatchMainEntry> = ArrayList()
+    private val valueListeners = CopyOnWriteArrayList<Pair<Query, ValueEventListener>>()
+    private var childQuery: Query? = null
+    private var childListener: ChildEventListener? = null
 
     private fun initialiseData() {
         // The adapter must exist before init() registers the child listener, because every
@@ -63,7 +68,8 @@ class LiveListMatchFragment : Fragment() {
     private fun showPhotoBannerAds() {
         // requireActivity() and requireContext() throw when the fragment is detached, so the
         // banner is only set up while the fragment is added.
-        if (isAdded) {
+        if (isAdded && !initialLayoutComplete) {
+            initialLayoutComplete = true
             // The banner width is given in dp: the container width in pixels divided by density. A
             // container that is not laid out yet reports 0, so the screen width is used instead.
             // For example, 1080 px at density 2.75 gives 392 dp, because the fraction is
@@ -90,7 +96,9 @@ class LiveListMatchFragment : Fragment() {
 
 
     fun init() {
-        MyApp.mFirebaseMainDatabase.orderByKey().addChildEventListener(object : ChildEventListener {
+        val query = MyApp.mFirebaseMainDatabase.orderByKey()
+        childQuery = query
+        childListener = query.addChildEventListener(object : ChildEventListener {
             override fun onChildAdded(snapshot: DataSnapshot, previousChildName: String?) {
                 val note = snapshot.getValue(MatchMainEntry::class.java)
                 if (note != null) {
@@ -178,7 +186,9 @@ class LiveListMatchFragment : Fragment() {
 
             override fun onCancelled(error: DatabaseError) {
 
-                Log.d("", "")
+                Log.e("data", error.message)
+                rootView.findViewById<RelativeLayout>(R.id.rlNotFound).visibility = View.VISIBLE
+                rootView.findViewById<NestedScrollView>(R.id.nvNested).visibility = View.GONE
 
             }
         })
@@ -214,6 +224,22 @@ class LiveListMatchFragment : Fragment() {
 
         return rootView
 
+    }
+
+    override fun onDestroyView() {
+        childListener?.let { childQuery?.removeEventListener(it) }
+        childListener = null
+        for ((ref, l) in valueListeners) {
+            ref.removeEventListener(l)
+        }
+        valueListeners.clear()
+        arrMatch.clear()
+        initialLayoutComplete = false
+        super.onDestroyView()
+    }
+
+    private fun Query.addTrackedValueListener(l: ValueEventListener) {
+        valueListeners.add(this to addValueEventListener(l))
     }
 
     override fun onDestroy() {
@@ -293,19 +319,17 @@ class LiveListMatchFragment : Fragment() {
         // Every field listener below follows the same rule. It finds the row by key, writes only
         // the first match, and ignores null and the string "null", so a cleared field keeps its
         // last shown value.
-        MyApp.mFirebaseMainDatabase.child(matchId).child("mst").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("mst").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
 
-                // Any status other than "L" ends the match here. The node is deleted remotely and
-                // its row is dropped locally. Null and the string "null" are ignored, so a missing
-                // status never removes a row.
+                // Any status other than "L" ends the match here, and its row is dropped locally.
+                // Null and the string "null" are ignored, so a missing status never removes a row.
                 if (dataSnapshot.value != null && dataSnapshot.value != "null" && dataSnapshot.value != "L") {
                     for (i in arrMatch.indices) {
                         if (arrMatch[i].key.equals(matchId)) {
-                            // Deleting this node from the main database also raises
-                            // onChildRemoved. If that event arrives after the entry below is gone,
-                            // removeChild finds no matching key and only refreshes the count.
-                            MyApp.mFirebaseMainDatabase.child(matchId).removeValue()
+                            // If this node is also removed from the main database, an
+                            // onChildRemoved arriving after the entry below is gone finds no
+                            // matching key in removeChild and only refreshes the count.
                             arrMatch.removeAt(i)
                             adapter.notifyItemRemoved(i)
                             // The range starts at the removed position and covers the rows that
@@ -327,7 +351,7 @@ class LiveListMatchFragment : Fragment() {
 
 
 
-        MyApp.mFirebaseOtherDatabase.child(matchId).child("md").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseOtherDatabase.child(matchId).child("md").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // The value comes from the other database and is handed to the adapter by row
                 // position. It updates only the first row with this key.
@@ -347,7 +371,7 @@ class LiveListMatchFragment : Fragment() {
             }
         })
 
-        MyApp.mFirebaseMainDatabase.child(matchId).child("i").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("i").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
 
 
@@ -382,7 +406,7 @@ class LiveListMatchFragment : Fragment() {
             }
         })
 
-        MyApp.mFirebaseMainDatabase.child(matchId).child("i3").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("i3").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
 
 
@@ -406,7 +430,7 @@ class LiveListMatchFragment : Fragment() {
             }
         })
 
-        MyApp.mFirebaseMainDatabase.child(matchId).child("i3w").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("i3w").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
 
 
@@ -429,7 +453,7 @@ class LiveListMatchFragment : Fragment() {
                 Log.d("LOG_TAG", databaseError.message)
             }
         })
-        MyApp.mFirebaseMainDatabase.child(matchId).child("i4").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("i4").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
 
 
@@ -452,7 +476,7 @@ class LiveListMatchFragment : Fragment() {
                 Log.d("LOG_TAG", databaseError.message)
             }
         })
-        MyApp.mFirebaseMainDatabase.child(matchId).child("i4w").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("i4w").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
 
 
@@ -476,7 +500,7 @@ class LiveListMatchFragment : Fragment() {
             }
         })
 
-        MyApp.mFirebaseMainDatabase.child(matchId).child("i3b").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("i3b").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.value != null && dataSnapshot.value != "null") {
 
@@ -496,7 +520,7 @@ class LiveListMatchFragment : Fragment() {
             }
         })
 
-        MyApp.mFirebaseMainDatabase.child(matchId).child("i1").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("i1").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.value != null && dataSnapshot.value != "null") {
                     for (i in arrMatch.indices) {
@@ -514,7 +538,7 @@ class LiveListMatchFragment : Fragment() {
             }
         })
 
-        MyApp.mFirebaseMainDatabase.child(matchId).child("i1b").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("i1b").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.value != null && dataSnapshot.value != "null") {
                     for (i in arrMatch.indices) {
@@ -533,7 +557,7 @@ class LiveListMatchFragment : Fragment() {
             }
         })
 
-        MyApp.mFirebaseMainDatabase.child(matchId).child("i1w").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("i1w").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.value != null && dataSnapshot.value != "null") {
                     for (i in arrMatch.indices) {
@@ -552,7 +576,7 @@ class LiveListMatchFragment : Fragment() {
             }
         })
 
-        MyApp.mFirebaseMainDatabase.child(matchId).child("iov").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("iov").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.value != null && dataSnapshot.value != "null") {
                     for (i in arrMatch.indices) {
@@ -572,7 +596,7 @@ class LiveListMatchFragment : Fragment() {
         })
 
         CoroutineScope(Dispatchers.IO).launch {
-            MyApp.mFirebaseMainDatabase.child(matchId).child("lt").addValueEventListener(object : ValueEventListener {
+            MyApp.mFirebaseMainDatabase.child(matchId).child("lt").addTrackedValueListener(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     if (dataSnapshot.value != null && dataSnapshot.value != "null") {
                         for (i in arrMatch.indices) {
@@ -593,7 +617,7 @@ class LiveListMatchFragment : Fragment() {
         }
 
 
-        MyApp.mFirebaseMainDatabase.child(matchId).child("mf").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("mf").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.value != null && dataSnapshot.value != "null") {
                     for (i in arrMatch.indices) {
@@ -611,7 +635,7 @@ class LiveListMatchFragment : Fragment() {
                 Log.d("LOG_TAG", databaseError.message)
             }
         })
-        MyApp.mFirebaseMainDatabase.child(matchId).child("mn").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("mn").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.value != null && dataSnapshot.value != "null") {
                     for (i in arrMatch.indices) {
@@ -630,7 +654,7 @@ class LiveListMatchFragment : Fragment() {
             }
         })
 
-        MyApp.mFirebaseMainDatabase.child(matchId).child("mst").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("mst").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.value != null && dataSnapshot.value != "null") {
                     for (i in arrMatch.indices) {
@@ -649,7 +673,7 @@ class LiveListMatchFragment : Fragment() {
             }
         })
 
-        MyApp.mFirebaseMainDatabase.child(matchId).child("mtm").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("mtm").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.value != null && dataSnapshot.value != "null") {
                     for (i in arrMatch.indices) {
@@ -669,7 +693,7 @@ class LiveListMatchFragment : Fragment() {
             }
         })
 
-        MyApp.mFirebaseMainDatabase.child(matchId).child("o").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("o").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
 
 
@@ -690,7 +714,7 @@ class LiveListMatchFragment : Fragment() {
             }
         })
 
-        MyApp.mFirebaseMainDatabase.child(matchId).child("rt").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("rt").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.value != null && dataSnapshot.value != "null") {
                     for (i in arrMatch.indices) {
@@ -710,7 +734,7 @@ class LiveListMatchFragment : Fragment() {
         })
 
 
-        MyApp.mFirebaseMainDatabase.child(matchId).child("i2").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("i2").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.value != null && dataSnapshot.value != "null") {
                     for (i in arrMatch.indices) {
@@ -730,7 +754,7 @@ class LiveListMatchFragment : Fragment() {
                 Log.d("LOG_TAG", databaseError.message)
             }
         })
-        MyApp.mFirebaseMainDatabase.child(matchId).child("tr").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("tr").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.value != null && dataSnapshot.value != "null") {
                     for (i in arrMatch.indices) {
@@ -749,7 +773,7 @@ class LiveListMatchFragment : Fragment() {
                 Log.d("LOG_TAG", databaseError.message)
             }
         })
-        MyApp.mFirebaseMainDatabase.child(matchId).child("i2w").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("i2w").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
 
                 if (dataSnapshot.value != null && dataSnapshot.value != "null") {
@@ -770,7 +794,7 @@ class LiveListMatchFragment : Fragment() {
                 Log.d("LOG_TAG", databaseError.message)
             }
         })
-        MyApp.mFirebaseMainDatabase.child(matchId).child("rt").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId).child("rt").addTrackedValueListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (dataSnapshot.value != null && dataSnapshot.value != "null") {
                     for (i in arrMatch.indices) {

@@ -116,7 +116,7 @@ class MatchListsTest {
             assertTrue(texts(live.rootView).containsAll(listOf("150-4*", "18.1")))
             m101.child("mst").setValue("F")
             settle(0.5)
-            assertNull(value(m101))
+            assertEquals("F", value(m101.child("mst")))
             assertTrue(live.arrMatch.isEmpty())
             assertEquals(View.VISIBLE, live.rootView.findViewById<View>(R.id.rlNotFound).visibility)
             assertEquals("Live (0)", home(a).binding.tabs.getTabAt(1)!!.text)
