@@ -79,8 +79,8 @@ class LiveMatchPredicationBottomSheetFragment(
         mBinding.tvTeamTwoName.text = predicationData.teamTwoName
         mBinding.tvTeamTwoPer.text = "${predicationData.teamTwoPer}%"
         mBinding.tvTeamName.text = predicationData.strTeamName
-        mBinding.tvTeamRun.text = predicationData.ball
-        mBinding.tvTeamBall.text = predicationData.run
+        mBinding.tvTeamRun.text = predicationData.run
+        mBinding.tvTeamBall.text = predicationData.ball
         mBinding.tvMidOver.text = predicationData.midOver
         mBinding.tvMidOverRun.text = predicationData.midOverRun
         mBinding.tvMidOverBall.text = predicationData.midOverBall
