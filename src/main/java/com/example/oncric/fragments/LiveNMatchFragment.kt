@@ -22,6 +22,7 @@ import com.example.oncric.model.MatchMainEntry
 import com.example.oncric.utils.AppUtils
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ValueEventListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,6 +62,13 @@ class LiveNMatchFragment : Fragment(){
     var sroh: Boolean = false
     /** The 10 s refresh loops of applyMatchData run while this fragment is added. */
     val isLive: Boolean get() = isAdded
+
+    private val liveListeners = mutableListOf<Pair<DatabaseReference, ValueEventListener>>()
+
+    private fun DatabaseReference.watch(listener: ValueEventListener) {
+        addValueEventListener(listener)
+        liveListeners.add(this to listener)
+    }
 
     /** Refreshes the start date and time card, e.g. "Today" once the day has turned. */
     fun liveUpdate() = visibleLiveDateTime()
@@ -103,7 +111,9 @@ class LiveNMatchFragment : Fragment(){
             // The cast is to a non-null type, so the "value" argument must hold a MatchMainEntry
             // or this coroutine throws.
             match = arguments?.getSerializable("value") as MatchMainEntry;
-            rootView.findViewById<TextView>(R.id.rlFormat).visibility = GONE
+            MainScope().launch {
+                rootView.findViewById<TextView>(R.id.rlFormat).visibility = GONE
+            }
             // Without a match id nothing is watched, and the view keeps its inflated defaults.
             // With one, a tap on the card opens the match and every field is watched.
             if (matchId != null) {
@@ -140,7 +150,7 @@ class LiveNMatchFragment : Fragment(){
      */
     fun listener() {
         MyApp.mFirebaseMainDatabase.child(matchId!!).child("i")
-            .addValueEventListener(object : ValueEventListener {
+            .watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     // Kotlin's toString on a null snapshot value gives the text "null". That is
                     // why later code compares fields against "null" instead of null.
@@ -165,7 +175,7 @@ class LiveNMatchFragment : Fragment(){
             })
 
         MyApp.mFirebaseOtherDatabase.child(matchId!!).child("md")
-            .addValueEventListener(object : ValueEventListener {
+            .watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     // A missing md child is ignored. It does not clear the text shown earlier.
                     if (dataSnapshot.value != null) {
@@ -184,7 +194,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("i1").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("i1").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     var value = dataSnapshot.value.toString()
                     // A field that is null in the model is never updated here. Stored text "null"
@@ -202,7 +212,7 @@ class LiveNMatchFragment : Fragment(){
             })
 
         MyApp.mFirebaseMainDatabase.child(matchId!!)
-            .child("i3").addValueEventListener(object : ValueEventListener {
+            .child("i3").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     var value = dataSnapshot.value.toString()
                     if (match!!.i3 != null) {
@@ -217,7 +227,7 @@ class LiveNMatchFragment : Fragment(){
             })
 
         MyApp.mFirebaseMainDatabase.child(matchId!!)
-            .child("i3w").addValueEventListener(object : ValueEventListener {
+            .child("i3w").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                  var value = dataSnapshot.value.toString()
                     if (match!!.i3w != null) {
@@ -232,7 +242,7 @@ class LiveNMatchFragment : Fragment(){
             })
 
         MyApp.mFirebaseMainDatabase.child(matchId!!)
-            .child("i4").addValueEventListener(object : ValueEventListener {
+            .child("i4").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     var value = dataSnapshot.value.toString()
                     if (match!!.i4 != null) {
@@ -247,7 +257,7 @@ class LiveNMatchFragment : Fragment(){
             })
 
         MyApp.mFirebaseMainDatabase.child(matchId!!)
-            .child("i4w").addValueEventListener(object : ValueEventListener {
+            .child("i4w").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     var value = dataSnapshot.value.toString()
                     if (match!!.i4w != null) {
@@ -261,7 +271,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("i1b").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("i1b").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     // Unconditional copy. An absent child becomes the text "null".
                     match!!.i1b = dataSnapshot.value.toString()
@@ -273,7 +283,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("i3b").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("i3b").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     match!!.i3b = dataSnapshot.value.toString()
                     setData()
@@ -284,7 +294,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("i1w").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("i1w").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     match!!.i1w = dataSnapshot.value.toString()
                     setData()
@@ -295,7 +305,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("iov").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("iov").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     match!!.iov = dataSnapshot.value.toString()
                     setData()
@@ -306,7 +316,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("lt").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("lt").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     match!!.lt = dataSnapshot.value.toString()
                     setData()
@@ -317,7 +327,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("mf").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("mf").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     match!!.mf = dataSnapshot.value.toString()
                     setData()
@@ -328,7 +338,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("mn").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("mn").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     match!!.mn = dataSnapshot.value.toString()
                     setData()
@@ -339,7 +349,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("mst").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("mst").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     match!!.mst = dataSnapshot.value.toString()
                     setData()
@@ -350,7 +360,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("mtm").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("mtm").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     match!!.mtm = dataSnapshot.value.toString()
                     setData()
@@ -361,7 +371,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("o").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("o").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     match!!.o = dataSnapshot.value.toString()
                     setData()
@@ -372,7 +382,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("rt").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("rt").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     match!!.rt = dataSnapshot.value.toString()
                     setData()
@@ -383,7 +393,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("i2").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("i2").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     // Unlike the other children, i2 skips a null snapshot entirely. Stored text
                     // "null" then becomes "" and anything else takes the snapshot value.
@@ -399,7 +409,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("tr").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("tr").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     match!!.tr = dataSnapshot.value.toString()
                     setData()
@@ -410,7 +420,7 @@ class LiveNMatchFragment : Fragment(){
                 }
             })
 
-        MyApp.mFirebaseMainDatabase.child(matchId!!).child("i2w").addValueEventListener(object : ValueEventListener {
+        MyApp.mFirebaseMainDatabase.child(matchId!!).child("i2w").watch(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     match!!.i2w = dataSnapshot.value.toString()
                     setData()
@@ -1152,6 +1162,12 @@ class LiveNMatchFragment : Fragment(){
             rootView.findViewById<LinearLayout>(R.id.llWinning).visibility = VISIBLE
             rootView.findViewById<TextView>(R.id.tvWinningTitle).text = matchDetailEntry.md
         }
+    }
+
+    override fun onDestroyView() {
+        liveListeners.forEach { (ref, l) -> ref.removeEventListener(l) }
+        liveListeners.clear()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
