@@ -411,7 +411,7 @@ internal fun LiveNMatchFragment.applyMatchData() {
                 val score2: Int = inn2score[0].toInt()
                 // The chasing side's margin is wickets left out of 10. For example, i2w "3" gives
                 // 7.
-                val remainingWicket: Int = 10 - match!!.i2w.toInt()
+                val remainingWicket: Int = 10 - wickets2
                 // When team 1 batted first, it wins by runs only if it scored more, such as 250
                 // against 230 giving 20. An equal or higher second-innings score is shown as a
                 // wickets win for the chasing side. The else branch applies the same rule with the
@@ -500,14 +500,14 @@ internal fun LiveNMatchFragment.applyMatchData() {
             if (runs.isEmpty()) {
                 rootView.findViewById<LinearLayout>(Id.llruns).visibility = View.GONE
             }
-            // Fewer than three entries, or a finished match, always hides the runs row. Otherwise
+            // Fewer than eight entries, or a finished match, always hides the runs row. Otherwise
             // its visibility follows sroh.
-            if (runs.size >= 3) {
+            if (runs.size >= 8) {
                 if (match!!.mst != "F") {
                     if (sroh) rootView.findViewById<LinearLayout>(Id.llruns).visibility = View.VISIBLE
                     else rootView.findViewById<LinearLayout>(Id.llruns).visibility = View.GONE
                     // The position of the highest value decides which group of entries is shown
-                    if (runs.indexOf(runs.maxOrNull()) > 1) {
+                    if (runs.indexOf(runs.maxByOrNull { it.toDoubleOrNull() ?: Double.NEGATIVE_INFINITY }) > 1) {
                         rootView.findViewById<TextView>(Id.tvPAKlabel).text = runs[7]
                         rootView.findViewById<TextView>(Id.tvPAKlabel1).text = runs[2]
                         rootView.findViewById<TextView>(Id.tvPAKlabel2).text = runs[3]
