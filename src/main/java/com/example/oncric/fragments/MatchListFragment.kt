@@ -91,6 +91,8 @@ class MatchListFragment:Hilt_MatchListFragment() {
         rootView.findViewById<AppCompatTextView>(R.id.tvViewAll).setOnClickListener { onViewClick(this, it) }
 
         // Reuse the cached matches if they were fetched within the last 10 minutes
+        // The page count comes back with the first page, so a retained one is dropped here.
+        totalPages=0
         val lastFetched=preference.getLong("lastFetched",0)
         val difference=System.currentTimeMillis().minus(lastFetched)
         // A zero timestamp means nothing was ever cached. 1000*60*10 = 600,000 ms, so data older
@@ -183,7 +185,10 @@ class MatchListFragment:Hilt_MatchListFragment() {
                 rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).visibility=View.GONE
                 rootView.findViewById<RecyclerView>(R.id.rvMatchList).visibility=View.VISIBLE
                 rootView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).stopShimmer()
-                // Appends, so later pages extend the list rather than replace it.
+                // The first page replaces the list; later pages extend it.
+                if (currentPage==1) {
+                    list.clear()
+                }
                 list.addAll(response.data.response)
                 adapter.notifyDataSetChanged()
             }else{
