@@ -131,6 +131,7 @@ class NewsFragment : Hilt_NewsFragment() {
                 newsCollections.observe(viewLifecycleOwner) {
 
                     if (it != null) {
+                        isDataLoaded = true
                         // Only an empty first page shows the not-found view; an empty later page
                         // appends nothing and leaves the list as it is.
                         if (page == 1 && it.data.result.isEmpty()) {
