@@ -131,6 +131,7 @@ class NewsFragmentDuplicate : Hilt_NewsFragmentDuplicate() {
                     return@observe
                 }
                 totalPages = it.data.total
+                isDataLoaded = true
                 if (page == 1) {
 
                     val currentTimeMillis = System.currentTimeMillis()
@@ -182,6 +183,8 @@ class NewsFragmentDuplicate : Hilt_NewsFragmentDuplicate() {
         layoutManager = LinearLayoutManager(requireContext())
         binding.rvNews.layoutManager = layoutManager
 
+        newsCollection.clear()
+        currentPage = 1
         newsAdapter = NewsAdapterDuplicate(requireContext(), requireActivity(), newsCollection)
         binding.rvNews.adapter = newsAdapter
 
