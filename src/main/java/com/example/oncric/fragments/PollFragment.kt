@@ -117,10 +117,12 @@ class PollFragment : Hilt_PollFragment() {
                     val local: ArrayList<PollsList> = gson.fromJson(data, getTypeList(PollsList::class.java))
                     val server: ArrayList<PollsList> = response.response as ArrayList<PollsList>
                     // True only when every server poll's matchKey already appears in the stored
-                    // list. An empty server list also passes. The cache is then not rewritten and
-                    // lastFetched keeps its old value.
+                    // list. An empty server list also passes. The cache and lastFetched are then
+                    // refreshed with the server data.
                     val sameMatchKey = server.all { s: PollsList -> local.any { l: PollsList -> l.matchKey == s.matchKey } }
                     if (sameMatchKey) try {
+                        preference.edit()?.putLong("lastFetched", System.currentTimeMillis())?.apply()
+                        preference.edit()?.putString("data", gson.toJson(response.response))?.apply()
                         arrPolls = server
                         arrPolls.forEach { item ->
                             adapter.addFragment(
