@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -52,6 +53,9 @@ class ScorecardFragment : Fragment() {
     private var adView: AdView? = null
     private var isAdLoaded = false
     private var initialLayoutComplete = false
+    private var keyRef: DatabaseReference? = null
+    private var keyListener: ValueEventListener? = null
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     val h = Handler(Looper.getMainLooper())
 
@@ -68,10 +72,11 @@ class ScorecardFragment : Fragment() {
     }
 
     fun listener() {
-        MyApp.mFirebaseOtherDatabase.handleFireBaseInstance(
+        keyRef = MyApp.mFirebaseOtherDatabase.handleFireBaseInstance(
             requireActivity() as MatchDetailActivity,
             "mk"
-        ).addValueEventListener(
+        )
+        keyListener = keyRef!!.addValueEventListener(
             object : ValueEventListener {
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -155,6 +160,8 @@ class ScorecardFragment : Fragment() {
                          }
                      } catch (e: Exception) {
                          e.printStackTrace()
+                         rootView.findViewById<RelativeLayout>(R.id.rlNotFound).visibility = View.VISIBLE
+                         rootView.findViewById<LinearLayout>(R.id.llData).visibility = View.GONE
                      }
                  }
              }
@@ -298,19 +305,29 @@ class ScorecardFragment : Fragment() {
         // Only the latest runnable posted through startRecall is removed. Delayed scrolls posted
         // by scrollAdapterInning are not.
         runnable?.let { h.removeCallbacks(it) }
+        keyListener?.let { keyRef?.removeEventListener(it) }
+        adView?.destroy()
         super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        adView?.destroy()
+        adView = null
+        isAdLoaded = false
+        initialLayoutComplete = false
+        super.onDestroyView()
     }
 
     override fun onResume() {
         super.onResume()
-        // The banner is added at most once per fragment instance, because isAdLoaded is never
-        // reset.
+        // The banner is added at most once per view; onDestroyView resets isAdLoaded.
         if (!isAdLoaded && AppUtils.isAdVisible()) {
             adView = AdView(requireContext())
             rootView.findViewById<FrameLayout>(R.id.ad_scorecard_container).addView(adView)
             isAdLoaded = true
+            layoutListener = FragmentLayoutListener(this, 3)
             rootView.findViewById<FrameLayout>(R.id.ad_scorecard_container)
-                .viewTreeObserver.addOnGlobalLayoutListener(FragmentLayoutListener(this, 3))
+                .viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         }
     }
 
@@ -322,6 +339,9 @@ class ScorecardFragment : Fragment() {
             // banner loads once, after the container has had a chance to get its width.
             if (!fragment.initialLayoutComplete) {
                 fragment.initialLayoutComplete = true
+                // Removed here, while the container is attached; by onDestroy its view is detached.
+                fragment.rootView.findViewById<FrameLayout>(R.id.ad_scorecard_container)
+                    .viewTreeObserver.removeOnGlobalLayoutListener(fragment.layoutListener)
                 fragment.loadBanner()
             }
         }
