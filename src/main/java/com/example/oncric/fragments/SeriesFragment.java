@@ -47,6 +47,7 @@ public final class SeriesFragment extends Fragment {
     private PointsAdapter pointsAdapter;
     private DatabaseReference mFirebaseMainDatabase;
     private ChildEventListener childEventListener;
+    private boolean listenerDetached;
 
     /**
      * The order matters. currActivity must be set before setAdapter, and the pager adapter must
@@ -66,6 +67,9 @@ public final class SeriesFragment extends Fragment {
         // The pager's pages are built with the child fragment manager, so they are nested in this
         // fragment rather than in the activity.
         adapter = new ViewPagerAdapter(childFragmentManager);
+        arrMatch.clear();
+        // The listener attached below is live; onResume must not attach it a second time.
+        listenerDetached = false;
 
         ViewPager viewPager = getRootView().findViewById(R.id.vpLiveMatch);
         ViewPagerAdapter viewPagerAdapter = adapter;
@@ -224,9 +228,26 @@ public final class SeriesFragment extends Fragment {
         DatabaseReference databaseReference = mFirebaseMainDatabase;
         if (databaseReference != null) {
             databaseReference.removeEventListener(childEventListener);
+            listenerDetached = true;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseMainDatabase");
             throw null;
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onResume() {
+        super.onResume();
+        // Pages are rebuilt when the listener is attached again, so arrMatch and the pager stay
+        // aligned.
+        if (listenerDetached && mFirebaseMainDatabase != null && childEventListener != null && adapter != null) {
+            listenerDetached = false;
+            for (int index = arrMatch.size() - 1; index >= 0; index--) {
+                arrMatch.remove(index);
+                adapter.removeAt(index);
+            }
+            adapter.notifyDataSetChanged();
+            mFirebaseMainDatabase.addChildEventListener(childEventListener);
         }
     }
 
