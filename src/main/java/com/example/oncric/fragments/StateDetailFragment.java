@@ -86,7 +86,9 @@ public final class StateDetailFragment extends Fragment {
                             if (!res.getStats().isEmpty()) {
                                 StateDetailFragment.this.getBinding().tvNoData.setVisibility(View.GONE);
                                 FragmentActivity activity = StateDetailFragment.this.getActivity();
-                                Intrinsics.checkNotNull(activity);
+                                if (activity == null) {
+                                    return;
+                                }
                                 ResX statsRes = statDetailsResponse.getRes();
                                 Intrinsics.checkNotNull(statsRes);
                                 ArrayList<Stat> stats = statsRes.getStats();
@@ -161,7 +163,7 @@ public final class StateDetailFragment extends Fragment {
 
     /**
      * Runs on every view creation. isAdLoaded keeps the AdView from being created and added more
-     * than once for this fragment instance, and ads are shown only when AppUtils allows it.
+     * than once for each view of this fragment, and ads are shown only when AppUtils allows it.
      */
     private final void initViews() {
         getDetails(getStringList());
@@ -171,8 +173,14 @@ public final class StateDetailFragment extends Fragment {
             isAdLoaded = true;
             ViewTreeObserver viewTreeObserver = getBinding().adViiewContainer.getViewTreeObserver();
             // The banner is sized from the container width, so it is loaded after the first layout pass
-            ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = () -> onLayoutChanged(this);
-            // The listener stays registered and fires on every layout pass. onLayoutChanged ensures
+            ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+                @Override
+                public void onGlobalLayout() {
+                    getBinding().adViiewContainer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    onLayoutChanged(StateDetailFragment.this);
+                }
+            };
+            // The listener removes itself on the first layout pass. onLayoutChanged ensures
             // only the first pass loads the ad.
             viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener);
         }
@@ -197,7 +205,7 @@ public final class StateDetailFragment extends Fragment {
     }
 
     /**
-     * Static so the lambda captures only the fragment; LiveLayoutListener calls it too. The flag
+     * Static so it is called with the fragment; LiveLayoutListener calls it too. The flag
      * is set before loading, so a layout pass triggered by the load itself does not start a
      * second request.
      */
@@ -274,6 +282,17 @@ public final class StateDetailFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         initViews();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
+        isAdLoaded = false;
+        initialLayoutComplete = false;
+        super.onDestroyView();
     }
 
     public final void setBinding(FragmentStateDetailsBinding fragmentStateDetailsBinding) {
