@@ -63,7 +63,7 @@ public final class StatsFragment extends Hilt_StatsFragment {
                 public void onResponse(String jsonNews) {
                     try {
                         // A null reply leaves the screen untouched.
-                        if (jsonNews != null) {
+                        if (jsonNews != null && getView() != null) {
                             JSONObject jObjectType = new JSONObject(jsonNews);
                             StatsTypeObject statsTypeObject = (StatsTypeObject) UtilsKt.getGson().fromJson(jObjectType.toString(), UtilsKt.getTypeClass(StatsTypeObject.class));
                             Res res = statsTypeObject.getRes();
@@ -108,9 +108,8 @@ public final class StatsFragment extends Hilt_StatsFragment {
                             }
                         }
                     } catch (JSONException e) {
-                        // Throws the JSONException itself out of onResponse, which cannot declare
-                        // it.
-                        throw rethrowUnchecked(e);
+                        // A reply that is not valid JSON leaves the screen untouched.
+                        e.printStackTrace();
                     }
                 }
 
