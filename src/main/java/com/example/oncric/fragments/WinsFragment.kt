@@ -188,7 +188,7 @@ class WinsFragment : Fragment() {
     }
 
     fun loadbarChart(){
-        CoroutineScope(Dispatchers.Default).launch {
+        CoroutineScope(Dispatchers.Main).launch {
 
             // The user's own vote is added to the chosen side before the percentages are taken.
             // Any result other than t1 or t2 counts as a tie. Each call adds one again to the same
