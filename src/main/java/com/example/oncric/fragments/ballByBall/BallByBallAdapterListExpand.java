@@ -3,6 +3,7 @@ package com.example.oncric.fragments.ballByBall;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
 import android.util.Log;
@@ -116,6 +117,10 @@ public class BallByBallAdapterListExpand extends RecyclerView.Adapter<RecyclerVi
         this.items = items;
         this.ctx = ctx;
         this.mstValue = mstValue;
+        // The newest over opens on first show; later binds keep each over's stored state.
+        if (!items.isEmpty() && !items.get(0).isEmpty()) {
+            items.get(0).get(0).setExpanded(true);
+        }
     }
 
     private Activity activity;
@@ -132,6 +137,14 @@ public class BallByBallAdapterListExpand extends RecyclerView.Adapter<RecyclerVi
         final Dialog mBottomSheetDialog = new Dialog(ctx, R.style.BottomSheetDialog);
         mBottomSheetDialog.setContentView(view);
         mBottomSheetDialog.setCancelable(true);
+        mBottomSheetDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+            }
+        });
         mBottomSheetDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mBottomSheetDialog.getWindow().setGravity(Gravity.BOTTOM);
         mBottomSheetDialog.show();
@@ -240,9 +253,9 @@ public class BallByBallAdapterListExpand extends RecyclerView.Adapter<RecyclerVi
                 OriginalViewHolder view = (OriginalViewHolder) holder;
                 // Rows run newest first, so the label counts down from the top. With 6 overs,
                 // position 0 reads "6th Over" and position 5 reads "1st Over".
-                switch (items.size() - holder.getBindingAdapterPosition()) {
+                switch ((items.size() - holder.getBindingAdapterPosition()) % 100 / 10 == 1 ? 0 : (items.size() - holder.getBindingAdapterPosition()) % 10) {
                     case 0:
-                        view.name.setText(items.size() - holder.getBindingAdapterPosition() + "st Over");
+                        view.name.setText(items.size() - holder.getBindingAdapterPosition() + "th Over");
                         break;
                     case 1:
                         view.name.setText(items.size() - holder.getBindingAdapterPosition() + "st Over");
@@ -266,11 +279,20 @@ public class BallByBallAdapterListExpand extends RecyclerView.Adapter<RecyclerVi
                 if (Objects.equals(AppPreference.getPreferenceValueByKey(ctx, "adId"), "yes")) {
                     view.bt_expand.setImageResource(R.drawable.ic_expand_arrow);
                     if (position == 0) {
-                        boolean show = toggleLayoutExpand(!firstBall.getExpanded(), view.bt_expand, view.lyt_expand);
+                        boolean show = toggleLayoutExpand(firstBall.getExpanded(), view.bt_expand, view.lyt_expand);
                         items.get(position).get(0).setExpanded(show);
                         view.overRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
                         // The adapter gets the same list object held in items, not a copy.
                         view.overRecyclerView.setAdapter(new BallByBallOnExpandAdapter(ctx, items.get(position)));
+                        view.bt_expand.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                boolean show = toggleLayoutExpand(!firstBall.getExpanded(), v, view.lyt_expand);
+                                items.get(position).get(0).setExpanded(show);
+                                view.overRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
+                                view.overRecyclerView.setAdapter(new BallByBallOnExpandAdapter(ctx, items.get(position)));
+                            }
+                        });
                     } else {
                         view.bt_expand.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -284,7 +306,7 @@ public class BallByBallAdapterListExpand extends RecyclerView.Adapter<RecyclerVi
                     }
                 } else {
                     if (position == 0) {
-                        boolean show = toggleLayoutExpand(!firstBall.getExpanded(), view.bt_expand, view.lyt_expand);
+                        boolean show = toggleLayoutExpand(firstBall.getExpanded(), view.bt_expand, view.lyt_expand);
                         items.get(position).get(0).setExpanded(show);
                         view.overRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
                         view.overRecyclerView.setAdapter(new BallByBallOnExpandAdapter(ctx, items.get(position)));
