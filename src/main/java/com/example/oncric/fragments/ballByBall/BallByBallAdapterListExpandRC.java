@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
 import android.util.Log;
@@ -136,7 +137,10 @@ public class BallByBallAdapterListExpandRC extends RecyclerView.Adapter<Recycler
         this.items = items;
         ctx = context;
         this.mstValue = mstValue;
-
+        // The newest over opens on first show; later binds keep each over's stored state.
+        if (!items.isEmpty() && !items.get(0).isEmpty()) {
+            items.get(0).get(0).setExpanded(true);
+        }
     }
 
 
@@ -153,6 +157,14 @@ public class BallByBallAdapterListExpandRC extends RecyclerView.Adapter<Recycler
         final Dialog mBottomSheetDialog = new Dialog(ctx, R.style.BottomSheetDialog);
         mBottomSheetDialog.setContentView(view);
         mBottomSheetDialog.setCancelable(true);
+        mBottomSheetDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+            }
+        });
 
         // set width to matchParent of the view
         mBottomSheetDialog.getWindow().setLayout(
@@ -276,9 +288,9 @@ public class BallByBallAdapterListExpandRC extends RecyclerView.Adapter<Recycler
                 // Overs are listed newest first, and the label counts down from the list size. For
                 // example, with 20 items position 0 reads "20th Over" and position 19 reads "1st
                 // Over".
-                switch (items.size() - vh.getBindingAdapterPosition()) {
+                switch ((items.size() - vh.getBindingAdapterPosition()) % 100 / 10 == 1 ? 4 : (items.size() - vh.getBindingAdapterPosition()) % 10) {
                     case 0:
-                        view.name.setText(items.size() - vh.getBindingAdapterPosition() + "st Over");
+                        view.name.setText(items.size() - vh.getBindingAdapterPosition() + "th Over");
                         break;
                     case 1:
                         view.name.setText(items.size() - vh.getBindingAdapterPosition() + "st Over");
@@ -299,15 +311,24 @@ public class BallByBallAdapterListExpandRC extends RecyclerView.Adapter<Recycler
                 // unbound.
                 MatchBallByBallEntry first = items.get(position).get(0);
 
-                // Unlocked state: position 0 is toggled each time it is bound, and the other rows
-                // toggle when tapped.
+                // Unlocked state: position 0 keeps its stored state when bound, and every row
+                // toggles when tapped.
                 if (Objects.equals(AppPreference.getPreferenceValueByKey(ctx,"adId"), "yes")) {
                     view.bt_expand.setImageResource(R.drawable.ic_expand_arrow);
                     if (position == 0) {
-                        boolean show = toggleLayoutExpand(!first.getExpanded(), view.bt_expand, view.lyt_expand);
+                        boolean show = toggleLayoutExpand(first.getExpanded(), view.bt_expand, view.lyt_expand);
                         items.get(position).get(0).setExpanded(show);
                         view.overRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
                         view.overRecyclerView.setAdapter(new BallByBallOnExpandAdapter(ctx, items.get(position)));
+                        view.bt_expand.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                boolean show = toggleLayoutExpand(!first.getExpanded(), view.bt_expand, view.lyt_expand);
+                                items.get(position).get(0).setExpanded(show);
+                                view.overRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
+                                view.overRecyclerView.setAdapter(new BallByBallOnExpandAdapter(ctx, items.get(position)));
+                            }
+                        });
                     }
                     else {
                         view.bt_expand.setOnClickListener(new View.OnClickListener() {
@@ -324,7 +345,7 @@ public class BallByBallAdapterListExpandRC extends RecyclerView.Adapter<Recycler
                 } else {
                     // Locked state: the newest over (position 0) can always be expanded.
                     if (position == 0) {
-                        boolean show = toggleLayoutExpand(!first.getExpanded() ? true : false, view.bt_expand, view.lyt_expand);
+                        boolean show = toggleLayoutExpand(first.getExpanded(), view.bt_expand, view.lyt_expand);
                         items.get(position).get(0).setExpanded(show);
                         view.overRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
                         view.overRecyclerView.setAdapter(new BallByBallOnExpandAdapter(ctx, items.get(position)));
