@@ -37,6 +37,7 @@ class BallByBallFragment : Fragment(), View.OnClickListener {
 
     private var isLoaded = false
     private var matchInning: String = "i1"
+    private var pendingInning: String? = null
 
 
     internal var dataList: ArrayList<MatchBallByBallEntry> = arrayListOf()
@@ -168,6 +169,7 @@ class BallByBallFragment : Fragment(), View.OnClickListener {
         }
 
         dataList.clear()
+        pendingInning = inning
         binding.lottieAnimTaskBallLoading.visibility = View.VISIBLE
         val _inning: String = inning
         viewLifecycleOwner.lifecycleScope.launch {
@@ -263,7 +265,7 @@ class BallByBallFragment : Fragment(), View.OnClickListener {
     ) {
         // The Firestore callback can arrive after the view is destroyed, and viewLifecycleOwner
         // would then throw.
-        if (view == null) {
+        if (view == null || _inning != pendingInning) {
             return
         }
 
@@ -314,6 +316,7 @@ class BallByBallFragment : Fragment(), View.OnClickListener {
         }
         Log.w(TAG, "Error getting documents.", exception)
         binding.swipeRefreshInningRecycler.isRefreshing = false
+        binding.lottieAnimTaskBallLoading.visibility = View.GONE
     }
 
     companion object {
