@@ -88,11 +88,15 @@ public final class BallByBallOnExpandAdapter extends RecyclerView.Adapter<BallBy
             // rt holds "team,rate1,rate2"
             String rt = item.getRt();
             // The three get calls need at least three parts from rt, or an exception skips the
-            // rest of bind. A null or empty rt leaves text from a previously bound entry in place.
+            // rest of bind. A null or empty rt clears the three views.
             if (rt != null && rt.length() != 0) {
                 teamNameTxt.setText(StringsKt.split(item.getRt(), new String[]{","}, false, 0).get(0));
                 rate1Txt.setText(StringsKt.split(item.getRt(), new String[]{","}, false, 0).get(1));
                 rate2Txt.setText(StringsKt.split(item.getRt(), new String[]{","}, false, 0).get(2));
+            } else {
+                teamNameTxt.setText("");
+                rate1Txt.setText("");
+                rate2Txt.setText("");
             }
 
             // sn holds "over,score1,score2"
@@ -103,6 +107,10 @@ public final class BallByBallOnExpandAdapter extends RecyclerView.Adapter<BallBy
                 overTxt.setText(StringsKt.split(item.getSn(), new String[]{","}, false, 0).get(0) + " Over");
                 score1Txt.setText(StringsKt.split(item.getSn(), new String[]{","}, false, 0).get(1));
                 score2Txt.setText(StringsKt.split(item.getSn(), new String[]{","}, false, 0).get(2));
+            } else {
+                overTxt.setText("");
+                score1Txt.setText("");
+                score2Txt.setText("");
             }
 
             // getLb must not be null, since a switch on a null String throws. "0" and any unlisted
