@@ -115,7 +115,7 @@ public final class AllSeriesFullFragment extends Hilt_AllSeriesFullFragment {
                     try {
                         // A null body leaves the views in their initial state and installs no
                         // adapter.
-                        if (str != null) {
+                        if (str != null && AllSeriesFullFragment.this.binding != null && AllSeriesFullFragment.this.isAdded()) {
                             // Expects {"res": {"response": [...]}}. A missing key or malformed
                             // JSON throws JSONException, which is rethrown unchecked below.
                             JSONObject jSONObject = new JSONObject(str).getJSONObject("res");
@@ -158,6 +158,7 @@ public final class AllSeriesFullFragment extends Hilt_AllSeriesFullFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        this.binding = null;
     }
 
     /**
