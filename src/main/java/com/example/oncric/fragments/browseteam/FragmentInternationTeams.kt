@@ -111,12 +111,13 @@ class FragmentInternationTeams : Hilt_FragmentInternationTeams() {
     }
 
     override fun onDestroy() {
-        // Pairs with the registration in onViewCreated.
+        // onDestroyView has already removed it; unregistering again is a no-op.
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver)
         super.onDestroy()
     }
 
     override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver)
         super.onDestroyView()
 
     }
