@@ -119,6 +119,8 @@ class FragmentT20Leagues : Hilt_FragmentT20Leagues() {
     }
 
     override fun onDestroyView() {
+        // Unregister with the view; onViewCreated registers again when the view returns.
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver)
         super.onDestroyView()
     }
 
