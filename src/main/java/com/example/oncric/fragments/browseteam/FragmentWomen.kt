@@ -108,6 +108,7 @@ class FragmentWomen : Hilt_FragmentWomen() {
     }
 
     override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver)
         super.onDestroyView()
     }
 
