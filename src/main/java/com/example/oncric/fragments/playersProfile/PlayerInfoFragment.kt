@@ -6,6 +6,7 @@ import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -29,6 +30,7 @@ class PlayerInfoFragment : Fragment() {
     private var initialLayoutComplete = false
     private var isAdLoaded = false
     private var adView: AdView? = null
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
 
     /**
@@ -92,7 +94,7 @@ class PlayerInfoFragment : Fragment() {
                     "${duration / 60} min ago"
                 else if (duration / 3600 < 24)
                     "${duration / 3600} hour ago"
-                else if (duration / (24 * 3600) < 360)
+                else if (duration < (365.2422 * 24 * 3600).toLong())
                     "${(duration / (24 * 3600))} day ago"
                 else
                     "${duration / (365.2422 * 24 * 3600).toLong()} year ago"
@@ -179,9 +181,9 @@ class PlayerInfoFragment : Fragment() {
             }
 
             if (jerseyName != null) {
-                root.findViewById<AppCompatTextView>(R.id.playerName).setText(jerseyName)
+                root.findViewById<AppCompatTextView>(R.id.playerName).setText(legalName ?: jerseyName)
             } else {
-                root.findViewById<AppCompatTextView>(R.id.playerName).setText("--")
+                root.findViewById<AppCompatTextView>(R.id.playerName).setText(legalName ?: "--")
             }
 
             val role = model?.res?.roles?.getOrNull(0)
@@ -253,7 +255,7 @@ class PlayerInfoFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The AdView is added at most once per fragment instance, and only when
+        // The AdView is added at most once per view, and only when
         // AppUtils.isAdVisible() is true.
         if(!isAdLoaded && AppUtils.isAdVisible()) {
             requireView().findViewById<FrameLayout>(R.id.ad_viiew_container).addView(AdView(requireContext()).also { adView = it })
@@ -261,11 +263,12 @@ class PlayerInfoFragment : Fragment() {
 
             // Loading waits for layout because the banner size depends on the container's measured
             // width.
-            requireView().findViewById<FrameLayout>(R.id.ad_viiew_container).viewTreeObserver.addOnGlobalLayoutListener {
+            layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
 
                 PlayerInfoFragment.runInitialLayout(this)
 
             }
+            requireView().findViewById<FrameLayout>(R.id.ad_viiew_container).viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         }
 
         adView?.also {
@@ -273,12 +276,12 @@ class PlayerInfoFragment : Fragment() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     super.onAdFailedToLoad(loadAdError)
                     // The placeholder is hidden whether the ad fails or loads.
-                    requireView().findViewById<ImageView>(R.id.add_placeholder_iv).visibility = View.GONE
+                    view?.findViewById<ImageView>(R.id.add_placeholder_iv)?.visibility = View.GONE
                 }
 
                 override fun onAdLoaded() {
                     super.onAdLoaded()
-                    requireView().findViewById<ImageView>(R.id.add_placeholder_iv).visibility = View.GONE
+                    view?.findViewById<ImageView>(R.id.add_placeholder_iv)?.visibility = View.GONE
                 }
             })
         }
@@ -292,6 +295,19 @@ class PlayerInfoFragment : Fragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    override fun onDestroyView() {
+        val observer = view?.findViewById<FrameLayout>(R.id.ad_viiew_container)?.viewTreeObserver
+        if (observer != null && observer.isAlive && layoutListener != null) {
+            observer.removeOnGlobalLayoutListener(layoutListener)
+        }
+        layoutListener = null
+        adView?.destroy()
+        adView = null
+        isAdLoaded = false
+        initialLayoutComplete = false
+        super.onDestroyView()
     }
 
 }
