@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -32,6 +33,8 @@ import org.json.JSONObject
 abstract class PointsTableFragment : Hilt_PointsTableFragment() {
     lateinit var binding: FragmentPointsSeriesBinding
     private var initialLayoutComplete = false
+    private var adLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var requestQueue: RequestQueue? = null
 
     /** The series whose table is fetched. */
     abstract fun seriesKey(): String?
@@ -50,13 +53,20 @@ abstract class PointsTableFragment : Hilt_PointsTableFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (AppUtils.isAdVisible()) {
-            binding.adViiewContainer.viewTreeObserver.addOnGlobalLayoutListener(layoutListener())
+            adLayoutListener = layoutListener()
+            binding.adViiewContainer.viewTreeObserver.addOnGlobalLayoutListener(adLayoutListener)
         }
         val urls: Constrents.Companion = Constrents.Companion
         val url = urls.getServerUrl() + "seriesapp/pointstable/" + seriesKey()
         // A failed request shows the no-data view, as an empty table does.
-        Volley.newRequestQueue(requireContext())
-            .add(StringRequest(Request.Method.GET, url, pointsListener()) { onPointsLoaded(this, "") })
+        requestQueue = Volley.newRequestQueue(requireContext())
+        requestQueue?.add(StringRequest(Request.Method.GET, url, pointsListener()) { onPointsLoaded(this, "") })
+    }
+
+    override fun onDestroyView() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroyView()
     }
 
     companion object {
@@ -76,6 +86,10 @@ abstract class PointsTableFragment : Hilt_PointsTableFragment() {
         /** Adds the banner on the first layout pass, when the container has its width. */
         @JvmStatic
         fun onLayoutChanged(fragment: PointsTableFragment) {
+            fragment.adLayoutListener?.let {
+                fragment.binding.adViiewContainer.viewTreeObserver.removeOnGlobalLayoutListener(it)
+            }
+            fragment.adLayoutListener = null
             if (fragment.initialLayoutComplete) return
             fragment.initialLayoutComplete = true
             val container = fragment.binding.adViiewContainer
