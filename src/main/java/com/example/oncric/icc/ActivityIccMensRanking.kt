@@ -354,5 +354,7 @@ class ActivityIccMensRanking : LocalizeActivity(), View.OnClickListener {
         if (dialog != null) {
             if (dialog!!.isShowing()) dialog!!.dismiss()
         }
+        adView?.destroy()
+        adView = null
     }
 }
