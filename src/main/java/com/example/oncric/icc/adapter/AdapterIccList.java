@@ -84,6 +84,8 @@ public final class AdapterIccList extends RecyclerView.Adapter<AdapterIccList.Vi
                             }
                         })
                         .into((CircularImageView) holder.itemView.findViewById(R.id.ivTeamLogo));
+            } else {
+                Glide.with(currActivity).clear((View) holder.itemView.findViewById(R.id.ivTeamLogo));
             }
         }
     }
