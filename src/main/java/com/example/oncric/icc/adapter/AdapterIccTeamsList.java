@@ -84,6 +84,9 @@ public final class AdapterIccTeamsList extends RecyclerView.Adapter<AdapterIccTe
                             }
                         })
                         .into((CircularImageView) holder.itemView.findViewById(R.id.ivTeamLogo));
+            } else {
+                Glide.with(currActivity).clear((View) holder.itemView.findViewById(R.id.ivTeamLogo));
+                ((CircularImageView) holder.itemView.findViewById(R.id.ivTeamLogo)).setImageDrawable(null);
             }
         }
     }
