@@ -113,7 +113,7 @@ public final class CommonFragment extends Hilt_CommonFragment {
         fromMalefemale = Integer.parseInt(String.valueOf(getArguments() != null ? getArguments().get("fromMalefemale") : null));
         // No separators are used: matchType 2, playerType 1, fromMalefemale 0 gives the key
         // "Rank210".
-        shareadName = shareadName + matchType + playerType + fromMalefemale;
+        shareadName = "Rank" + matchType + playerType + fromMalefemale;
 
         initViews();
         // Inflate the layout for this fragment
@@ -127,8 +127,8 @@ public final class CommonFragment extends Hilt_CommonFragment {
                     APIClient.INSTANCE.getNews(true).getPlayersList(playerType, matchType, fromMalefemale);
             Log.d("", "");
 
-            // The raw response is cached before parsing, so the next initViews for the same key
-            // reads it back instead of calling the server.
+            // The raw response is cached once its team array parses, so the next initViews for the
+            // same key reads it back instead of calling the server.
             APIClient.INSTANCE.response(playersList,
                     requireContext(), true,
                     new RetrofitResponse() {
@@ -137,23 +137,22 @@ public final class CommonFragment extends Hilt_CommonFragment {
                             try {
                                 if (response != null) {
                                     JSONObject jsonObject = new JSONObject(response);
+                                    // The body must hold the team array under "res"; if that key
+                                    // is absent, get throws JSONException, which is rethrown
+                                    // unchecked.
+                                    ArrayList<TeamsList> data = new Gson().fromJson(jsonObject.get("res").toString(), UtilsKt.getTypeList(TeamsList.class));
                                     SharedPreferences.Editor editor = preference.edit();
                                     editor.putString(shareadName, response);
                                     // commit writes synchronously, so the cache is in place before
                                     // the list is filled.
                                     editor.commit();
-                                    // The body must hold the team array under "res"; if that key
-                                    // is absent, get throws JSONException, which is rethrown
-                                    // unchecked.
-                                    ArrayList<TeamsList> data = new Gson().fromJson(jsonObject.get("res").toString(), UtilsKt.getTypeList(TeamsList.class));
-                                    // Unlike the cached path, the whole response is shown here,
-                                    // not only the first ten entries.
+                                    // As on the cached path, only the first ten entries are shown.
                                     list.clear();
-                                    list.addAll(data);
+                                    list.addAll(data.subList(0, Math.min(10, data.size())));
 
-                                    // Card n is filled only when the list has more than n entries;
-                                    // a list of three fills the first two cards.
-                                    if (list.size() > 1) {
+                                    // Card n is filled only when the list has at least n entries;
+                                    // a list of three fills all three cards.
+                                    if (list.size() > 0) {
                                         // Limit 0 means no limit on parts; the first word goes to
                                         // the name view, the second to the surname view, and any
                                         // further words are not shown.
@@ -167,7 +166,7 @@ public final class CommonFragment extends Hilt_CommonFragment {
                                         loadImage(iv1, list.get(0).getT());
                                     }
 
-                                    if (list.size() > 2) {
+                                    if (list.size() > 1) {
                                         List<String> m_list = StringsKt.split(list.get(1).getN(), new String[]{" "}, false, 0);
                                         binding.tvCountryName1.setText(m_list.get(0));
                                         if (m_list.size() > 1) {
@@ -178,7 +177,7 @@ public final class CommonFragment extends Hilt_CommonFragment {
                                         loadImage(iv, list.get(1).getT());
                                     }
 
-                                    if (list.size() > 3) {
+                                    if (list.size() > 2) {
                                         List<String> m_list = StringsKt.split(list.get(2).getN(), new String[]{" "}, false, 0);
                                         binding.tvCountryName2.setText(m_list.get(0));
                                         if (m_list.size() > 1) {
@@ -217,7 +216,7 @@ public final class CommonFragment extends Hilt_CommonFragment {
                 // Show only the first page of the cached list
                 list.addAll(data1.subList(0, Math.min(10, data1.size())));
 
-                if (list.size() > 1) {
+                if (list.size() > 0) {
                     List<String> m_list = StringsKt.split(list.get(0).getN(), new String[]{" "}, false, 0);
                     binding.tvCountryName.setText(m_list.get(0));
                     if (m_list.size() > 1) {
@@ -228,7 +227,7 @@ public final class CommonFragment extends Hilt_CommonFragment {
                     loadImage(iv1, list.get(0).getT());
                 }
 
-                if (list.size() > 2) {
+                if (list.size() > 1) {
                     List<String> m_list = StringsKt.split(list.get(1).getN(), new String[]{" "}, false, 0);
                     binding.tvCountryName1.setText(m_list.get(0));
                     if (m_list.size() > 1) {
@@ -239,7 +238,7 @@ public final class CommonFragment extends Hilt_CommonFragment {
                     loadImage(iv, list.get(1).getT());
                 }
 
-                if (list.size() > 3) {
+                if (list.size() > 2) {
                     List<String> m_list = StringsKt.split(list.get(2).getN(), new String[]{" "}, false, 0);
                     binding.tvCountryName2.setText(m_list.get(0));
                     if (m_list.size() > 1) {
@@ -312,8 +311,8 @@ public final class CommonFragment extends Hilt_CommonFragment {
                     if (list1.size() >= secondFrom) {
                         int firstFrom = (page - 1) * 10;
                         list.addAll(list1.subList(firstFrom, secondFrom));
-                    } else {
-                        list.addAll(list1);
+                    } else if ((page - 1) * 10 < list1.size()) {
+                        list.addAll(list1.subList((page - 1) * 10, list1.size()));
                     }
                     adapter.notifyDataSetChanged();
                 }
