@@ -65,7 +65,7 @@ class FragmentAllRounder : Fragment() {
             binding!!.vpIccAllRounder.adapter = adapter
 
             // Link the tabs to the pager in a coroutine
-            CoroutineScope(Dispatchers.Main).launch {
+            CoroutineScope(Dispatchers.Main.immediate).launch {
                 binding!!.tbIccAllRounder.setupWithViewPager(binding!!.vpIccAllRounder)
             }
 
@@ -128,18 +128,18 @@ class FragmentAllRounder : Fragment() {
             )
 
             adapter.addFragment(
-                CommonFragment.newInstance(3, 2, from),
+                CommonFragment.newInstance(3, 3, from),
                 ""
             )
 
             adapter.addFragment(
-                CommonFragment.newInstance(3, 3, from),
+                CommonFragment.newInstance(3, 2, from),
                 ""
             )
             binding!!.vpIccAllRounder.adapter = adapter
 
             // Link the tabs to the pager in a coroutine
-            CoroutineScope(Dispatchers.Main).launch {
+            CoroutineScope(Dispatchers.Main.immediate).launch {
                 binding!!.tbIccAllRounder.setupWithViewPager(binding!!.vpIccAllRounder)
             }
 
