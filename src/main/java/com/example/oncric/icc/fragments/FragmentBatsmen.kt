@@ -78,7 +78,7 @@ class FragmentBatsmen : Fragment() {
         // The ODI tab is shown first, using format code 1.
         initViews(1, playerType,from)
         if (from == 2) {
-            binding.rlTest.visibility
+            binding.rlTest.visibility = View.GONE
         }
 
         // The tab order is ODI, T20, Test, but the codes passed to initViews are 1, 3 and 2.
@@ -126,6 +126,7 @@ class FragmentBatsmen : Fragment() {
 
     private fun getPlayersList(from: Int, playerType: Int, category: Int) {
         try {
+            val key = shareadName
             val r= APIClient.getNews(true).getPlayersList(from, playerType, category)
             Log.d("","")
             APIClient.response(r,requireContext(),true,object :RetrofitResponse{
@@ -140,22 +141,22 @@ class FragmentBatsmen : Fragment() {
                         binding.tvSurname2.text=""
                         binding.tvSurname3.text=""
 
-                        val prefsEditor: SharedPreferences.Editor = preference.edit()
-                        // The raw response is stored under the current key. The next initViews
-                        // with the same key reads it from preferences and skips the network, and
-                        // nothing in this class removes it.
-                        prefsEditor.putString(shareadName, response).commit();
                         val gson = Gson()
                         val list1: ArrayList<TeamsList> = gson.fromJson(
                             jsonObject.get("res").toString(),
                             getTypeList(TeamsList::class.java)
                         )
+                        val prefsEditor: SharedPreferences.Editor = preference.edit()
+                        // The raw response is stored, once parsed, under the key of the request. The next
+                        // initViews with the same key reads it from preferences and skips the network, and
+                        // nothing in this class removes it.
+                        prefsEditor.putString(key, response).commit();
 
                         // The list is emptied and refilled rather than replaced, so the same
                         // object stays the one handed to the adapter in setAdapter.
                         list.clear()
                         list.addAll(list1)
-                        if (list.size>1){
+                        if (list.size>0){
                             // Only the first two space-separated words are shown. The first word
                             // fills the name line and the second fills the surname line.
                             var split=list[0].n.split(" ")
@@ -165,17 +166,18 @@ class FragmentBatsmen : Fragment() {
                             }
                             binding.tvRatingCount.text=list[0].r
                             loadImage(binding.iv1, list[0].key,binding.rlGradient)
+                            val player = list[0]
                             binding.iv1.setOnClickListener {
 
                                 val model = BattingXModel()
-                                model.setName(list[0].n)
-                                model.setKey(list[0].key)
+                                model.setName(player.n)
+                                model.setKey(player.key)
                                 requireContext().startActivity(Intent(requireContext(),
                                     PlayerProfileActivity::class.java)
                                     .putExtra(Constrents.PLAYER_ROLE,model))
                             }
                         }
-                        if (list.size>2){
+                        if (list.size>1){
                             var split=list[1].n.split(" ")
                             binding.tvCountryName1.text=split[0]
                             if (split.size>1){
@@ -184,10 +186,11 @@ class FragmentBatsmen : Fragment() {
 
                             binding.tvRatingCount2.text=list[1].r
                             loadImage(binding.iv2, list[1].key,binding.rlGradient1)
+                            val player2 = list[1]
                             binding.iv2.setOnClickListener {
                                 val model = BattingXModel()
-                                model.setName(list[1].n)
-                                model.setKey(list[1].key)
+                                model.setName(player2.n)
+                                model.setKey(player2.key)
                                 requireContext().startActivity(
                                     Intent(requireContext(),
                                     PlayerProfileActivity::class.java).putExtra(Constrents.PLAYER_ROLE,model))
@@ -195,7 +198,7 @@ class FragmentBatsmen : Fragment() {
 
                         }
 
-                        if (list.size>3){
+                        if (list.size>2){
                             var split=list[2].n.split(" ")
                             binding.tvCountryName2.text=split[0]
                             if (split.size>1){
@@ -203,10 +206,11 @@ class FragmentBatsmen : Fragment() {
                             }
                             binding.tvRatingCount3.text=list[2].r
                             loadImage(binding.iv3, list[2].key,binding.rlGradient2)
+                            val player3 = list[2]
                             binding.iv3.setOnClickListener {
                                 val model = BattingXModel()
-                                model.setName(list[2].n)
-                                model.setKey(list[2].key)
+                                model.setName(player3.n)
+                                model.setKey(player3.key)
                                 requireContext().startActivity(
                                     Intent(requireContext(),
                                     PlayerProfileActivity::class.java).putExtra(Constrents.PLAYER_ROLE,model))
@@ -256,7 +260,7 @@ class FragmentBatsmen : Fragment() {
             binding.tvSurname1.text=""
             binding.tvSurname2.text=""
             binding.tvSurname3.text=""
-            if (list.size>1){
+            if (list.size>0){
                 var split=list[0].n.split(" ")
                 binding.tvCountryName.text=split[0]
                 if (split.size>1){
@@ -264,10 +268,11 @@ class FragmentBatsmen : Fragment() {
                 }
                 binding.tvRatingCount.text=list[0].r
                 loadImage(binding.iv1, list[0].key,binding.rlGradient)
+                val player = list[0]
                 binding.iv1.setOnClickListener {
                     val model = BattingXModel()
-                    model.setName(list[0].n)
-                    model.setKey(list[0].key)
+                    model.setName(player.n)
+                    model.setKey(player.key)
                     requireContext().startActivity(
                         Intent(
                             requireContext(),
@@ -277,7 +282,7 @@ class FragmentBatsmen : Fragment() {
                 }
             }
 
-            if (list.size>2){
+            if (list.size>1){
                 var split=list[1].n.split(" ")
                 binding.tvCountryName1.text=split[0]
                 if (split.size>1){
@@ -285,10 +290,11 @@ class FragmentBatsmen : Fragment() {
                 }
                 binding.tvRatingCount2.text=list[1].r
                 loadImage(binding.iv2, list[1].key,binding.rlGradient1)
+                val player2 = list[1]
                 binding.iv2.setOnClickListener {
                     val model = BattingXModel()
-                    model.setName(list[1].n)
-                    model.setKey(list[1].key)
+                    model.setName(player2.n)
+                    model.setKey(player2.key)
                     requireContext().startActivity(
                         Intent(
                             requireContext(),
@@ -307,10 +313,11 @@ class FragmentBatsmen : Fragment() {
                 }
                 binding.tvRatingCount3.text=list[2].r
                 loadImage(binding.iv3, list[2].key,binding.rlGradient2)
+                val player3 = list[2]
                 binding.iv3.setOnClickListener {
                     val model = BattingXModel()
-                    model.setName(list[2].n)
-                    model.setKey(list[2].key)
+                    model.setName(player3.n)
+                    model.setKey(player3.key)
                     requireContext().startActivity(
                         Intent(
                             requireContext(),
@@ -370,8 +377,7 @@ class FragmentBatsmen : Fragment() {
                 ): Boolean {
                     // Palette works on a Bitmap, so the loaded drawable is unwrapped here before
                     // sampling.
-                    val bitmap = (resource as BitmapDrawable).bitmap
-                    setBackground(bitmap, rlGradient)
+                    (resource as? BitmapDrawable)?.bitmap?.let { setBackground(it, rlGradient) }
                     // Returning false lets Glide still put the drawable into the ImageView itself.
                     // The listener only adds the background tint.
                     return false
