@@ -89,22 +89,20 @@ class FragmentBowler : Fragment() {
             adapter.addFragment(
                 CommonFragment.newInstance(
                     2,
-                    2, from
+                    3, from
                 ), ""
             )
 
             adapter.addFragment(
                 CommonFragment.newInstance(
                     2,
-                    3, from
+                    2, from
                 ), ""
             )
 
             binding!!.vpIccTeams.adapter = adapter
 
-            CoroutineScope(Dispatchers.Main).launch {
-                binding!!.tbIccTeams.setupWithViewPager(binding!!.vpIccTeams)
-            }
+            binding!!.tbIccTeams.setupWithViewPager(binding!!.vpIccTeams)
 
             for (i in 0 until binding!!.tbIccTeams.tabCount) {
                 val tab: TabLayout.Tab = binding!!.tbIccTeams.getTabAt(i)!!
@@ -177,9 +175,7 @@ class FragmentBowler : Fragment() {
 
             binding!!.vpIccTeams.adapter = adapter
 
-            CoroutineScope(Dispatchers.Main).launch {
-                binding!!.tbIccTeams.setupWithViewPager(binding!!.vpIccTeams)
-            }
+            binding!!.tbIccTeams.setupWithViewPager(binding!!.vpIccTeams)
 
             for (i in 0 until binding!!.tbIccTeams.tabCount) {
                 val tab: TabLayout.Tab = binding!!.tbIccTeams.getTabAt(i)!!
