@@ -81,7 +81,7 @@ class FragmentTeams : Fragment() {
         initViews(1, from)
 
         if (from == 2) {
-            binding.rlTest.visibility
+            binding.rlTest.visibility = View.GONE
         }
         // Tab position and request type differ: ODI is 0/1, T20 is 1/3, Test is 2/2.
         binding.rlODI.setOnClickListener {
@@ -136,12 +136,13 @@ class FragmentTeams : Fragment() {
     }
 
     /**
-     * Stores the whole response under the current cache key, so later visits to this tab read
-     * preferences and make no request.
+     * Stores the whole response, once parsed, under the cache key of the tab that asked, so later
+     * visits to that tab read preferences and make no request.
      */
     private fun getPlayersList(first: Int, type: Int, fromValue: Int) {
         try {
             var file_type = type
+            val requestKey = shareadName
             APIClient.getNews(true).teamsRank(file_type, fromValue).let {
                 Log.d("", "")
                 APIClient.response(it, requireContext(), true,
@@ -149,15 +150,16 @@ class FragmentTeams : Fragment() {
                         override fun onResponse(json: String?) {
                             if (json != null) {
                                 val obj = JSONObject(json.toString())
-                                val editor = preference.edit()
-                                // Saved before parsing, so a cached copy exists even if the
-                                // parsing below throws.
-                                editor.putString(shareadName, json.toString())
-                                editor.commit()
                                 val newtask = Gson()
                                     .fromJson<ArrayList<TeamsList>>(
                                         obj["res"].toString(), getTypeList(
                                             TeamsList::class.java))
+                                val editor = preference.edit()
+                                // Saved after parsing, under the key of the tab that made the
+                                // request.
+                                editor.putString(requestKey, json.toString())
+                                editor.commit()
+                                if (requestKey != shareadName) return
                                 list.clear()
                                 // Unlike the cached path, every entry is added here, not just the
                                 // first ten.
@@ -167,9 +169,9 @@ class FragmentTeams : Fragment() {
                                 binding.tvSurname1.text = ""
                                 binding.tvSurname2.text = ""
                                 binding.tvSurname3.text = ""
-                                // Each top slot is filled only when the list holds more entries
-                                // than that slot's position, e.g. slot 1 needs at least 2 entries.
-                                if (list.size > 1) {
+                                // Slot n (from 1) is filled only when the list holds at least n
+                                // entries, e.g. slot 3 needs 3 entries.
+                                if (list.size > 0) {
                                     // The first word goes to the country line and the second to
                                     // the surname line; any further words are not shown.
                                     val nameSurName = list.get(0).n.split(" ")
@@ -182,7 +184,7 @@ class FragmentTeams : Fragment() {
                                     binding.tvRatingCount.text = list.get(0).r
                                     loadImage(binding.iv1, list.get(0).t,binding.rlGradient)
                                 }
-                                if (list.size > 2) {
+                                if (list.size > 1) {
                                     val nameSurName = list.get(1).n.split(" ")
                                     if (nameSurName != null) {
                                         binding.tvCountryName1.text = nameSurName.get(0)
@@ -193,7 +195,7 @@ class FragmentTeams : Fragment() {
                                     binding.tvRatingCount2.text = list.get(1).r
                                     loadImage(binding.iv2, list.get(1).t,binding.rlGradient1)
                                 }
-                                if (list.size > 3) {
+                                if (list.size > 2) {
                                     val nameSurName = list.get(2).n.split(" ")
                                     if (nameSurName != null) {
                                         binding.tvCountryName2.text = nameSurName.get(0)
@@ -246,7 +248,7 @@ class FragmentTeams : Fragment() {
                 binding.tvSurname1.text = ""
                 binding.tvSurname2.text = ""
                 binding.tvSurname3.text = ""
-                if (list.size > 1) {
+                if (list.size > 0) {
                     val nameSurName = list.get(0).n.split(" ")
                     if (nameSurName != null) {
                         binding.tvCountryName.text = nameSurName.get(0)
@@ -257,7 +259,7 @@ class FragmentTeams : Fragment() {
                     binding.tvRatingCount.text = list.get(0).r
                     loadImage(binding.iv1, list.get(0).t,binding.rlGradient)
                 }
-                if (list.size > 2) {
+                if (list.size > 1) {
                     val nameSurName = list.get(1).n.split(" ")
                     if (nameSurName != null) {
                         binding.tvCountryName1.text = nameSurName.get(0)
@@ -268,7 +270,7 @@ class FragmentTeams : Fragment() {
                     binding.tvRatingCount2.text = list.get(1).r
                     loadImage(binding.iv2, list.get(1).t,binding.rlGradient1)
                 }
-                if (list.size > 3) {
+                if (list.size > 2) {
                     val nameSurName = list.get(2).n.split(" ")
                     if (nameSurName != null) {
                         binding.tvCountryName2.text = nameSurName.get(0)
@@ -336,8 +338,7 @@ class FragmentTeams : Fragment() {
                     p4: Boolean,
                 ): Boolean {
 
-                    val bitmap = (p0 as BitmapDrawable).bitmap
-                    setBackground(bitmap,rlGradient)
+                    (p0 as? BitmapDrawable)?.bitmap?.let { setBackground(it, rlGradient) }
 
 
                     // Returning false lets Glide still set the drawable into the ImageView; the
