@@ -54,7 +54,7 @@ public final class TeamRankingCommonFragment extends Fragment {
      */
     private int page = 1;
     /**
-     * onCreateView appends matchType and fromMalefemale to this to form the cache key. For
+     * onCreateView appends matchType and fromMalefemale to "Team" to form the cache key. For
      * example, matchType 2 and fromMalefemale 1 give "Team21".
      */
     private String shareadName = "Team";
@@ -84,7 +84,7 @@ public final class TeamRankingCommonFragment extends Fragment {
         this.fromMalefemale = Integer.parseInt(String.valueOf(arguments != null ? arguments.get("fromMalefemale") : null));
         // The key is built before initViews because the cache read and the response write both use
         // it. playerType is not part of the key.
-        this.shareadName = this.shareadName + this.matchType + this.fromMalefemale;
+        this.shareadName = "Team" + this.matchType + this.fromMalefemale;
         this.initViews();
         ViewDataBinding binding = this.binding;
         if (binding == null) {
@@ -110,22 +110,21 @@ public final class TeamRankingCommonFragment extends Fragment {
                         if (response != null) {
                             JSONObject object = new JSONObject(response);
 
+                            ArrayList teams = (ArrayList)new Gson().fromJson(object.get("res").toString(), UtilsKt.getTypeList(TeamsList.class));
                             // The whole raw response is stored, not just "res", so every reader
-                            // takes "res" out again. commit writes synchronously before parsing,
-                            // so the entry is saved even if the parse below throws.
+                            // takes "res" out again. It is saved only once the parse above worked.
                             SharedPreferences.Editor editor = TeamRankingCommonFragment.this.getPreference().edit();
                             editor.putString(TeamRankingCommonFragment.this.getShareadName(), response);
                             editor.commit();
-                            ArrayList teams = (ArrayList)new Gson().fromJson(object.get("res").toString(), UtilsKt.getTypeList(TeamsList.class));
-                            // This path keeps every team; the cache path in initViews keeps only
-                            // the first 10.
+                            // Like the cache path in initViews, this path keeps only the first
+                            // 10; nextPage appends the rest.
                             TeamRankingCommonFragment.this.list.clear();
-                            TeamRankingCommonFragment.this.list.addAll(teams);
+                            TeamRankingCommonFragment.this.list.addAll(teams.subList(0, Math.min(10, teams.size())));
                             List nameParts;
                             // Slots one to three show list entries 0, 1 and 2. A slot is filled
-                            // only when the list holds more entries than its index plus one, so a
-                            // one-entry list fills no slot.
-                            if (TeamRankingCommonFragment.this.list.size() > 1) {
+                            // only when the list holds its entry, so a one-entry list fills
+                            // slot one.
+                            if (TeamRankingCommonFragment.this.list.size() > 0) {
                                 // Part 0 goes to the country view and part 1, when present, to the
                                 // surname view. Any further parts are not shown.
                                 nameParts = StringsKt.split(((TeamsList)TeamRankingCommonFragment.this.list.get(0)).getN(), new String[]{" "}, false, 0);
@@ -141,7 +140,7 @@ public final class TeamRankingCommonFragment extends Fragment {
                                 TeamRankingCommonFragment.this.loadImage(iv1, ((TeamsList)TeamRankingCommonFragment.this.list.get(0)).getT());
                             }
 
-                            if (TeamRankingCommonFragment.this.list.size() > 2) {
+                            if (TeamRankingCommonFragment.this.list.size() > 1) {
                                 nameParts = StringsKt.split(((TeamsList)TeamRankingCommonFragment.this.list.get(1)).getN(), new String[]{" "}, false, 0);
                                 binding.tvCountryName1.setText((CharSequence)nameParts.get(0));
                                 if (nameParts.size() > 1) {
@@ -155,7 +154,7 @@ public final class TeamRankingCommonFragment extends Fragment {
                                 TeamRankingCommonFragment.this.loadImage(iv2, ((TeamsList)TeamRankingCommonFragment.this.list.get(1)).getT());
                             }
 
-                            if (TeamRankingCommonFragment.this.list.size() > 3) {
+                            if (TeamRankingCommonFragment.this.list.size() > 2) {
                                 nameParts = StringsKt.split(((TeamsList)TeamRankingCommonFragment.this.list.get(2)).getN(), new String[]{" "}, false, 0);
                                 binding.tvCountryName2.setText((CharSequence)nameParts.get(0));
                                 if (nameParts.size() > 1) {
@@ -201,9 +200,9 @@ public final class TeamRankingCommonFragment extends Fragment {
                 this.list.clear();
                 // Only the first 10 cached teams are shown here. nextPage appends further blocks
                 // of 10 from the same cached response.
-                this.list.addAll(teams.subList(0,10));
+                this.list.addAll(teams.subList(0, Math.min(10, teams.size())));
                 List nameParts;
-                if (this.list.size() > 1) {
+                if (this.list.size() > 0) {
                     nameParts = StringsKt.split(((TeamsList)this.list.get(0)).getN(), new String[]{" "}, false, 0);
                     binding.tvCountryName.setText((CharSequence)nameParts.get(0));
                     if (nameParts.size() > 1) {
@@ -216,7 +215,7 @@ public final class TeamRankingCommonFragment extends Fragment {
                     this.loadImage(iv1, ((TeamsList)this.list.get(0)).getT());
                 }
 
-                if (this.list.size() > 2) {
+                if (this.list.size() > 1) {
                     nameParts = StringsKt.split(((TeamsList)this.list.get(1)).getN(), new String[]{" "}, false, 0);
                     binding.tvCountryName1.setText((CharSequence)nameParts.get(0));
                     if (nameParts.size() > 1) {
@@ -229,7 +228,7 @@ public final class TeamRankingCommonFragment extends Fragment {
                     this.loadImage(iv2, ((TeamsList)this.list.get(1)).getT());
                 }
 
-                if (this.list.size() > 3) {
+                if (this.list.size() > 2) {
                     nameParts = StringsKt.split(((TeamsList)this.list.get(2)).getN(), new String[]{" "}, false, 0);
                     binding.tvCountryName2.setText((CharSequence)nameParts.get(0));
                     if (nameParts.size() > 1) {
@@ -339,8 +338,8 @@ public final class TeamRankingCommonFragment extends Fragment {
                 if (!data.isEmpty()) {
                     if (data.size() >= endIndex) {
                         this.list.addAll(data.subList((this.page - 1) * 10, endIndex));
-                    } else {
-                        this.list.addAll(data);
+                    } else if (data.size() > (this.page - 1) * 10) {
+                        this.list.addAll(data.subList((this.page - 1) * 10, data.size()));
                     }
 
                     this.getAdapter().notifyDataSetChanged();
