@@ -34,7 +34,7 @@ public final class VenueRes implements Serializable {
      * One venue entry. _id starts as "" and name as a new VenueName, so no field of a fresh
      * instance is null.
      */
-    public static final class VenueList {
+    public static final class VenueList implements Serializable {
 
         @SerializedName("_id")
         private String _id = "";
@@ -60,7 +60,7 @@ public final class VenueRes implements Serializable {
             this._id = id;
         }
 
-        public static final class VenueName {
+        public static final class VenueName implements Serializable {
 
             @SerializedName("key")
             private String key = "";
@@ -133,7 +133,7 @@ public final class VenueRes implements Serializable {
              * Despite the name, this holds one country, not a list. is_region starts false and the
              * strings start as "".
              */
-            public static final class CountryList {
+            public static final class CountryList implements Serializable {
 
                 @SerializedName("is_region")
                 private boolean is_region;
