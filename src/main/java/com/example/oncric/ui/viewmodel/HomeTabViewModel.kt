@@ -9,6 +9,7 @@ import com.example.oncric.model.MatchMainEntry
 import com.google.firebase.database.ChildEventListener
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.Query
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -29,10 +30,14 @@ class HomeTabViewModel : ViewModel() {
     private val _onChildRemoved = MutableSharedFlow<String?>()
     val onChildRemoved = _onChildRemoved.asSharedFlow()
 
+    private var activeQuery: Query? = null
+    private var activeListener: ChildEventListener? = null
+
 
     fun fetchData(){
+        activeListener?.let { activeQuery?.removeEventListener(it) }
         val query = MyApp.mFirebaseMainDatabase.orderByKey()
-        query.addChildEventListener(object : ChildEventListener {
+        val listener = object : ChildEventListener {
             override fun onChildAdded(snapshot: DataSnapshot, previousChildKey: String?) {
                 viewModelScope.launch {
                     // match is null when the snapshot cannot be mapped; it is still emitted, so
@@ -77,7 +82,15 @@ class HomeTabViewModel : ViewModel() {
 
             override fun onCancelled(error: DatabaseError) {
             }
-        })
+        }
+        query.addChildEventListener(listener)
+        activeQuery = query
+        activeListener = listener
+    }
+
+    override fun onCleared() {
+        activeListener?.let { activeQuery?.removeEventListener(it) }
+        super.onCleared()
     }
 
 }
