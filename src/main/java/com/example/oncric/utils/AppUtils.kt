@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -163,6 +164,10 @@ object AppUtils {
         }
         ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
+                onDismissed()
+            }
+
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 onDismissed()
             }
         })
