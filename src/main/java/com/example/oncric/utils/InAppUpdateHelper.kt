@@ -2,6 +2,8 @@ package com.example.oncric.utils
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 
 import com.example.oncric.MySharedPref
@@ -26,6 +28,14 @@ class InAppUpdateHelper(
 {
     var appUpdateManager = AppUpdateManagerFactory.create(context)
     private var appUpdateInfo: AppUpdateInfo? = null
+
+    init {
+        context.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                appUpdateManager.unregisterListener(listener)
+            }
+        })
+    }
 
     fun checkForUpdate() {
         context.lifecycleScope.launch {
@@ -58,7 +68,9 @@ class InAppUpdateHelper(
                             )
                         } else if (currentVersion < latestVersion) {
                             binding.moreCountTv.visibility = View.VISIBLE
-                            // The same listener instance is unregistered in flexibleUpdateFailed.
+                            // The same listener instance is unregistered in flexibleUpdateFailed
+                            // and when the activity is destroyed.
+                            appUpdateManager.unregisterListener(listener)
                             appUpdateManager.registerListener(listener)
                             startUpdate(
                                 appUpdateManager,

@@ -32,6 +32,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +48,9 @@ import standin.rest.RestStandIn
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MatchTabsTest {
+    @get:Rule
+    val screens = ClosesScreens()
+
     @Before
     fun start() = RestStandIn.start()
 

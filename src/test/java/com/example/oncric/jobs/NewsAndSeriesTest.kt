@@ -28,6 +28,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +40,9 @@ import standin.rest.RestStandIn
 /** J25–J32: the News tab, an article, a series' news, all series, a series and its Stats, leaderboard and Venues tabs. */
 @RunWith(RobolectricTestRunner::class)
 class NewsAndSeriesTest {
+    @get:Rule
+    val screens = ClosesScreens()
+
     @Before
     fun start() = RestStandIn.start()
 

@@ -43,6 +43,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,6 +58,9 @@ import standin.rest.RestStandIn
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PollsMoreAndPushTest {
+    @get:Rule
+    val screens = ClosesScreens()
+
     companion object {
         @BeforeClass @JvmStatic fun rest() { RestStandIn.start() }
     }
@@ -237,10 +241,6 @@ class PollsMoreAndPushTest {
 
     @Test
     fun j43DarkModeIsStoredAndAppliedAfterARestartThroughTheSplash() {
-        // Activities that earlier test classes left open stay in AppCompat's static delegate set, and a
-        // night-mode change would recreate every one of them: only this test's activities take part.
-        AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
-            .let { (it.get(null) as MutableCollection<*>).clear() }
         val a = dashboard()
         val dark = switches(more(a))[1]
         assertFalse(dark.isChecked)

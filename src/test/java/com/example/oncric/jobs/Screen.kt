@@ -1,9 +1,15 @@
 package com.example.oncric.jobs
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -45,4 +51,27 @@ fun tap(root: View, text: String) {
     while (!v.isClickable) v = v.parent as View
     v.performClick()
     settle(0.5)
+}
+
+/** Destroys, after each test, the activities the test left open, as leaving the app would, so what they hold in the process is let go. */
+class ClosesScreens : ExternalResource() {
+    private val open = LinkedHashSet<Activity>()
+    private val callbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { open.add(activity) }
+        override fun onActivityDestroyed(activity: Activity) { open.remove(activity) }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    }
+
+    override fun before() = RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(callbacks)
+
+    override fun after() {
+        for (activity in open.reversed()) shadowOf(Looper.getMainLooper()).runPaused {
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity)
+        }
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(callbacks)
+    }
 }

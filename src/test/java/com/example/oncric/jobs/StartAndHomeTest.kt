@@ -40,6 +40,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,6 +53,9 @@ import standin.rest.RestStandIn
 /** J1–J9, J47, J48, J50: process start, splash, dashboard tabs, update check, the Home tab and its ads. */
 @RunWith(RobolectricTestRunner::class)
 class StartAndHomeTest {
+    @get:Rule
+    val screens = ClosesScreens()
+
     private val app get() = RuntimeEnvironment.getApplication() as MyApp
     private val cache get() = app.getSharedPreferences("SharedPreferenceExample", 0)
 

@@ -38,6 +38,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +54,9 @@ import standin.rest.RestStandIn
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TeamsPlayersRankingsTest {
+    @get:Rule
+    val screens = ClosesScreens()
+
     private val opened = ArrayList<ActivityController<out Activity>>()
 
     @Before
