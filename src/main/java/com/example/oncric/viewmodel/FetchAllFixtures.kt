@@ -1,6 +1,7 @@
 package com.example.oncric.viewmodel
 
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.lifecycle.MutableLiveData
 import com.example.oncric.rest.response.FixtureApiResponse
 
@@ -12,6 +13,8 @@ suspend fun MyAppViewModel.fetchAllFixtures(format: String, data: MutableLiveDat
         // null.
         data.postValue(if(response.isSuccessful) response.body() else null)
     }catch (e : Exception){
-        // request failures are ignored and leave the data untouched
+        if (e is CancellationException) throw e
+        // request failures post null, as an unsuccessful response does
+        data.postValue(null)
     }
 }
