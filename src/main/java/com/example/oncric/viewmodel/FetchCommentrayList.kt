@@ -14,9 +14,10 @@ suspend fun MyAppViewModel.fetchCommentrayList(
     try {
         response = apiService.getCommentray(name,lvl,inn)
         // name, lvl and inn are passed through unchecked; when isSuccessful is false, data.postValue still gets
-        // null, unlike on an exception.
+        // null, as on an exception.
         data.postValue(if(response.isSuccessful) response.body() else null)
     }catch (e: Exception){
-        // request failures are ignored and leave the data untouched
+        // request failures post null so observers are notified
+        data.postValue(null)
     }
 }
