@@ -1,6 +1,7 @@
 package com.example.oncric.viewmodel
 
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.lifecycle.MutableLiveData
 import com.example.oncric.model.GetCommentrayDataResponse
 
@@ -18,9 +19,11 @@ suspend fun MyAppViewModel.fetchCommentrayListPage(
             // unchanged.
             response = apiService.getCommentrayPage(
                 name,lvl,inn,et,dir)
-            // When isSuccessful is false, data.postValue still gets null; only exceptions leave it alone.
+            // When isSuccessful is false, data.postValue still gets null.
             data.postValue(if(response.isSuccessful) response.body() else null)
         }catch (e:Exception){
-            // request failures are ignored and leave the data untouched
+            if (e is CancellationException) throw e
+            // request failures are reported as null, like an unsuccessful response
+            data.postValue(null)
         }
     }
