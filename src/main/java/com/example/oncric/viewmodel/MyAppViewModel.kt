@@ -21,6 +21,7 @@ import com.example.oncric.rest.response.NewsApiResponse
 import com.example.oncric.rest.response.PollApiResponse
 import com.google.android.gms.ads.AdSize
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -41,6 +42,8 @@ class MyAppViewModel(
      */
     val _news = MutableStateFlow<PagingData<NewsAdsModel>>(PagingData.empty())
     private val news: StateFlow<PagingData<NewsAdsModel>> = _news.asStateFlow()
+
+    private var newsJob: Job? = null
 
     fun getAllFixtures(format: String) : MutableLiveData<FixtureApiResponse> {
         val result = MutableLiveData<FixtureApiResponse>()
@@ -276,11 +279,13 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO){
                 try {
-                    // Unlike the other fetch methods, a failure here posts nothing, so observers
-                    // never fire on error.
+                    // Like the other fetch methods, a failure posts null.
                     val matches = apiService.getMatches(type, pageNo, limit).body()
                     result.postValue(matches)
-                } catch (e: Exception) { e.printStackTrace() }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    result.postValue(null)
+                }
             }
         }
 
@@ -289,9 +294,9 @@ class MyAppViewModel(
 
     // Pages news from the paging source and publishes each page set to the news flow
     fun getAllNews(context: Context, adSize: AdSize, isSeriesNews: Boolean, seriesName : String, seriesKey : String) {
-        viewModelScope.launch {
-            // collect runs until viewModelScope is cancelled, so this coroutine lives as long as
-            // the ViewModel.
+        newsJob?.cancel()
+        newsJob = viewModelScope.launch {
+            // collect runs until the next getAllNews call or until viewModelScope is cancelled.
             Pager(
                 config = PagingConfig(pageSize = 2, maxSize = 15),
                 pagingSourceFactory = {
