@@ -36,10 +36,11 @@ class AdBannerLayoutListener(
                     val adapter:NewsAdapterDuplicate = adapter as NewsAdapterDuplicate
                     val holder:NewsAdapterDuplicate.BigNewsViewHolder =
                         holder as NewsAdapterDuplicate.BigNewsViewHolder
-                    // The listener stays registered, so this flag lets only the first layout pass
-                    // add a banner. Later passes do nothing.
+                    // The listener removes itself on its first pass and the flag lets only that
+                    // pass add a banner, replacing any banner an earlier bind left.
                     if (!layoutComplete.element) {
                         layoutComplete.element = true
+                        holder.cvPhotoBanner.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
                         val mAdView = AdView(adapter.context)
                         mAdView.setAdUnitId("YOUR_NEWS_BANNER_AD_UNIT_ID")
@@ -51,6 +52,7 @@ class AdBannerLayoutListener(
 
                         // Since we're loading the banner based on the adContainerView size, we need to wait until this
                         // view is laid out before we can get the width.
+                        holder.cvPhotoBanner.removeAllViews()
                         holder.cvPhotoBanner.addView(mAdView)
                     }
                 }

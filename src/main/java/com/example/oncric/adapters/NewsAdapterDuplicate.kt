@@ -129,8 +129,8 @@ class NewsAdapterDuplicate(
             // holder may have shown it.
             if (position == 0) {
                 banners.cvPhotoBanner.visibility = View.VISIBLE
-                // A fresh flag on each bind. The layout listener sets it on the first pass, so
-                // this bind adds only one AdView although the callback fires on every layout.
+                // A fresh flag on each bind. The layout listener sets it on the first pass and then
+                // removes itself, so this bind puts one AdView in place of any earlier one.
                 val initialLayoutComplete = Ref.BooleanRef()
                 val display = context2.windowManager.defaultDisplay
                 val outMetrics = DisplayMetrics()
