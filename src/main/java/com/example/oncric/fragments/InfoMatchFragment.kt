@@ -361,12 +361,12 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
         }
     }
 
-    override fun onDestroy() {
-        // Unregisters the receiver registered in onCreateView, so broadcasts stop reaching a
-        // destroyed fragment.
+    override fun onDestroyView() {
+        // Unregisters the receiver registered in onCreateView, so a recreated view does not
+        // register it a second time.
         LocalBroadcastManager.getInstance(requireContext())
             .unregisterReceiver(onNotice)
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onResume() {
