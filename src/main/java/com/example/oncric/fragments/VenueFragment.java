@@ -59,7 +59,7 @@ public final class VenueFragment extends Hilt_VenueFragment {
                 public void onResponse(String nList) {
                     try {
                         // A null reply leaves the no-data panel as the layout set it.
-                        if (nList != null) {
+                        if (nList != null && getView() != null) {
                             JSONObject jObject = new JSONObject(nList);
                             VenueSeriesObject data = (VenueSeriesObject) UtilsKt.getGson().fromJson(jObject.toString(), UtilsKt.getTypeClass(VenueSeriesObject.class));
                             // A missing res or venue list throws NullPointerException here, which
@@ -82,9 +82,8 @@ public final class VenueFragment extends Hilt_VenueFragment {
                             }
                         }
                     } catch (JSONException e) {
-                        // Throws the JSONException itself out of onResponse, which cannot declare
-                        // it.
-                        throw rethrowUnchecked(e);
+                        // A reply that is not valid JSON leaves the screen untouched.
+                        e.printStackTrace();
                     }
                 }
 
