@@ -98,13 +98,13 @@ class FragmentDomestic : Hilt_FragmentDomestic() {
     }
 
     override fun onDestroy() {
-        // The receiver registered in onViewCreated is removed here, in onDestroy, not in
-        // onDestroyView.
+        // The receiver registered in onViewCreated is removed in onDestroyView, and again here.
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver)
         super.onDestroy()
     }
 
     override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver)
         super.onDestroyView()
     }
 
