@@ -131,6 +131,24 @@ class MatchListsTest {
         assertEquals("Live (1)", home(a).binding.tabs.getTabAt(1)!!.text)
     }
 
+    /** A live match just begun, with no first-innings score yet, keeps its card. */
+    @Test
+    fun liveCardShowsAMatchWithNoScoreYet() {
+        val a = dashboard()
+        val live = homePage(a, 1).filterIsInstance<LiveListMatchFragment>().first()
+        val m101 = MyApp.mFirebaseMainDatabase.child("m101")
+        val saved = value(m101)
+        try {
+            m101.child("i").setValue("i1")
+            m101.child("i1").setValue("")
+            settle(0.5)
+            assertTrue(texts(live.rootView).contains("Coastal Premier League 5th Match"))
+        } finally {
+            m101.setValue(saved)
+            settle(0.5)
+        }
+    }
+
     @Test
     fun j11MatchListByType() {
         val a = dashboard()
@@ -158,6 +176,16 @@ class MatchListsTest {
         // An empty cached list shows the not-found panel.
         cache.edit().putString("upcoming_data", "[]").putLong("lastFetched", System.currentTimeMillis()).commit()
         assertTrue(matchList(dashboard(), "upcoming").rootView.findViewById<View>(R.id.rlNotFound).isShown)
+    }
+
+    /** Coming back to a list whose cache has aged out fetches it again and shows each match once. */
+    @Test
+    fun matchListFetchedAgainShowsEachMatchOnce() {
+        val a = dashboard()
+        val count = matchList(a, "recent").list.size
+        prefs("MatchListFragment").edit().putLong("lastFetched", System.currentTimeMillis() - 11 * 60 * 1000).commit()
+        homePage(a, 0)
+        assertEquals(count, matchList(a, "recent").list.size)
     }
 
     @Test
