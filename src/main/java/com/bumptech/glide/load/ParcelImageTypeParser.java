@@ -1,12 +1,11 @@
 package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
-
-import pool.ArrayPool;
 
 /**
  * Runs one header parser against a file descriptor through rewinder, and calls rewindAndGet before
