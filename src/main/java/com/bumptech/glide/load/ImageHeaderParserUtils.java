@@ -15,10 +15,10 @@ import java.util.List;
 public final class ImageHeaderParserUtils {
 
     public static int getOrientation(List<ImageHeaderParser> parsers, InputStream stream, ArrayPool byteArrayPool) throws IOException {
-        int order = -1;
+        int order = ImageHeaderParser.UNKNOWN_ORIENTATION;
         // A null stream returns -1 without calling any parser.
         if (stream == null) {
-            return -1;
+            return ImageHeaderParser.UNKNOWN_ORIENTATION;
         } else {
 
             // Parsers are rewound with mark/reset. A stream without mark support is wrapped in a
@@ -34,19 +34,19 @@ public final class ImageHeaderParserUtils {
                 ImageHeaderParser parser = parsers.get(i);
 
                 try {
-                    order = parser.getOrientation((InputStream) stream, byteArrayPool);
+                    order = parser.getOrientation(stream, byteArrayPool);
                 } finally {
                     // Reset runs even when the parser throws. The exception still propagates, and
                     // later parsers are not tried.
                     stream.reset();
                 }
 
-                if (order != -1) {
+                if (order != ImageHeaderParser.UNKNOWN_ORIENTATION) {
                     return order;
                 }
             }
 
-            return -1;
+            return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
     }
 
@@ -67,7 +67,7 @@ public final class ImageHeaderParserUtils {
 
                 ImageHeaderParser.ImageType type;
                 try {
-                    type = parser.getType((InputStream) stream);
+                    type = parser.getType(stream);
                 } finally {
                     stream.reset();
                 }
@@ -111,11 +111,11 @@ public final class ImageHeaderParserUtils {
         for (int i = 0; i < size; ++i) {
             ImageHeaderParser parser = parsers.get(i);
             int orientation = ((ParcelOrientationParser) callback).parseOrientation(parser);
-            if (orientation != -1) {
+            if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
                 return orientation;
             }
         }
-        return -1;
+        return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
     /**
