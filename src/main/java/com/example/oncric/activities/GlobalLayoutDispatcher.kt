@@ -2,10 +2,10 @@ package com.example.oncric.activities
 
 import android.view.ViewTreeObserver
 import androidx.cardview.widget.CardView
-import ads.BannerAdSize
 import com.example.oncric.adapters.MatchListAdapter
 import com.example.oncric.adapters.TeamScheduleListAdapter
 import com.example.oncric.adapters.UpcomingMatchListAdapter
+import com.google.android.gms.ads.AdSize
 
 /**
  * One layout listener shared by four banner hosts. kind picks the target and decides the types
@@ -15,7 +15,7 @@ class GlobalLayoutDispatcher
     (
     private val flag: kotlin.jvm.internal.Ref.BooleanRef,
     private val host: Any,
-    private val callback: BannerAdSize,
+    private val adSize: AdSize,
     private val extra: Any,
     private val kind: Int
 ) : ViewTreeObserver.OnGlobalLayoutListener {
@@ -30,35 +30,35 @@ class GlobalLayoutDispatcher
             0 -> DeshboardActivity.loadBannerOnFirstLayout(
                 flag,
                 host as DeshboardActivity,
-                callback,
+                adSize,
                 extra as CardView
             )
             1 -> MatchListAdapter.showAdBanner(
                 host as MatchListAdapter.MyViewHolder,
                 flag,
                 extra as MatchListAdapter,
-                callback
+                adSize
             )
             2 -> TeamScheduleListAdapter.addAdBannerOnLayout(
                 flag,
                 host as TeamScheduleListAdapter,
-                callback,
+                adSize,
                 extra as TeamScheduleListAdapter.ViewHolder
             )
             else -> UpcomingMatchListAdapter.loadAdBanner(
                 flag,
                 host as UpcomingMatchListAdapter,
-                callback,
+                adSize,
                 extra as UpcomingMatchListAdapter.ViewHolder
             )
         }
     }
 
     // Shortcut for kind 1. Its host and flag order differs from the primary constructor.
-    constructor(host: MatchListAdapter.MyViewHolder,flag: kotlin.jvm.internal.Ref.BooleanRef, adapt: MatchListAdapter, callback: BannerAdSize) : this(
+    constructor(host: MatchListAdapter.MyViewHolder,flag: kotlin.jvm.internal.Ref.BooleanRef, adapt: MatchListAdapter, adSize: AdSize) : this(
         flag,
         host,
-        callback,
+        adSize,
         adapt,
         1
     )

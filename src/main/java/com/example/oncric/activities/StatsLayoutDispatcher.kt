@@ -1,8 +1,8 @@
 package com.example.oncric.activities
 
 import android.view.ViewTreeObserver
-import ads.BannerAdSize
 import com.example.oncric.fragments.InfoMatchFragment
+import com.google.android.gms.ads.AdSize
 
 /**
  * Layout listener for two banner hosts. kind 0 expects StatsDetailsActivity and any other kind
@@ -12,7 +12,7 @@ class StatsLayoutDispatcher
     (
     private val flag: kotlin.jvm.internal.Ref.BooleanRef,
     private val host: Any,
-    private val callback: BannerAdSize,
+    private val adSize: AdSize,
     private val kind: Int
 ) : ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -21,12 +21,12 @@ class StatsLayoutDispatcher
             0 -> StatsDetailsActivity.loadBannerAd(
                 flag,
                 host as StatsDetailsActivity,
-                callback
+                adSize
             )
             else -> InfoMatchFragment.onAdBannerLayoutReady(
                 flag,
                 host as InfoMatchFragment,
-                callback
+                adSize
             )
         }
     }

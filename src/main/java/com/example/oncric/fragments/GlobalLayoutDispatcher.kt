@@ -12,15 +12,15 @@ import com.google.android.gms.ads.AdSize
 class GlobalLayoutDispatcher(
     val flag: Ref.BooleanRef,
     val fragment: Fragment,
-    val callback: AdSize, val kind: Int,
+    val adSize: AdSize, val kind: Int,
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     // kind selects which fragment's layout callback is run
     override fun onGlobalLayout() {
         // This runs on every layout pass. A fragment of the wrong type for kind throws
         // ClassCastException.
         when (kind) {
-            0 -> HomeTabFragment.onPhotoBannerLayoutReady(flag, fragment as HomeTabFragment, callback)
-            else -> LiveListMatchFragment.onBannerLayoutReady(flag, fragment as LiveListMatchFragment, callback)
+            0 -> HomeTabFragment.onPhotoBannerLayoutReady(flag, fragment as HomeTabFragment, adSize)
+            else -> LiveListMatchFragment.onBannerLayoutReady(flag, fragment as LiveListMatchFragment, adSize)
         }
     }
 }
