@@ -62,12 +62,12 @@ public final class NewsDetailActivity extends LocalizeActivity {
      * Shows the full text followed by " read less"; tapping that tail collapses the text again
      * through addReadMore.
      */
-    private final void addReadLess(final String $text, final TextView $textView) {
-        SpannableString spannable = new SpannableString($text + " read less");
-        final ClickableSpan clickableSpan_1 = new ClickableSpan() {
+    private final void addReadLess(final String text, final TextView textView) {
+        SpannableString spannable = new SpannableString(text + " read less");
+        final ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                NewsDetailActivity.this.addReadMore($text, $textView);
+                NewsDetailActivity.this.addReadMore(text, textView);
             }
 
             @Override
@@ -79,10 +79,10 @@ public final class NewsDetailActivity extends LocalizeActivity {
         };
         // " read less" is 10 characters, so the span covers exactly that tail. 33 is
         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannable.setSpan(clickableSpan_1, spannable.length() - 10, spannable.length(), 33);
-        $textView.setText(spannable);
+        spannable.setSpan(clickableSpan, spannable.length() - 10, spannable.length(), 33);
+        textView.setText(spannable);
         // Without LinkMovementMethod the ClickableSpan never receives taps.
-        $textView.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     /**
@@ -90,19 +90,19 @@ public final class NewsDetailActivity extends LocalizeActivity {
      * 500-character text shows as 283 characters, and tapping the tail expands it through
      * addReadLess.
      */
-    private final void addReadMore(final String $text, final TextView $textView) {
+    private final void addReadMore(final String text, final TextView textView) {
         // Short texts have nothing to collapse
-        if ($text.length() <= 270) {
-            $textView.setText($text);
+        if (text.length() <= 270) {
+            textView.setText(text);
             return;
         }
-        String substring = $text.substring(0, 270);
+        String substring = text.substring(0, 270);
         String cs = substring + "... read more";
         SpannableString spannable = new SpannableString(cs);
-        final ClickableSpan clickableSpan_1 = new ClickableSpan() {
+        final ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                NewsDetailActivity.this.addReadLess($text, $textView);
+                NewsDetailActivity.this.addReadLess(text, textView);
             }
 
             @Override
@@ -113,9 +113,9 @@ public final class NewsDetailActivity extends LocalizeActivity {
             }
         };
         // The last 10 characters are " read more", so the ellipsis itself is not clickable.
-        spannable.setSpan(clickableSpan_1, spannable.length() - 10, spannable.length(), 33);
-        $textView.setText(spannable);
-        $textView.setMovementMethod(LinkMovementMethod.getInstance());
+        spannable.setSpan(clickableSpan, spannable.length() - 10, spannable.length(), 33);
+        textView.setText(spannable);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     /**
@@ -243,18 +243,18 @@ public final class NewsDetailActivity extends LocalizeActivity {
         getNews();
     }
 
-    private static final void closeScreen(NewsDetailActivity this$0, View view) {
-        this$0.finish();
+    private static final void closeScreen(NewsDetailActivity activity, View view) {
+        activity.finish();
     }
 
     /**
      * Global layout callbacks fire on every layout pass. The flag makes the banner load only on
      * the first one, when the container width is known.
      */
-    private static final void loadBannerOnce(NewsDetailActivity this$0) {
-        if (!this$0.initialLayoutComplete) {
-            this$0.initialLayoutComplete = true;
-            this$0.loadBanner();
+    private static final void loadBannerOnce(NewsDetailActivity activity) {
+        if (!activity.initialLayoutComplete) {
+            activity.initialLayoutComplete = true;
+            activity.loadBanner();
         }
     }
 
@@ -328,7 +328,7 @@ public final class NewsDetailActivity extends LocalizeActivity {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -24,8 +24,8 @@ public final class ReportAProblemActivity extends LocalizeActivity {
         goBack(activity, view);
     }
 
-    private static final void goBack(ReportAProblemActivity this$0, View view) {
-        this$0.onBackPressed();
+    private static final void goBack(ReportAProblemActivity activity, View view) {
+        activity.onBackPressed();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ReportAProblemActivity extends LocalizeActivity {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

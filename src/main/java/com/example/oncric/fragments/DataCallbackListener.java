@@ -21,8 +21,8 @@ public final class DataCallbackListener implements androidx.lifecycle.Observer<O
     }
 
     @Override
-    public final void onResponse(String obj) {
-        FragmentPointsSeries.onPointsLoaded((FragmentPointsSeries) this.fragment, obj);
+    public final void onResponse(String response) {
+        FragmentPointsSeries.onPointsLoaded((FragmentPointsSeries) this.fragment, response);
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class DataCallbackListener implements androidx.lifecycle.Observer<O
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.action) {
             case 0:
-                CommentaryFragment.onLatestDataLoaded((CommentaryFragment) this.fragment, (GetCommentrayDataResponse) obj);
+                CommentaryFragment.onLatestDataLoaded((CommentaryFragment) this.fragment, (GetCommentrayDataResponse) value);
                 return;
             // Any action other than 0 expects a MatchListFragment and a MatchesApiResponse.
             default:
-                MatchListFragment.onMatchesLoaded((MatchListFragment) this.fragment, (MatchesApiResponse) obj);
+                MatchListFragment.onMatchesLoaded((MatchListFragment) this.fragment, (MatchesApiResponse) value);
                 return;
         }
     }

@@ -114,7 +114,7 @@ public final class PlayerCommonFragment extends Fragment {
       /**
        * This constructor ignores the marker and only delegates to the private one.
        */
-      public Companion(DefaultConstructorMarker $constructor_marker) {
+      public Companion(DefaultConstructorMarker defaultConstructorMarker) {
          this();
       }
    }

@@ -36,8 +36,8 @@ public abstract class Hilt_AllSeriesFullFragment extends Fragment implements Gen
   public Hilt_AllSeriesFullFragment() {
   }
 
-  public Hilt_AllSeriesFullFragment(int i) {
-    super(i);
+  public Hilt_AllSeriesFullFragment(int contentLayoutId) {
+    super(contentLayoutId);
   }
 
   /**
