@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
@@ -31,7 +30,6 @@ import com.example.oncric.utils.UtilsKt;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 
 import org.json.JSONObject;
 
@@ -126,8 +124,7 @@ public final class NewsDetailActivity extends LocalizeActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         float density = outMetrics.density;
-        ActivityNewsDetailBinding activityNewsDetailBinding = this.binding;
-        float widthPixels = (float) activityNewsDetailBinding.adViiewContainer.getWidth();
+        float widthPixels = (float) this.binding.adViiewContainer.getWidth();
         if (widthPixels == 0.0f) {
             widthPixels = (float) outMetrics.widthPixels;
         }
@@ -150,19 +147,16 @@ public final class NewsDetailActivity extends LocalizeActivity {
                     try {
                         if (res != null) {
                             JSONObject jsonObject = new JSONObject(res);
-                            OtherNewsModel data = (OtherNewsModel) UtilsKt.getGson().fromJson(jsonObject.toString(), UtilsKt.getTypeClass(OtherNewsModel.class));
+                            OtherNewsModel data = UtilsKt.getGson().fromJson(jsonObject.toString(), UtilsKt.getTypeClass(OtherNewsModel.class));
                             // The detail fields are filled before the other-news list, so they
                             // appear even when that list is empty.
                             NewsDetailActivity.this.setData(data);
                             OtherNewsModel.OtherNewsRes newsRes = data.getRes();
                             if (newsRes.getO().size() > 0) {
-                                ActivityNewsDetailBinding activityNewsDetailBinding = NewsDetailActivity.this.binding;
-                                activityNewsDetailBinding.rvOtherNews.setHasFixedSize(true);
-                                ActivityNewsDetailBinding binding1 = NewsDetailActivity.this.binding;
-                                binding1.rvOtherNews.setLayoutManager(new LinearLayoutManager(NewsDetailActivity.this));
+                                NewsDetailActivity.this.binding.rvOtherNews.setHasFixedSize(true);
+                                NewsDetailActivity.this.binding.rvOtherNews.setLayoutManager(new LinearLayoutManager(NewsDetailActivity.this));
                                 OtherNewsAdapter adapter = new OtherNewsAdapter(NewsDetailActivity.this, data.getRes().getO());
-                                ActivityNewsDetailBinding binding2 = NewsDetailActivity.this.binding;
-                                binding2.rvOtherNews.setAdapter(adapter);
+                                NewsDetailActivity.this.binding.rvOtherNews.setAdapter(adapter);
                                 adapter.notifyDataSetChanged();
                             }
                         }
@@ -188,46 +182,26 @@ public final class NewsDetailActivity extends LocalizeActivity {
      * Fills title, date, description and image from the response.
      */
     private final void setData(OtherNewsModel data) {
-        ActivityNewsDetailBinding activityNewsDetailBinding = this.binding;
-        TextView textView = activityNewsDetailBinding.tvTitle;
-        OtherNewsModel.OtherNewsRes res = data.getRes();
-        OtherNewsModel.OtherNewsRes.NewsList news = res.getNews();
-        textView.setText(news.getTitle());
-        ActivityNewsDetailBinding activityNewsDetailBinding2 = this.binding;
-        TextView textView2 = activityNewsDetailBinding2.tvDateTime;
+        OtherNewsModel.OtherNewsRes.NewsList news = data.getRes().getNews();
+        this.binding.tvTitle.setText(news.getTitle());
         AppUtils appUtils = AppUtils.INSTANCE;
-        OtherNewsModel.OtherNewsRes res1 = data.getRes();
-        OtherNewsModel.OtherNewsRes.NewsList news1 = res1.getNews();
-        String convertNewsDateFormat = appUtils.convertNewsDateFormat(news1.getDate(), appUtils.getServerChatUTCDateTimeFormat(), appUtils.getGroupDateFormat());
-        textView2.setText(convertNewsDateFormat);
-        OtherNewsModel.OtherNewsRes res2 = data.getRes();
-        OtherNewsModel.OtherNewsRes.NewsList news2 = res2.getNews();
-        String desc = news2.getDesc();
+        String convertNewsDateFormat = appUtils.convertNewsDateFormat(news.getDate(), appUtils.getServerChatUTCDateTimeFormat(), appUtils.getGroupDateFormat());
+        this.binding.tvDateTime.setText(convertNewsDateFormat);
+        String desc = news.getDesc();
         // Blank out leftover apostrophe entity fragments before parsing the HTML
         Spanned htmlAsString = Html.fromHtml(desc.replace("#39;s", " ").replace("#39;", " "));
-        String doctitle = htmlAsString.toString();
-        ActivityNewsDetailBinding activityNewsDetailBinding3 = this.binding;
-        TextView textView3 = activityNewsDetailBinding3.tvDes;
+        String description = htmlAsString.toString();
         // addReadMore below runs on the same view and replaces this text, so the description
         // starts collapsed, or plain when it is 270 characters or fewer.
-        addReadLess(doctitle, textView3);
-        String doctitle2 = htmlAsString.toString();
-        ActivityNewsDetailBinding activityNewsDetailBinding4 = this.binding;
-        TextView textView4 = activityNewsDetailBinding4.tvDes;
-        addReadMore(doctitle2, textView4);
-        OtherNewsModel.OtherNewsRes res3 = data.getRes();
-        OtherNewsModel.OtherNewsRes.NewsList news3 = res3.getNews();
-        String image = news3.getImage();
+        addReadLess(description, this.binding.tvDes);
+        addReadMore(description, this.binding.tvDes);
+        String image = news.getImage();
         // The image view is only made visible and loaded when the response names an image. The
         // name is appended to a fixed storage path.
         if (image.length() > 0) {
-            ActivityNewsDetailBinding activityNewsDetailBinding5 = this.binding;
-            activityNewsDetailBinding5.imgCric.setVisibility(0);
-            OtherNewsModel.OtherNewsRes res4 = data.getRes();
-            OtherNewsModel.OtherNewsRes.NewsList news4 = res4.getNews();
-            String imgPath = "https://storage.googleapis.com/article-images/" + news4.getImage();
-            ActivityNewsDetailBinding binding1 = this.binding;
-            Glide.with(this).load(imgPath).centerCrop().into(binding1.imgCric);
+            this.binding.imgCric.setVisibility(0);
+            String imgPath = "https://storage.googleapis.com/article-images/" + image;
+            Glide.with(this).load(imgPath).centerCrop().into(this.binding.imgCric);
         }
     }
 
@@ -262,41 +236,34 @@ public final class NewsDetailActivity extends LocalizeActivity {
      * adView is null when ads are turned off. The unit id and size are set before loadAd.
      */
     private final void loadBanner() {
-        BaseAdView baseAdView = this.adView;
-        if (baseAdView != null) {
-            baseAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        if (this.adView != null) {
+            this.adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         }
         AdSize adSize = getAdSize();
         if (adSize != null) {
-            BaseAdView baseAdView2 = this.adView;
-            baseAdView2.setAdSize(adSize);
+            this.adView.setAdSize(adSize);
         }
         AdRequest adRequest = new AdRequest.Builder().build();
-        BaseAdView baseAdView3 = this.adView;
-        if (baseAdView3 != null) {
-            baseAdView3.loadAd(adRequest);
+        if (this.adView != null) {
+            this.adView.loadAd(adRequest);
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_news_detail);
-        this.binding = (ActivityNewsDetailBinding) binding;
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_news_detail);
         // A missing extra yields the text "null", never a null reference.
         this.newsId = String.valueOf(getIntent().getStringExtra("newsId"));
         initViews();
-        ActivityNewsDetailBinding activityNewsDetailBinding = this.binding;
         // Type 4 routes the click to onBackClick, which finishes this screen.
-        activityNewsDetailBinding.ivBack.setOnClickListener(new MultiClickListener(this, 4));
+        this.binding.ivBack.setOnClickListener(new MultiClickListener(this, 4));
         if (AppUtils.INSTANCE.isAdVisible()) {
             AdView view = new AdView(this);
             this.adView = view;
-            ActivityNewsDetailBinding activityNewsDetailBinding2 = this.binding;
-            activityNewsDetailBinding2.adViiewContainer.addView(view);
-            ActivityNewsDetailBinding activityNewsDetailBinding3 = this.binding;
+            this.binding.adViiewContainer.addView(view);
             // Type 1 routes layout callbacks to onAdContainerLayout, which loads the banner once.
-            activityNewsDetailBinding3.adViiewContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LocalizeLayoutListener(this, 1));
+            this.binding.adViiewContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LocalizeLayoutListener(this, 1));
         }
     }
 
