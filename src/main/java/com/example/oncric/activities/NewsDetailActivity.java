@@ -75,9 +75,8 @@ public final class NewsDetailActivity extends LocalizeActivity {
                 ds.setColor(getResources().getColor(R.color.colorRed, NewsDetailActivity.this.getTheme()));
             }
         };
-        // " read less" is 10 characters, so the span covers exactly that tail. 33 is
-        // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannable.setSpan(clickableSpan, spannable.length() - 10, spannable.length(), 33);
+        // " read less" is 10 characters, so the span covers exactly that tail.
+        spannable.setSpan(clickableSpan, spannable.length() - 10, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannable);
         // Without LinkMovementMethod the ClickableSpan never receives taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -111,7 +110,7 @@ public final class NewsDetailActivity extends LocalizeActivity {
             }
         };
         // The last 10 characters are " read more", so the ellipsis itself is not clickable.
-        spannable.setSpan(clickableSpan, spannable.length() - 10, spannable.length(), 33);
+        spannable.setSpan(clickableSpan, spannable.length() - 10, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannable);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
@@ -199,7 +198,7 @@ public final class NewsDetailActivity extends LocalizeActivity {
         // The image view is only made visible and loaded when the response names an image. The
         // name is appended to a fixed storage path.
         if (image.length() > 0) {
-            this.binding.imgCric.setVisibility(0);
+            this.binding.imgCric.setVisibility(View.VISIBLE);
             String imgPath = "https://storage.googleapis.com/article-images/" + image;
             Glide.with(this).load(imgPath).centerCrop().into(this.binding.imgCric);
         }

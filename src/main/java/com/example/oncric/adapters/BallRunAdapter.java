@@ -69,12 +69,12 @@ public final class BallRunAdapter extends RecyclerView.Adapter<BallRunAdapter.My
         // The last entry is never shown, nor are empty or single-space entries. For ["1","4","6"]
         // only "1" and "4" appear.
         if (position == this.arrList.size() - 1 || this.arrList.get(position).length() == 0 || this.arrList.get(position) == null || Intrinsics.areEqual(this.arrList.get(position), " ")) {
-            // 8 is View.GONE, so hidden rows take no space.
-            holder.itemView.setVisibility(8);
+            // GONE rather than INVISIBLE, so hidden rows take no space.
+            holder.itemView.setVisibility(View.GONE);
             return;
         }
-        // 0 is View.VISIBLE. It is set again because a recycled holder may have been hidden.
-        holder.itemView.setVisibility(0);
+        // Set again because a recycled holder may have been hidden.
+        holder.itemView.setVisibility(View.VISIBLE);
         String str = this.arrList.get(position);
         // String switch matches exactly: "4" and "6" get coloured circles and "WK" red, all with
         // white text. Anything else, such as "1" or "wk", gets a grey circle with black text.

@@ -43,12 +43,11 @@ public final class PointTableAdapter extends RecyclerView.Adapter<com.example.on
    @Override
    public void onBindViewHolder(com.example.oncric.adapters.PointTableAdapter.MyViewHolder holder, int position) {
       try {
-         // With a single group the title is hidden (8 is View.GONE). With several groups it is
-         // shown (0 is View.VISIBLE).
+         // With a single group the title is hidden. With several groups it is shown.
          if (this.moviesList.length() == 1) {
-            holder.getGroupName().setVisibility(8);
+            holder.getGroupName().setVisibility(View.GONE);
          } else {
-            holder.getGroupName().setVisibility(0);
+            holder.getGroupName().setVisibility(View.VISIBLE);
          }
 
          // This local list shadows the moviesList field; the field stays the source JSONArray.

@@ -101,15 +101,15 @@ public final class PointTableAdapter2 extends RecyclerView.Adapter<com.example.o
       requestManager.load(urlBuilder.append(logoName).append(".png").toString()).listener(new RequestListener<Drawable>() {
          @Override
          public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-            holder.getCvTeam1NameFlag().setVisibility(0);
-            holder.getIvTeamCard().setVisibility(8);
+            holder.getCvTeam1NameFlag().setVisibility(View.VISIBLE);
+            holder.getIvTeamCard().setVisibility(View.GONE);
             return false;
          }
 
          @Override
          public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-            holder.getCvTeam1NameFlag().setVisibility(8);
-            holder.getIvTeamCard().setVisibility(0);
+            holder.getCvTeam1NameFlag().setVisibility(View.GONE);
+            holder.getIvTeamCard().setVisibility(View.VISIBLE);
             return false;
          }
       }).into(holder.getIvTeamImage());
@@ -118,9 +118,9 @@ public final class PointTableAdapter2 extends RecyclerView.Adapter<com.example.o
       int listSize = this.moviesList.size() - 1;
       View view = holder.getView();
       if (position == listSize) {
-         view.setVisibility(8);
+         view.setVisibility(View.GONE);
       } else {
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
       }
 
    }
