@@ -66,9 +66,8 @@ public class LocalizeActivity extends Hilt_LocalizeActivity {
         try {
             View view = this.getCurrentFocus();
 
-            // 1 and 2 are MotionEvent ACTION_UP and ACTION_MOVE; other actions pass straight
-            // through.
-            if (view != null && (ev.getAction() == 1 || ev.getAction() == 2)) {
+            // Only ACTION_UP and ACTION_MOVE are handled; other actions pass straight through.
+            if (view != null && (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_MOVE)) {
                 // Views whose class is in android.webkit are skipped, so editing inside a web page
                 // keeps its keyboard.
                 if (view instanceof EditText && !StringsKt.startsWith(view.getClass().getName(), "android.webkit.", false)) {
