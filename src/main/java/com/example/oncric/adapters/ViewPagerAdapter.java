@@ -15,7 +15,7 @@ public final class ViewPagerAdapter extends FragmentStatePagerAdapter {
     private final ArrayList<String> mFragmentTitleList = new ArrayList<>();
 
     public ViewPagerAdapter(FragmentManager manager) {
-        super(manager, 1);
+        super(manager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
     public final void addFragment(Fragment fragment, String title) {
@@ -32,14 +32,12 @@ public final class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        CharSequence charSequence = mFragmentTitleList.get(position);
-        return charSequence;
+        return mFragmentTitleList.get(position);
     }
 
     @Override
     public Fragment getItem(int position) {
-        Fragment fragment = mFragmentList.get(position);
-        return fragment;
+        return mFragmentList.get(position);
     }
 
     @Override
@@ -49,9 +47,9 @@ public final class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getItemPosition(Object object) {
-        // -2 is PagerAdapter.POSITION_NONE, so each notifyDataSetChanged makes the pager drop and
-        // re-query every page, picking up inserts and removals.
-        return -2;
+        // POSITION_NONE makes each notifyDataSetChanged drop and re-query every page, picking up
+        // inserts and removals.
+        return POSITION_NONE;
     }
 
     public final void clearFragments() {

@@ -18,7 +18,7 @@ public final class SquadBottomSheetPagerAdapter extends FragmentStatePagerAdapte
     private final Squad squad;
 
     public SquadBottomSheetPagerAdapter(FragmentManager fm, Squad squad) {
-        super(fm, 1);
+        super(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.squad = squad;
     }
 
@@ -27,29 +27,29 @@ public final class SquadBottomSheetPagerAdapter extends FragmentStatePagerAdapte
     }
 
     @Override // androidx.fragment.app.FragmentStatePagerAdapter
-    public Fragment getItem(int i2) {
+    public Fragment getItem(int position) {
         FragmentPlayers1.Companion companion;
-        ArrayList<BattingXModel> arrTeamTwo;
+        ArrayList<BattingXModel> players;
         // Only 0 and 1 occur since getCount is 2; any other index falls through to
         // FragmentPlayers1 with team two.
-        if (i2 != 0) {
-            if (i2 == 1) {
+        if (position != 0) {
+            if (position == 1) {
                 return FragmentPlayers2.Companion.newInstance(this.squad.getArrTeamTwo());
             }
             companion = FragmentPlayers1.Companion;
-            arrTeamTwo = this.squad.getArrTeamTwo();
+            players = this.squad.getArrTeamTwo();
         } else {
             companion = FragmentPlayers1.Companion;
-            arrTeamTwo = this.squad.getArrTeamOne();
+            players = this.squad.getArrTeamOne();
         }
-        return companion.newInstance(arrTeamTwo);
+        return companion.newInstance(players);
     }
 
     @Override // androidx.fragment.app.FragmentStatePagerAdapter
-    public CharSequence getPageTitle(int i2) {
-        if (i2 != 0) {
+    public CharSequence getPageTitle(int position) {
+        if (position != 0) {
             // Indexes other than 0 and 1 get a null title.
-            return i2 != 1 ? null : this.squad.getTeamTwoName();
+            return position != 1 ? null : this.squad.getTeamTwoName();
         }
         return this.squad.getTeamOneName();
     }
