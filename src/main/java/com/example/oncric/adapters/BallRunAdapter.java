@@ -81,27 +81,19 @@ public final class BallRunAdapter extends RecyclerView.Adapter<BallRunAdapter.My
         switch (str) {
             case "4":
                 ((TextView) holder.itemView.findViewById(R.id.tvRun)).setBackgroundResource(R.drawable.four_run_bg);
-                TextView textView = (TextView) holder.itemView.findViewById(R.id.tvRun);
-                Activity activity = this.context;
-                textView.setTextColor(activity.getResources().getColor(R.color.white));
+                ((TextView) holder.itemView.findViewById(R.id.tvRun)).setTextColor(this.context.getResources().getColor(R.color.white));
                 break;
             case "6":
                 ((TextView) holder.itemView.findViewById(R.id.tvRun)).setBackgroundResource(R.drawable.green_circle_shape);
-                TextView textView2 = (TextView) holder.itemView.findViewById(R.id.tvRun);
-                Activity activity2 = this.context;
-                textView2.setTextColor(activity2.getResources().getColor(R.color.white));
+                ((TextView) holder.itemView.findViewById(R.id.tvRun)).setTextColor(this.context.getResources().getColor(R.color.white));
                 break;
             case "WK":
                 ((TextView) holder.itemView.findViewById(R.id.tvRun)).setBackgroundResource(R.drawable.red_circle_shape);
-                TextView textView3 = (TextView) holder.itemView.findViewById(R.id.tvRun);
-                Activity activity3 = this.context;
-                textView3.setTextColor(activity3.getResources().getColor(R.color.white));
+                ((TextView) holder.itemView.findViewById(R.id.tvRun)).setTextColor(this.context.getResources().getColor(R.color.white));
                 break;
             default:
                 ((TextView) holder.itemView.findViewById(R.id.tvRun)).setBackgroundResource(R.drawable.circler_grey);
-                TextView textView4 = (TextView) holder.itemView.findViewById(R.id.tvRun);
-                Activity activity4 = this.context;
-                textView4.setTextColor(activity4.getResources().getColor(R.color.black));
+                ((TextView) holder.itemView.findViewById(R.id.tvRun)).setTextColor(this.context.getResources().getColor(R.color.black));
                 break;
         }
         ((TextView) holder.itemView.findViewById(R.id.tvRun)).setText(this.arrList.get(position));

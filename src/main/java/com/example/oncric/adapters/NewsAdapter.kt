@@ -118,8 +118,7 @@ class NewsAdapter(
                         holder.cvSmallBanner.removeAllViews()
                         holder.cvSmallBanner.addView(arrNews[i].adView)
 
-                        val integer = i
-                        inflatedItemsMap[integer] = true
+                        inflatedItemsMap[i] = true
                     }
                 } else {
                     holder.cvSmallBanner.visibility = View.GONE

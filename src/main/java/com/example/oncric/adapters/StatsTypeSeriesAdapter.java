@@ -65,16 +65,12 @@ public final class StatsTypeSeriesAdapter extends RecyclerView.Adapter<StatsType
             // Requires getFormats() to have at least one entry. The first entry is sent as the
             // starting format.
             i.putExtra("PARAM_SERIES_FORMAT", list.getFormats().get(0));
-            Gson gn = new Gson();
-            i.putExtra("FORMAT", gn.toJson(list.getFormats()));
-            Gson gn1 = new Gson();
-            i.putExtra("TYPE_LIST_BAT", gn1.toJson(list.getStatType().getBat()));
-            Gson gn2 = new Gson();
-            i.putExtra("TYPE_LIST_BOWL", gn2.toJson(list.getStatType().getBowl()));
-            Gson gn3 = new Gson();
+            i.putExtra("FORMAT", gson.toJson(list.getFormats()));
+            i.putExtra("TYPE_LIST_BAT", gson.toJson(list.getStatType().getBat()));
+            i.putExtra("TYPE_LIST_BOWL", gson.toJson(list.getStatType().getBowl()));
             // The header list goes under HEADER_LIST. The bowling adapter puts the same kind of
             // data under HEADER_BOWL_LIST.
-            i.putExtra("HEADER_LIST", gn3.toJson(list.getStatType().getBat().get(position).getH()));
+            i.putExtra("HEADER_LIST", gson.toJson(list.getStatType().getBat().get(position).getH()));
             context.startActivity(i);
 
     }
