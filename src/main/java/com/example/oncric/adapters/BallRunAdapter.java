@@ -28,20 +28,20 @@ public final class BallRunAdapter extends RecyclerView.Adapter<BallRunAdapter.My
         this.arrList = arrList;
     }
 
-    public final Activity getContext$app_proRelease() {
+    public final Activity getContext() {
         return this.context;
     }
 
-    public final void setContext$app_proRelease(Activity activity) {
+    public final void setContext(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<set-?>");
         this.context = activity;
     }
 
-    public final List<String> getArrList$app_proRelease() {
+    public final List<String> getArrList() {
         return this.arrList;
     }
 
-    public final void setArrList$app_proRelease(List<String> list) {
+    public final void setArrList(List<String> list) {
         Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.arrList = list;
     }

@@ -93,11 +93,11 @@ public final class PointTableAdapter extends RecyclerView.Adapter<com.example.on
       return this.moviesList.length();
    }
 
-   public final Activity getContext$app_proRelease() {
+   public final Activity getContext() {
       return this.context;
    }
 
-   public final void setContext$app_proRelease(Activity context) {
+   public final void setContext(Activity context) {
       this.context = context;
    }
 

@@ -130,11 +130,11 @@ public final class PointTableAdapter2 extends RecyclerView.Adapter<com.example.o
       return this.moviesList.size();
    }
 
-   public final Activity getContext$app_proRelease() {
+   public final Activity getContext() {
       return this.context;
    }
 
-   public final void setContext$app_proRelease(Activity context) {
+   public final void setContext(Activity context) {
       this.context = context;
    }
 
