@@ -25,13 +25,13 @@ import org.json.JSONObject;
  */
 public final class PointTableAdapter extends RecyclerView.Adapter<com.example.oncric.adapters.PointTableAdapter.MyViewHolder> {
    private Activity context;
-   private JSONArray moviesList;
+   private JSONArray groups;
    private PointTableAdapter2 adapter;
 
-   public PointTableAdapter(Activity context, JSONArray moviesList) {
+   public PointTableAdapter(Activity context, JSONArray groups) {
       super();
       this.context = context;
-      this.moviesList = moviesList;
+      this.groups = groups;
    }
 
    @Override
@@ -44,15 +44,14 @@ public final class PointTableAdapter extends RecyclerView.Adapter<com.example.on
    public void onBindViewHolder(com.example.oncric.adapters.PointTableAdapter.MyViewHolder holder, int position) {
       try {
          // With a single group the title is hidden. With several groups it is shown.
-         if (this.moviesList.length() == 1) {
+         if (this.groups.length() == 1) {
             holder.getGroupName().setVisibility(View.GONE);
          } else {
             holder.getGroupName().setVisibility(View.VISIBLE);
          }
 
-         // This local list shadows the moviesList field; the field stays the source JSONArray.
-         ArrayList<PointTableModel> moviesList = new ArrayList<>();
-         JSONObject jsonObject = this.moviesList.getJSONObject(position);
+         ArrayList<PointTableModel> rows = new ArrayList<>();
+         JSONObject jsonObject = this.groups.getJSONObject(position);
          String groupName = jsonObject.getString("groupName");
          JSONArray teamsData = jsonObject.getJSONArray("data");
          holder.getGroupName().setText(groupName);
@@ -74,12 +73,12 @@ public final class PointTableAdapter extends RecyclerView.Adapter<com.example.on
             String nrr = item.getString("nrr");
             String p = item.getString("p");
             PointTableModel pointTableModel = new PointTableModel(id, group, teams, sName, m, w, l, t, nr, nrr, p);
-            moviesList.add(pointTableModel);
+            rows.add(pointTableModel);
          }
 
          // Each bind sets a fresh child adapter and layout manager, so a recycled holder shows
          // only the group now bound. The field keeps just the last adapter created.
-         this.adapter = new PointTableAdapter2(this.context, moviesList);
+         this.adapter = new PointTableAdapter2(this.context, rows);
          holder.getAdapter_recycler().setLayoutManager(new LinearLayoutManager(this.context));
          holder.getAdapter_recycler().setAdapter(this.adapter);
       } catch (JSONException e) {
@@ -90,7 +89,7 @@ public final class PointTableAdapter extends RecyclerView.Adapter<com.example.on
 
    @Override
    public int getItemCount() {
-      return this.moviesList.length();
+      return this.groups.length();
    }
 
    public final Activity getContext() {
@@ -114,10 +113,8 @@ public final class PointTableAdapter extends RecyclerView.Adapter<com.example.on
 
       public MyViewHolder(View view) {
          super(view);
-         View found = view.findViewById(R.id.adapter_recycler);
-         this.adapter_recycler = (RecyclerView)found;
-         found = view.findViewById(R.id.groupName);
-         this.groupName = (TextView)found;
+         this.adapter_recycler = view.findViewById(R.id.adapter_recycler);
+         this.groupName = view.findViewById(R.id.groupName);
       }
 
       public final TextView getGroupName() {

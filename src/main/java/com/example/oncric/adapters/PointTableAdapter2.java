@@ -33,13 +33,13 @@ import kotlin.text.StringsKt;
  */
 public final class PointTableAdapter2 extends RecyclerView.Adapter<com.example.oncric.adapters.PointTableAdapter2.MyViewHolder> {
    private Activity context;
-   private List<PointTableModel> moviesList;
+   private List<PointTableModel> rows;
    private ArrayList<Integer> colors;
 
-   public PointTableAdapter2(Activity context, List<PointTableModel> moviesList) {
+   public PointTableAdapter2(Activity context, List<PointTableModel> rows) {
       super();
       this.context = context;
-      this.moviesList = moviesList;
+      this.rows = rows;
       this.colors = new ArrayList<>();
    }
 
@@ -58,18 +58,18 @@ public final class PointTableAdapter2 extends RecyclerView.Adapter<com.example.o
       this.colors.add(R.color.sky_blue);
       this.colors.add(R.color.light_grey);
       (new Random()).nextInt(5);
-      PointTableModel movie = this.moviesList.get(position);
+      PointTableModel row = this.rows.get(position);
       // Columns take sName, m, w, l, p and nrr in that order; t and nr from the model are not
       // shown.
-      holder.getTvName().setText(movie.getSName());
-      holder.getTvSNo().setText(movie.getM());
-      holder.getTvSNo2().setText(movie.getW());
-      holder.getTvSNo3().setText(movie.getL());
-      holder.getTvSNo5().setText(movie.getP());
-      holder.getTvSNo6().setText(movie.getNrr());
+      holder.getTvName().setText(row.getSName());
+      holder.getTvSNo().setText(row.getM());
+      holder.getTvSNo2().setText(row.getW());
+      holder.getTvSNo3().setText(row.getL());
+      holder.getTvSNo5().setText(row.getP());
+      holder.getTvSNo6().setText(row.getNrr());
       // Rank is the one-based position, so row 0 shows "1". It follows list order, not points.
       holder.getTvNumber().setText(String.valueOf(position + 1));
-      String sName = movie.getSName();
+      String sName = row.getSName();
       List<String> nameParts;
       if (sName != null) {
          // Splits on single spaces: "New Zealand" gives ["New", "Zealand"].
@@ -115,9 +115,9 @@ public final class PointTableAdapter2 extends RecyclerView.Adapter<com.example.o
       }).into(holder.getIvTeamImage());
       // Only the last row hides its R.id.view child. Visibility is set both ways because holders
       // are recycled between positions.
-      int listSize = this.moviesList.size() - 1;
+      int lastPosition = this.rows.size() - 1;
       View view = holder.getView();
-      if (position == listSize) {
+      if (position == lastPosition) {
          view.setVisibility(View.GONE);
       } else {
          view.setVisibility(View.VISIBLE);
@@ -127,7 +127,7 @@ public final class PointTableAdapter2 extends RecyclerView.Adapter<com.example.o
 
    @Override
    public int getItemCount() {
-      return this.moviesList.size();
+      return this.rows.size();
    }
 
    public final Activity getContext() {
@@ -164,30 +164,18 @@ public final class PointTableAdapter2 extends RecyclerView.Adapter<com.example.o
          super(view);
          // Some ids come from com.app.cricmatch.R. findViewById returns null for any id absent
          // from row_point_table2.
-         View found = view.findViewById(com.app.cricmatch.R.id.tvName);
-         this.tvName = (TextView)found;
-         found = view.findViewById(com.app.cricmatch.R.id.tvSNo);
-         this.tvSNo = (TextView)found;
-         found = view.findViewById(R.id.tvSNo2);
-         this.tvSNo2 = (TextView)found;
-         found = view.findViewById(R.id.tvSNo3);
-         this.tvSNo3 = (TextView)found;
-         found = view.findViewById(R.id.tvSNo5);
-         this.tvSNo5 = (TextView)found;
-         found = view.findViewById(R.id.tvSNo6);
-         this.tvSNo6 = (TextView)found;
-         found = view.findViewById(R.id.tvNumber);
-         this.tvNumber = (TextView)found;
-         found = view.findViewById(R.id.ivTeamCard);
-         this.ivTeamCard = (CardView)found;
-         found = view.findViewById(R.id.cvTeam1NameFlag);
-         this.cvTeam1NameFlag = (CardView)found;
-         found = view.findViewById(com.app.cricmatch.R.id.ivTeamImage);
-         this.ivTeamImage = (ImageView)found;
-         found = view.findViewById(com.app.cricmatch.R.id.tvFirstTeamNameFlag);
-         this.tvFirstTeamNameFlag = (TextView)found;
-         found = view.findViewById(R.id.view);
-         this.view = found;
+         this.tvName = view.findViewById(com.app.cricmatch.R.id.tvName);
+         this.tvSNo = view.findViewById(com.app.cricmatch.R.id.tvSNo);
+         this.tvSNo2 = view.findViewById(R.id.tvSNo2);
+         this.tvSNo3 = view.findViewById(R.id.tvSNo3);
+         this.tvSNo5 = view.findViewById(R.id.tvSNo5);
+         this.tvSNo6 = view.findViewById(R.id.tvSNo6);
+         this.tvNumber = view.findViewById(R.id.tvNumber);
+         this.ivTeamCard = view.findViewById(R.id.ivTeamCard);
+         this.cvTeam1NameFlag = view.findViewById(R.id.cvTeam1NameFlag);
+         this.ivTeamImage = view.findViewById(com.app.cricmatch.R.id.ivTeamImage);
+         this.tvFirstTeamNameFlag = view.findViewById(com.app.cricmatch.R.id.tvFirstTeamNameFlag);
+         this.view = view.findViewById(R.id.view);
       }
 
       public final TextView getTvName() {
