@@ -20,17 +20,17 @@ import java.util.List;
  */
 public final class StatsDetailsAdapter extends RecyclerView.Adapter<StatsDetailsAdapter.ViewHolder> {
     private List<Stat> list;
-    private List<ResX.HeaderH> list2;
+    private List<ResX.HeaderH> headers;
     private Context context;
     private boolean isBat;
 
     /**
-     * list2 holds the column headers; its fourth entry names what the fourth column shows.
+     * headers holds the column headers; its fourth entry names what the fourth column shows.
      */
-    public StatsDetailsAdapter(final Context context, final List<Stat> list, final List<ResX.HeaderH> list2, final boolean isBat) {
+    public StatsDetailsAdapter(final Context context, final List<Stat> list, final List<ResX.HeaderH> headers, final boolean isBat) {
         this.context = context;
         this.list = list;
-        this.list2 = list2;
+        this.headers = headers;
         this.isBat = isBat;
     }
 
@@ -64,9 +64,9 @@ public final class StatsDetailsAdapter extends RecyclerView.Adapter<StatsDetails
         try {
             // Comparing from the literal side lets a null key fall through to " - " instead of
             // throwing.
-            if ("avg".equals(this.list2.get(3).getK())) {
+            if ("avg".equals(this.headers.get(3).getK())) {
                 holder.getTvFour().setText(String.valueOf(stat.getAvg()));
-            } else if ("_4s".equals(this.list2.get(3).getK())) {
+            } else if ("_4s".equals(this.headers.get(3).getK())) {
                 holder.getTvFour().setText(String.valueOf(stat.get_4s()));
             } else {
                 holder.getTvFour().setText(" - ");
