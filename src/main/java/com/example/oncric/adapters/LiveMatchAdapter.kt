@@ -328,7 +328,7 @@ class LiveMatchAdapter(
                         socre2[0] + "-" + model.i1w + "*"
                 }
                 if (socre2.size > 1)
-                    (holder.itemView.findViewById<TextView>(R.id.tvTeam1Over) as TextView).text =
+                    holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).text =
                         socre2[1]
             }
         } else if (model.i1b == "t2" && model.i == "i1") {
@@ -349,7 +349,7 @@ class LiveMatchAdapter(
                         socre2[0] + "-" + model.i1w + "*"
                 }
                 if (socre2.size > 1)
-                    (holder.itemView.findViewById<TextView>(R.id.tvTeam2Over) as TextView).text =
+                    holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).text =
                         socre2[1]
             }
         } else if (model.i1b == "t1" && model.i == "i2") {
@@ -379,7 +379,7 @@ class LiveMatchAdapter(
 
             }
             if (socre2.size >= 2) {
-                (holder.itemView.findViewById<TextView>(R.id.tvTeam2Over) as TextView).text =
+                holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).text =
                     socre2[1]
             }
             val socre1 = model.i1.split(",")
@@ -388,7 +388,7 @@ class LiveMatchAdapter(
                     socre1[0] + "-" + model.i1w
 
             if (socre1.size >= 2)
-                (holder.itemView.findViewById<TextView>(R.id.tvTeam1Over) as TextView).text =
+                holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).text =
                     socre1[1]
             // The status line is derived only when tr is non-empty. It is later replaced by mdList
             // or lt text when those are present.
@@ -583,7 +583,7 @@ class LiveMatchAdapter(
             holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).visibility =
                 View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).visibility = View.VISIBLE
-            (holder.itemView.findViewById<TextView>(R.id.tvTeam1Over) as TextView).visibility =
+            holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).visibility =
                 View.GONE
             holder.itemView.findViewById<TextView>(R.id.tvTeam2YetToBat).visibility = View.GONE
             holder.itemView.findViewById<TextView>(R.id.tvTeam1YetToBat).visibility = View.GONE
@@ -664,7 +664,7 @@ class LiveMatchAdapter(
             holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).visibility =
                 View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).visibility = View.VISIBLE
-            (holder.itemView.findViewById<TextView>(R.id.tvTeam1Over) as TextView).visibility =
+            holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).visibility =
                 View.GONE
             holder.itemView.findViewById<TextView>(R.id.tvTeam2YetToBat).visibility = View.GONE
             holder.itemView.findViewById<TextView>(R.id.tvTeam1YetToBat).visibility = View.GONE
@@ -803,9 +803,9 @@ class LiveMatchAdapter(
             holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).visibility =
                 View.VISIBLE
-            (holder.itemView.findViewById<TextView>(R.id.tvTeam2Over) as TextView).visibility =
+            holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).visibility =
                 View.GONE
-            (holder.itemView.findViewById<TextView>(R.id.tvTeam1Over) as TextView).visibility =
+            holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).visibility =
                 View.GONE
             holder.itemView.findViewById<TextView>(R.id.tvStatusLebel).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tvTeam2YetToBat).visibility = View.GONE
@@ -925,7 +925,7 @@ class LiveMatchAdapter(
             holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).visibility =
                 View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).visibility = View.GONE
-            (holder.itemView.findViewById<TextView>(R.id.tvTeam1Over) as TextView).visibility =
+            holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).visibility =
                 View.GONE
             holder.itemView.findViewById<TextView>(R.id.tvTeam2YetToBat).visibility = View.GONE
             holder.itemView.findViewById<TextView>(R.id.tvTeam1YetToBat).visibility = View.GONE

@@ -135,7 +135,7 @@ class LiveMatchPredicationBottomSheetFragment(
                 // When array[0] matches, the bar fills from the other side: "60" gives 100 - 60/2
                 // = 70.
                 var tempValue =
-                    (100 - (predicationData.array[1] as String).toFloat() / 2).toDouble()
+                    (100 - predicationData.array[1].toFloat() / 2).toDouble()
                 val bounds = mBinding.progressHorizontal.progressDrawable.bounds
                 mBinding.progressHorizontal.progressDrawable = resources.getDrawable(R.drawable.bg_progressbar)
                 // Resetting to 0 first makes the next call a real change, so the new drawable is
@@ -145,7 +145,7 @@ class LiveMatchPredicationBottomSheetFragment(
             } else {
                 // Otherwise the bar shows half of array[1]: "60" gives 30.
                 var tempValue =
-                    ((predicationData.array[1] as String).toFloat() / 2).toDouble()
+                    (predicationData.array[1].toFloat() / 2).toDouble()
                 val bounds = mBinding.progressHorizontal.progressDrawable.bounds
                 mBinding.progressHorizontal.progressDrawable = resources.getDrawable(R.drawable.bg_progressbar)
                 mBinding.progressHorizontal.setProgress(0)

@@ -30,7 +30,7 @@ public final class PlayerCommonFragment extends Fragment {
    private Activity currActivity;
    private ArrayList<TeamsList> list = new ArrayList<>();
    public PlayerMatchAdapter playerAdapter;
-   public static final PlayerCommonFragment.Companion Companion = new PlayerCommonFragment.Companion((DefaultConstructorMarker)null);
+   public static final PlayerCommonFragment.Companion Companion = new PlayerCommonFragment.Companion(null);
 
    public static Fragment newInstance() {
       return Companion.newInstance();
@@ -44,7 +44,7 @@ public final class PlayerCommonFragment extends Fragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      FragmentPlayerCommonBinding binding = (FragmentPlayerCommonBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_player_common, container, false, null);
+      FragmentPlayerCommonBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_player_common, container, false, null);
       this.binding = binding;
       // Both binding and currActivity must be set before initViews, because setAdapter checks each
       // with checkNotNull and throws on null. requireActivity itself throws when the fragment is
@@ -105,7 +105,7 @@ public final class PlayerCommonFragment extends Fragment {
        * Returns a fragment without an arguments bundle.
        */
       public final Fragment newInstance() {
-         return (Fragment)(new PlayerCommonFragment());
+         return new PlayerCommonFragment();
       }
 
       private Companion() {
