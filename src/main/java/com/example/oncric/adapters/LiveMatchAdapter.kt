@@ -315,21 +315,21 @@ class LiveMatchAdapter(
             holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tvTeam1YetToBat).visibility = View.GONE
-            val socre2 = model.i1.split(",")
-            if (socre2.size > 0) {
+            val i1Parts = model.i1.split(",")
+            if (i1Parts.size > 0) {
 
                 // The score line is runs, a dash and wickets, with "*" appended unless mst is "F".
                 // Every innings branch below uses the same convention.
                 if (model.mst == "F") {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                        socre2[0] + "-" + model.i1w
+                        i1Parts[0] + "-" + model.i1w
                 } else {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                        socre2[0] + "-" + model.i1w + "*"
+                        i1Parts[0] + "-" + model.i1w + "*"
                 }
-                if (socre2.size > 1)
+                if (i1Parts.size > 1)
                     holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).text =
-                        socre2[1]
+                        i1Parts[1]
             }
         } else if (model.i1b == "t2" && model.i == "i1") {
             holder.itemView.findViewById<TextView>(R.id.tvTeamOneShortName).text = teamOne[1]
@@ -338,19 +338,19 @@ class LiveMatchAdapter(
             holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tvTeamTwoShortName).text = teamTwo[1]
-            val socre2 = model.i1.split(",")
+            val i1Parts = model.i1.split(",")
 
-            if (socre2.size > 0) {
+            if (i1Parts.size > 0) {
                 if (model.mst == "F") {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                        socre2[0] + "-" + model.i1w
+                        i1Parts[0] + "-" + model.i1w
                 } else {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                        socre2[0] + "-" + model.i1w + "*"
+                        i1Parts[0] + "-" + model.i1w + "*"
                 }
-                if (socre2.size > 1)
+                if (i1Parts.size > 1)
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).text =
-                        socre2[1]
+                        i1Parts[1]
             }
         } else if (model.i1b == "t1" && model.i == "i2") {
             holder.itemView.findViewById<TextView>(R.id.tvTeamOneShortName).text = teamOne[1]
@@ -365,38 +365,38 @@ class LiveMatchAdapter(
             holder.itemView.findViewById<TextView>(R.id.tvTeam1YetToBat).visibility = View.GONE
             // Here team one batted i1 and team two is batting i2. Team two's line takes i2 with
             // i2w, and team one's takes i1 with i1w.
-            val socre2 = model.i2.split(",")
-            if (socre2.isNotEmpty()) {
+            val i2Parts = model.i2.split(",")
+            if (i2Parts.isNotEmpty()) {
 
                 if (model.mst == "F") {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                        socre2[0] + "-" + model.i2w
+                        i2Parts[0] + "-" + model.i2w
                 } else {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                        socre2[0] + "-" + model.i2w + "*"
+                        i2Parts[0] + "-" + model.i2w + "*"
                 }
 
 
             }
-            if (socre2.size >= 2) {
+            if (i2Parts.size >= 2) {
                 holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).text =
-                    socre2[1]
+                    i2Parts[1]
             }
-            val socre1 = model.i1.split(",")
-            if (socre1.size >= 1)
+            val i1Parts = model.i1.split(",")
+            if (i1Parts.size >= 1)
                 holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                    socre1[0] + "-" + model.i1w
+                    i1Parts[0] + "-" + model.i1w
 
-            if (socre1.size >= 2)
+            if (i1Parts.size >= 2)
                 holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).text =
-                    socre1[1]
+                    i1Parts[1]
             // The status line is derived only when tr is non-empty. It is later replaced by mdList
             // or lt text when those are present.
-            if (model.tr.isNotEmpty() && socre2.size >= 2) {
+            if (model.tr.isNotEmpty() && i2Parts.size >= 2) {
                 // overs such as "12.3" are turned into a ball count
-                var currentBall = socre2[1].toString()
-                if (socre2[1].toString().contains(".")) {
-                    val ball = socre2[1].split(".")
+                var currentBall = i2Parts[1].toString()
+                if (i2Parts[1].toString().contains(".")) {
+                    val ball = i2Parts[1].split(".")
                     currentBall = (ball[0].toInt() * 6 + ball[1].toInt()).toString()
                 }
                 holder.itemView.findViewById<TextView>(R.id.tvStatusLebel).visibility = View.VISIBLE
@@ -409,7 +409,7 @@ class LiveMatchAdapter(
                 val totalBalls = 6 * model.iov.toDouble() - currentBall.toInt()
                 // Runs still needed is the target minus the current runs. For example, tr "150"
                 // with i2 "140,18.2" gives 10.
-                val runNeeds = model.tr.toInt() - socre2[0].toInt()
+                val runNeeds = model.tr.toInt() - i2Parts[0].toInt()
                 var winTeamName: String?
                 winTeamName = if (model.i1b == "t1") {
                     if (runNeeds > 0) teamOne[1] else teamTwo[1]
@@ -445,30 +445,30 @@ class LiveMatchAdapter(
             holder.itemView.findViewById<TextView>(R.id.tvTeam2YetToBat).visibility = View.GONE
             holder.itemView.findViewById<TextView>(R.id.tvTeam1YetToBat).visibility = View.GONE
             // Team two batted first, so i2 is team one's chase and goes into the team one fields.
-            val socre2 = model.i2.split(",")
-            if (socre2.size >= 1) {
+            val i2Parts = model.i2.split(",")
+            if (i2Parts.size >= 1) {
                 if (model.mst == "F") {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                        socre2[0] + "-" + model.i2w
+                        i2Parts[0] + "-" + model.i2w
                 } else {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                        socre2[0] + "-" + model.i2w + "*"
+                        i2Parts[0] + "-" + model.i2w + "*"
                 }
             }
-            if (socre2.size >= 2) {
-                holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).text = socre2[1]
+            if (i2Parts.size >= 2) {
+                holder.itemView.findViewById<TextView>(R.id.tvTeam1Over).text = i2Parts[1]
             }
-            val socre1 = model.i1.split(",")
-            if (socre1.size >= 1)
+            val i1Parts = model.i1.split(",")
+            if (i1Parts.size >= 1)
                 holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                    socre1[0] + "-" + model.i1w
+                    i1Parts[0] + "-" + model.i1w
 
-            if (socre1.size >= 2)
-                holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).text = socre1[1]
+            if (i1Parts.size >= 2)
+                holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).text = i1Parts[1]
             // Same ball and target arithmetic as the branch above, with team one named as the
             // chasing side.
-            if (model.tr.isNotEmpty() && socre2.size >= 2) {
-                var currentBall = socre2[1]
+            if (model.tr.isNotEmpty() && i2Parts.size >= 2) {
+                var currentBall = i2Parts[1]
                 if (currentBall.contains(".")) {
                     val ball = currentBall.split(".")
                     currentBall = (ball[0].toInt() * 6 + ball[1].toInt()).toString()
@@ -478,7 +478,7 @@ class LiveMatchAdapter(
                     model.iov = "0"
                 }
                 val totalBalls = 6 * model.iov.toDouble() - currentBall.toInt()
-                val runNeeds = model.tr.toInt() - socre2[0].toInt()
+                val runNeeds = model.tr.toInt() - i2Parts[0].toInt()
                 val winTeamName = if (model.i1b == "t1") {
                     if (runNeeds > 0) teamOne[1] else teamTwo[1]
                 } else {
@@ -510,9 +510,9 @@ class LiveMatchAdapter(
                 model.i3w = "0"
             }
 
-            val t2socre2 = model.i3.split(",")
-            val t1socre2 = model.i2.split(",")
-            val socre1 = model.i1.split(",")
+            val i3Parts = model.i3.split(",")
+            val i2Parts = model.i2.split(",")
+            val i1Parts = model.i1.split(",")
             holder.itemView.findViewById<TextView>(R.id.tvTeamOneShortName).text = teamOne[1]
             holder.itemView.findViewById<TextView>(R.id.tvTeamTwoShortName).text = teamTwo[1]
 
@@ -526,14 +526,14 @@ class LiveMatchAdapter(
                 val combinedRuns = model.i3.split(",")[0].toInt() + secondInningsRuns
 
                 holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                    socre1[0]
+                    i1Parts[0]
 
                 if (model.mst == "F") {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                        t1socre2[0] + " & " + t2socre2[0] + "-" + model.i3w
+                        i2Parts[0] + " & " + i3Parts[0] + "-" + model.i3w
                 } else {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                        t1socre2[0] + " & " + t2socre2[0] + "-" + model.i3w + "*"
+                        i2Parts[0] + " & " + i3Parts[0] + "-" + model.i3w + "*"
                 }
 
                 if (combinedRuns < firstInningsRuns) {
@@ -556,14 +556,14 @@ class LiveMatchAdapter(
 
                 if (model.mst == "F") {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                        socre1[0] + " & " + t2socre2[0] + "-" + model.i3w
+                        i1Parts[0] + " & " + i3Parts[0] + "-" + model.i3w
                 } else {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                        socre1[0] + " & " + t2socre2[0] + "-" + model.i3w + "*"
+                        i1Parts[0] + " & " + i3Parts[0] + "-" + model.i3w + "*"
                 }
 
                 holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                    t1socre2[0]
+                    i2Parts[0]
 
                 val teamWonName = if (secondInningsRuns < combinedRuns) {
                     teamTwo[1] + " lead by "
@@ -598,9 +598,9 @@ class LiveMatchAdapter(
                 model.i3w = "0"
             }
 
-            val t2socre2 = model.i3.split(",")
-            val t1socre2 = model.i2.split(",")
-            val socre1 = model.i1.split(",")
+            val i3Parts = model.i3.split(",")
+            val i2Parts = model.i2.split(",")
+            val i1Parts = model.i1.split(",")
             holder.itemView.findViewById<TextView>(R.id.tvTeamOneShortName).text = teamOne[1]
             holder.itemView.findViewById<TextView>(R.id.tvTeamTwoShortName).text = teamTwo[1]
 
@@ -613,16 +613,16 @@ class LiveMatchAdapter(
 
                 if (model.mst == "F") {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                        socre1[0] + " & " + t2socre2[0] + "-" + model.i3w
+                        i1Parts[0] + " & " + i3Parts[0] + "-" + model.i3w
                 } else {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                        socre1[0] + " & " + t2socre2[0] + "-" + model.i3w + "*"
+                        i1Parts[0] + " & " + i3Parts[0] + "-" + model.i3w + "*"
                 }
                 holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                    t1socre2[0] + "-" + model.i2w
+                    i2Parts[0] + "-" + model.i2w
                 // Team two's over count comes from i2's second field, so i2 needs two comma parts
                 // here.
-                holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).text = t1socre2[1]
+                holder.itemView.findViewById<TextView>(R.id.tvTeam2Over).text = i2Parts[1]
 
                 val teamWonName = if (secondInningsRuns < combinedRuns) {
                     teamOne[1] + " lead by "
@@ -639,13 +639,13 @@ class LiveMatchAdapter(
 
                 if (model.mst == "F") {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                        t1socre2[0] + " & " + t2socre2[0] + "-" + model.i3w
+                        i2Parts[0] + " & " + i3Parts[0] + "-" + model.i3w
                 } else {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                        t1socre2[0] + " & " + t2socre2[0] + "-" + model.i3w + "*"
+                        i2Parts[0] + " & " + i3Parts[0] + "-" + model.i3w + "*"
                 }
                 holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                    socre1[0]
+                    i1Parts[0]
 
                 val teamWonName = if (firstInningsRuns < combinedRuns) {
                     teamOne[1] + " lead by "
@@ -680,10 +680,10 @@ class LiveMatchAdapter(
                 model.i4w = "0"
             }
 
-            val t2socre2 = model.i4.split(",")
-            val t1socre2 = model.i3.split(",")
-            val socre1 = model.i2.split(",")
-            val socre2 = model.i1.split(",")
+            val i4Parts = model.i4.split(",")
+            val i3Parts = model.i3.split(",")
+            val i2Parts = model.i2.split(",")
+            val i1Parts = model.i1.split(",")
 
             // When team two batted first and third, names are placed in swapped slots. Team two
             // goes in the first slot and team one in the second.
@@ -716,20 +716,20 @@ class LiveMatchAdapter(
                 val defendingRuns = model.i3.split(",")[0].toInt() + firstInningsRuns
 
                 holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                    socre2[0] + " & " + t1socre2[0] + "-" + model.i3w
+                    i1Parts[0] + " & " + i3Parts[0] + "-" + model.i3w
 
                 // The "*" is added only while the chasing side is neither all out nor ahead.
                 if (Integer.parseInt(model.i4w) != 10 && chasingRuns <= defendingRuns) {
                     if (model.mst == "F") {
                         holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                            socre1[0] + " & " + t2socre2[0] + "-" + model.i4w
+                            i2Parts[0] + " & " + i4Parts[0] + "-" + model.i4w
                     } else {
                         holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                            socre1[0] + " & " + t2socre2[0] + "-" + model.i4w + "*"
+                            i2Parts[0] + " & " + i4Parts[0] + "-" + model.i4w + "*"
                     }
                 } else {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                        socre1[0] + " & " + t2socre2[0] + "-" + model.i4w
+                        i2Parts[0] + " & " + i4Parts[0] + "-" + model.i4w
                 }
 
                 // Equal aggregates fall into this branch, so a tie is reported as a runs margin of
@@ -762,22 +762,22 @@ class LiveMatchAdapter(
                 val defendingRuns = model.i3.split(",")[0].toInt() + secondInningsRuns
 
                 holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                    socre1[0] + " & " + t1socre2[0] + "-" + model.i3w
+                    i2Parts[0] + " & " + i3Parts[0] + "-" + model.i3w
 
                 if (Integer.parseInt(model.i3w) == 10) {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                        socre2[0]
+                        i1Parts[0]
                 } else if (chasingRuns <= defendingRuns && Integer.parseInt(model.i4w) != 10) {
                     if (model.mst == "F") {
                         holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                            socre2[0] + " & " + t2socre2[0] + "-" + model.i4w
+                            i1Parts[0] + " & " + i4Parts[0] + "-" + model.i4w
                     } else {
                         holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                            socre2[0] + " & " + t2socre2[0] + "-" + model.i4w + "*"
+                            i1Parts[0] + " & " + i4Parts[0] + "-" + model.i4w + "*"
                     }
                 } else {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                        socre2[0] + " & " + t2socre2[0] + "-" + model.i4w
+                        i1Parts[0] + " & " + i4Parts[0] + "-" + model.i4w
                 }
                 // Equal aggregates again count as "need" or "won by" with a zero runs margin.
                 if (chasingRuns <= defendingRuns) {
@@ -820,10 +820,10 @@ class LiveMatchAdapter(
             if (TextUtils.isEmpty(model.i4w) || model.i4w == "null") {
                 model.i4w = "0"
             }
-            val t2socre2 = model.i4.split(",")
-            val t1socre2 = model.i3.split(",")
-            val socre1 = model.i2.split(",")
-            val socre2 = model.i1.split(",")
+            val i4Parts = model.i4.split(",")
+            val i3Parts = model.i3.split(",")
+            val i2Parts = model.i2.split(",")
+            val i1Parts = model.i1.split(",")
             holder.itemView.findViewById<TextView>(R.id.tvTeamOneShortName).text = teamOne[1]
 
             holder.itemView.findViewById<TextView>(R.id.tvTeamTwoShortName).text = teamTwo[1]
@@ -839,25 +839,25 @@ class LiveMatchAdapter(
                 val defendingRuns = model.i3.split(",")[0].toInt() + secondInningsRuns
 
                 holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                    socre1[0] + " & " + t1socre2[0] + "-" + model.i3w
+                    i2Parts[0] + " & " + i3Parts[0] + "-" + model.i3w
 
                 if (Integer.parseInt(model.i3w) == 10) {
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                        socre2[0]
+                        i1Parts[0]
                 } else if (chasingRuns <= defendingRuns && Integer.parseInt(model.i4w) != 10) {
 
                     if (model.mst == "F") {
                         holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                            socre2[0] + " & " + t2socre2[0] + "-" + model.i4w
+                            i1Parts[0] + " & " + i4Parts[0] + "-" + model.i4w
                     } else {
                         holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                            socre2[0] + " & " + t2socre2[0] + "-" + model.i4w + "*"
+                            i1Parts[0] + " & " + i4Parts[0] + "-" + model.i4w + "*"
                     }
 
                 } else {
 
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                        socre2[0] + " & " + t2socre2[0] + "-" + model.i4w
+                        i1Parts[0] + " & " + i4Parts[0] + "-" + model.i4w
                 }
 
                 // Unlike the branches above, equal aggregates count as a wickets win for the
@@ -884,20 +884,20 @@ class LiveMatchAdapter(
                 val defendingRuns = model.i3.split(",")[0].toInt() + firstInningsRuns
 
                 holder.itemView.findViewById<TextView>(R.id.tvTeam1ScoreRunWicket).text =
-                    socre2[0] + " & " + t1socre2[0] + "-" + model.i3w
+                    i1Parts[0] + " & " + i3Parts[0] + "-" + model.i3w
 
                 if (Integer.parseInt(model.i4w) != 10 && chasingRuns <= defendingRuns) {
                     if (model.mst == "F") {
                         holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                            socre1[0] + " & " + t2socre2[0] + "-" + model.i4w
+                            i2Parts[0] + " & " + i4Parts[0] + "-" + model.i4w
                     } else {
                         holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                            socre1[0] + " & " + t2socre2[0] + "-" + model.i4w + "*"
+                            i2Parts[0] + " & " + i4Parts[0] + "-" + model.i4w + "*"
                     }
                 } else {
 
                     holder.itemView.findViewById<TextView>(R.id.tvTeam2ScoreRunWicket).text =
-                        socre1[0] + " & " + t2socre2[0] + "-" + model.i4w
+                        i2Parts[0] + " & " + i4Parts[0] + "-" + model.i4w
                 }
                 // As above, a tie is reported as a win by the wickets team two still has.
                 if (chasingRuns >= defendingRuns) {
