@@ -126,7 +126,7 @@ class FixturesURMatchListAdapter(
                             if (item.player?.result!!.msg != null) item.player?.result!!.msg else "-"
                         holder.llWinning.setVisibility(View.VISIBLE)
                         holder.tvStatusLebel.setVisibility(View.VISIBLE)
-                        holder.llLive!!.setVisibility(View.GONE)
+                        holder.llLive.setVisibility(View.GONE)
                         holder.llUpComing.setVisibility(View.GONE)
 
                         val winningDetails = item.player?.result?.msg
@@ -238,7 +238,7 @@ class FixturesURMatchListAdapter(
                             if (!city.isNullOrEmpty()) {
                                 // Live matches show the live marker and hide all score and overs
                                 // fields, so the status label carries only the venue.
-                                holder.llLive!!.setVisibility(View.VISIBLE)
+                                holder.llLive.setVisibility(View.VISIBLE)
                                 holder.tvStatusLebel.setVisibility(View.VISIBLE)
 
                                 //hide when the match started:
@@ -264,7 +264,7 @@ class FixturesURMatchListAdapter(
                         holder.llWinning.setVisibility(View.VISIBLE)
                         holder.tvWinningTitle.text = "Match Abandoned"
                         holder.tvStatusLebel.text = "Match Abandoned"
-                        holder.llLive!!.setVisibility(View.GONE)
+                        holder.llLive.setVisibility(View.GONE)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -274,28 +274,28 @@ class FixturesURMatchListAdapter(
                     // (45.2)" has four tokens, giving "150-6 & 200-8" and overs "(45.2)". "120/4
                     // (20.0)" gives "120-4" and "(20.0)". A missing overs token leaves the overs
                     // field empty.
-                    var resop = item.teams.a.score.toString().split(" ")
-                    if (resop.size > 2) {
-                        holder.tvTeam1ScoreRunWicket.text = resop[0].replace("/", "-") + " " +
-                                resop[1].replace("/", "-") + " " +
-                                resop[2].replace("/", "-")
-                        holder.tvTeam1Over.text = resop.getOrElse(3) { "" }
+                    var scoreParts = item.teams.a.score.toString().split(" ")
+                    if (scoreParts.size > 2) {
+                        holder.tvTeam1ScoreRunWicket.text = scoreParts[0].replace("/", "-") + " " +
+                                scoreParts[1].replace("/", "-") + " " +
+                                scoreParts[2].replace("/", "-")
+                        holder.tvTeam1Over.text = scoreParts.getOrElse(3) { "" }
                     } else {
-                        holder.tvTeam1ScoreRunWicket.text = resop[0].replace("/", "-")
-                        holder.tvTeam1Over.text = resop.getOrElse(1) { "" }
+                        holder.tvTeam1ScoreRunWicket.text = scoreParts[0].replace("/", "-")
+                        holder.tvTeam1Over.text = scoreParts.getOrElse(1) { "" }
                     }
 
                 }
                 if (!TextUtils.isEmpty(item.teams.b.score)) {
-                    var resop = item.teams.b.score.toString().split(" ")
-                    if (resop.size > 2) {
-                        holder.tvTeam2ScoreRunWicket.text = resop[0].replace("/", "-") + " " +
-                                resop[1].replace("/", "-") + " " +
-                                resop[2].replace("/", "-")
-                        holder.tvTeam2Over.text = resop.getOrElse(3) { "" }
+                    var scoreParts = item.teams.b.score.toString().split(" ")
+                    if (scoreParts.size > 2) {
+                        holder.tvTeam2ScoreRunWicket.text = scoreParts[0].replace("/", "-") + " " +
+                                scoreParts[1].replace("/", "-") + " " +
+                                scoreParts[2].replace("/", "-")
+                        holder.tvTeam2Over.text = scoreParts.getOrElse(3) { "" }
                     } else {
-                        holder.tvTeam2ScoreRunWicket.text = resop[0].replace("/", "-")
-                        holder.tvTeam2Over.text = resop.getOrElse(1) { "" }
+                        holder.tvTeam2ScoreRunWicket.text = scoreParts[0].replace("/", "-")
+                        holder.tvTeam2Over.text = scoreParts.getOrElse(1) { "" }
                     }
                 }
 
@@ -312,14 +312,14 @@ class FixturesURMatchListAdapter(
                         .uppercase() + firstTeamName[1].subSequence(0, 1).toString().uppercase()
                 }
 
-                val firstTeamName2 = item.teams.b.name!!.split(" ")
-                holder.tvTeam2NameFlag.text = if (firstTeamName2.size == 1) {
-                    firstTeamName2[0]
+                val secondTeamName = item.teams.b.name!!.split(" ")
+                holder.tvTeam2NameFlag.text = if (secondTeamName.size == 1) {
+                    secondTeamName[0]
                         .uppercase()
                 } else {
-                    firstTeamName2[0]
+                    secondTeamName[0]
                         .subSequence(0, 1).toString()
-                        .uppercase() + firstTeamName2[1].subSequence(0, 1).toString()
+                        .uppercase() + secondTeamName[1].subSequence(0, 1).toString()
                         .uppercase()
                 }
 
@@ -337,7 +337,7 @@ class FixturesURMatchListAdapter(
                         .listener(object : RequestListener<Drawable> {
                             override fun onLoadFailed(
                                 glideException: GlideException?,
-                                obj: Any?,
+                                model: Any?,
                                 target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
@@ -352,7 +352,7 @@ class FixturesURMatchListAdapter(
 
                             override fun onResourceReady(
                                 drawable: Drawable,
-                                obj: Any,
+                                model: Any,
                                 target: Target<Drawable>?,
                                 dataSource: DataSource,
                                 isFirstResource: Boolean
@@ -367,7 +367,7 @@ class FixturesURMatchListAdapter(
                         .listener(object : RequestListener<Drawable> {
                             override fun onLoadFailed(
                                 glideException: GlideException?,
-                                obj: Any?,
+                                model: Any?,
                                 target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
@@ -378,7 +378,7 @@ class FixturesURMatchListAdapter(
 
                             override fun onResourceReady(
                                 drawable: Drawable,
-                                obj: Any,
+                                model: Any,
                                 target: Target<Drawable>?,
                                 dataSource: DataSource,
                                 isFirstResource: Boolean
