@@ -198,14 +198,14 @@ class SplashActivity : Hilt_SplashActivity() {
                                     AppPreference.savePreference(this@SplashActivity, "jaaaaa", ads.getJSONObject(i).getString("l"))
 
                                 } else {
-                                    val zuzundo = ads.getJSONObject(i).getString("u")
-                                    val zacxoo = ads.getJSONObject(i).getString("l")
+                                    val homeAdImageUrl = ads.getJSONObject(i).getString("u")
+                                    val homeAdLinkUrl = ads.getJSONObject(i).getString("l")
                                     AppPreference.savePreference(this@SplashActivity,
                                         "homeads",
-                                        zuzundo)
+                                        homeAdImageUrl)
                                     AppPreference.savePreference(this@SplashActivity,
                                         "liveadsurl",
-                                        zacxoo)
+                                        homeAdLinkUrl)
 
 
                                 }
