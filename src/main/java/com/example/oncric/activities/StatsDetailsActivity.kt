@@ -180,12 +180,12 @@ class StatsDetailsActivity : LocalizeActivity() {
                     mBinding.tvFive.text = hFour
 
                 } else if (arrHeader.length() > 2) {
-                    val hTwo = arrHeader.getJSONObject(0).getString("l")
-                    val hThree = arrHeader.getJSONObject(1).getString("l")
-                    val hFour = arrHeader.getJSONObject(2).getString("l")
-                    mBinding.tvTwo.text = hTwo
-                    mBinding.tvThree.text = hThree
-                    mBinding.tvFour.text = hFour
+                    val hOne = arrHeader.getJSONObject(0).getString("l")
+                    val hTwo = arrHeader.getJSONObject(1).getString("l")
+                    val hThree = arrHeader.getJSONObject(2).getString("l")
+                    mBinding.tvTwo.text = hOne
+                    mBinding.tvThree.text = hTwo
+                    mBinding.tvFour.text = hThree
                     mBinding.tvFive.text = ""
                 } else if (arrHeader.length() > 1) {
                     val hOne = arrHeader.getJSONObject(0).getString("l")
@@ -370,12 +370,12 @@ class StatsDetailsActivity : LocalizeActivity() {
                                                 mBinding.tvFive.text = hFour
 
                                             } else if (arrHeader.length() > 2) {
-                                                val hTwo = arrHeader.getJSONObject(0).getString("l")
-                                                val hThree = arrHeader.getJSONObject(1).getString("l")
-                                                val hFour = arrHeader.getJSONObject(2).getString("l")
-                                                mBinding.tvTwo.text = hTwo
-                                                mBinding.tvThree.text = hThree
-                                                mBinding.tvFour.text = hFour
+                                                val hOne = arrHeader.getJSONObject(0).getString("l")
+                                                val hTwo = arrHeader.getJSONObject(1).getString("l")
+                                                val hThree = arrHeader.getJSONObject(2).getString("l")
+                                                mBinding.tvTwo.text = hOne
+                                                mBinding.tvThree.text = hTwo
+                                                mBinding.tvFour.text = hThree
                                                 mBinding.tvFive.text = ""
                                             } else if (arrHeader.length() > 1) {
                                                 val hOne = arrHeader.getJSONObject(0).getString("l")
