@@ -117,7 +117,7 @@ class NewsFragment : Hilt_NewsFragment() {
 
     }
 
-    private fun getMatches(page: Int, limit: Int) {
+    private fun getNews(page: Int, limit: Int) {
         // viewLifecycleOwner throws IllegalStateException when there is no view, so this may only
         // run between onViewCreated and onDestroyView.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -179,14 +179,14 @@ class NewsFragment : Hilt_NewsFragment() {
         binding.shimmerViewContainer.visibility = View.VISIBLE
         binding.shimmerViewContainer.startShimmer()
 
-        // The adapter is attached before getMatches, so notifyDataSetChanged in the observer
+        // The adapter is attached before getNews, so notifyDataSetChanged in the observer
         // reaches a bound list.
         binding.rvNews.layoutManager = LinearLayoutManager(requireContext())
         newsAdapter =
             NewsAdapterDuplicate(requireContext(), requireActivity(), newsCollection)
         binding.rvNews.adapter = newsAdapter
 
-        getMatches(currentPage, limit)
+        getNews(currentPage, limit)
     }
 
     override fun onDestroyView() {

@@ -110,7 +110,7 @@ class NewsFragmentDuplicate : Hilt_NewsFragmentDuplicate() {
      * Sets isLoading before the request starts so the scroll listener cannot start a second fetch
      * while this one is in flight.
      */
-    private fun getMatches(page: Int, pageSize: Int) {
+    private fun getNews(page: Int, pageSize: Int) {
         isLoading = true
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -188,8 +188,8 @@ class NewsFragmentDuplicate : Hilt_NewsFragmentDuplicate() {
         newsAdapter = NewsAdapterDuplicate(requireContext(), requireActivity(), newsCollection)
         binding.rvNews.adapter = newsAdapter
 
-        // The first request asks for page 1, the one getMatches caches.
-        getMatches(currentPage, limit)
+        // The first request asks for page 1, the one getNews caches.
+        getNews(currentPage, limit)
 
         // Loads the next page once the list is scrolled near its end
         binding.rvNews.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -203,7 +203,7 @@ class NewsFragmentDuplicate : Hilt_NewsFragmentDuplicate() {
                     // e.g. 10 items with row 8 visible gives 10 <= 10.
                     if (itemCount <= lastVisiblePosition + 2) {
                         currentPage += 1
-                        getMatches(currentPage, limit)
+                        getNews(currentPage, limit)
                     }
                 }
             }
