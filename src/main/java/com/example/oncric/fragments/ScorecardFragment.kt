@@ -45,7 +45,7 @@ import com.google.firebase.database.ValueEventListener
 
 class ScorecardFragment : Fragment() {
     /**
-     * Must be assigned before getScroll runs: from the Firebase snapshot for live matches,
+     * Must be assigned before fetchScorecard runs: from the Firebase snapshot for live matches,
      * otherwise from the activity model.
      */
     lateinit var key: String
@@ -113,11 +113,11 @@ class ScorecardFragment : Fragment() {
     }
 
 
-     fun getScroll() {
+     fun fetchScorecard() {
          try {
-             val s = APIClient.getScoreCard().getScorecard(key)
+             val call = APIClient.getScoreCard().getScorecard(key)
              Log.d("", "")
-             APIClient.response(s, requireContext(),  false, object : RetrofitResponse {
+             APIClient.response(call, requireContext(),  false, object : RetrofitResponse {
                  override fun onResponse(data: String?) {
                      try {
                          // The shimmer is replaced by the main layout on every response, including
@@ -229,9 +229,9 @@ class ScorecardFragment : Fragment() {
             fallOfWicketAdapter.notifyDataSetChanged()
             // The comma-separated notbat names replace the no_bat text set above, because they are
             // written to the same view.
-            val separatedSerialNumber: String =
+            val notBattedNames: String =
                 match.match!!.inn_order[runPosition].notbat.joinToString { fow -> fow.n }
-            rootView.findViewById<TextView>(R.id.tvNoBattingPlayer).setText(separatedSerialNumber)
+            rootView.findViewById<TextView>(R.id.tvNoBattingPlayer).setText(notBattedNames)
             // Renders as, for example, "Total: 245/6 (50.0)".
             rootView.findViewById<AppCompatTextView>(R.id.tvScoreBatting).setText(
                     "Total: " + match.match!!.inn_order[runPosition].team_info!!.runs + "/" + match.match!!.inn_order[runPosition].team_info!!.wickets + " (" + match.match!!.inn_order[runPosition].team_info!!.overs + ")"
@@ -347,7 +347,7 @@ class ScorecardFragment : Fragment() {
         }
 
         @JvmStatic
-        fun runPostedTask(fragment: ScorecardFragment) = fragment.getScroll()
+        fun runPostedTask(fragment: ScorecardFragment) = fragment.fetchScorecard()
     }
 }
 
