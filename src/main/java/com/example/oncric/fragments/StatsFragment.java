@@ -1,6 +1,5 @@
 package com.example.oncric.fragments;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +64,7 @@ public final class StatsFragment extends Hilt_StatsFragment {
                         // A null reply leaves the screen untouched.
                         if (jsonNews != null && getView() != null) {
                             JSONObject jObjectType = new JSONObject(jsonNews);
-                            StatsTypeObject statsTypeObject = (StatsTypeObject) UtilsKt.getGson().fromJson(jObjectType.toString(), UtilsKt.getTypeClass(StatsTypeObject.class));
+                            StatsTypeObject statsTypeObject = UtilsKt.getGson().fromJson(jObjectType.toString(), UtilsKt.getTypeClass(StatsTypeObject.class));
                             Res res = statsTypeObject.getRes();
                             // Throws NullPointerException if the reply has no res or stat type,
                             // before either list is changed.
@@ -77,11 +76,9 @@ public final class StatsFragment extends Hilt_StatsFragment {
                             if (statType.getBat().size() > 0) {
                                 ((RecyclerView) getRootView().findViewById(R.id.rvBatting)).setHasFixedSize(true);
                                 ((RecyclerView) getRootView().findViewById(R.id.rvBatting)).setLayoutManager(new LinearLayoutManager(requireContext()));
-                                Context requireContext = requireContext();
-                                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                                 // The adapter receives the whole res, not only the batting list,
                                 // plus both series keys.
-                                StatsTypeSeriesAdapter battingAdapter = new StatsTypeSeriesAdapter(requireContext, statsTypeObject.getRes(), seriesNo, seriesid);
+                                StatsTypeSeriesAdapter battingAdapter = new StatsTypeSeriesAdapter(requireContext(), statsTypeObject.getRes(), seriesNo, seriesid);
                                 ((RecyclerView) getRootView().findViewById(R.id.rvBatting)).setAdapter(battingAdapter);
                                 battingAdapter.notifyDataSetChanged();
                             } else {
@@ -97,9 +94,7 @@ public final class StatsFragment extends Hilt_StatsFragment {
                             if (statType1.getBowl().size() > 0) {
                                 ((RecyclerView) getRootView().findViewById(R.id.rvBowling)).setHasFixedSize(true);
                                 ((RecyclerView) getRootView().findViewById(R.id.rvBowling)).setLayoutManager(new LinearLayoutManager(requireContext()));
-                                Context requireContext2 = requireContext();
-                                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-                                StatsTypeBowlingAdapter bowlingAdapter = new StatsTypeBowlingAdapter(requireContext2, statsTypeObject.getRes(), seriesNo, seriesid);
+                                StatsTypeBowlingAdapter bowlingAdapter = new StatsTypeBowlingAdapter(requireContext(), statsTypeObject.getRes(), seriesNo, seriesid);
                                 ((RecyclerView) getRootView().findViewById(R.id.rvBowling)).setAdapter(bowlingAdapter);
                                 bowlingAdapter.notifyDataSetChanged();
                             } else {
@@ -160,8 +155,7 @@ public final class StatsFragment extends Hilt_StatsFragment {
         Bundle arguments = getArguments();
         // A missing bundle or key yields the text "null", not an empty string or a Java null.
         seriesNo = String.valueOf(arguments != null ? arguments.getString("from") : null);
-        Bundle arguments1 = getArguments();
-        seriesid = String.valueOf(arguments1 != null ? arguments1.getString("sid") : null);
+        seriesid = String.valueOf(arguments != null ? arguments.getString("sid") : null);
         // Must run after both keys are read, since the request and the adapters use them.
         initView();
     }
