@@ -15,8 +15,6 @@ public final class OnCricService extends RetrofitClient {
     @Override
     public <T> T create(Class<T> javaClass) {
         Intrinsics.checkNotNullParameter(javaClass, "javaClass");
-        Object obj = super.create(javaClass);
-        // Unchecked cast of whatever super.create returns.
-        return (T) obj;
+        return super.create(javaClass);
     }
 }
