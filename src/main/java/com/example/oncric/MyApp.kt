@@ -29,6 +29,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.gms.analytics.Tracker
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.database.DatabaseReference
@@ -73,7 +74,7 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
 
 
         fun applicationContext(): MyApp {
-            return context as MyApp
+            return context
         }
         fun saveRewardAd(ct: Context, adId: String) {
             preference = ct.getSharedPreferences("AdLoadDetails", Context.MODE_PRIVATE)
@@ -233,7 +234,7 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
 
 
         MobileAds.initialize(this, object : OnInitializationCompleteListener {
-            override fun onInitializationComplete(p0: InitializationStatus) {
+            override fun onInitializationComplete(status: InitializationStatus) {
                 Log.d("", "")
             }
         })
@@ -412,7 +413,7 @@ class  MyApp: Hilt_MyApp(), Application.ActivityLifecycleCallbacks, LifecycleObs
         // Does nothing until both the update manager and update info are set.
         try {
             appUpdateInfo?.let {
-                appUpdateManager?.startUpdateFlowForResult(it, 0,
+                appUpdateManager?.startUpdateFlowForResult(it, AppUpdateType.FLEXIBLE,
                         context, 101
                 )
             }
