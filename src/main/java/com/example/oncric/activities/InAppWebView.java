@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows a title bar and loads the page given in the intent extras "title" and "url".
  */
 public final class InAppWebView extends LocalizeActivity {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+    public static final Companion Companion = new Companion(null);
 
     public static void open(Activity activity, String title, String url) {
         Companion.open(activity, title, url);
@@ -29,7 +29,7 @@ public final class InAppWebView extends LocalizeActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_in_app_web_view);
         this.setData();
-        ((AppCompatImageView)this.findViewById(R.id.ivBack)).setOnClickListener(view -> onCreate$handleBackClick(this, view));
+        ((AppCompatImageView)this.findViewById(R.id.ivBack)).setOnClickListener(view -> handleBackClick(this, view));
     }
 
     /**
@@ -48,9 +48,8 @@ public final class InAppWebView extends LocalizeActivity {
      * The back arrow behaves like the system back key, including the ad call in
      * LocalizeActivity.onBackPressed.
      */
-    private static final void onCreate$handleBackClick(InAppWebView this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.onBackPressed();
+    private static final void handleBackClick(InAppWebView activity, View view) {
+        activity.onBackPressed();
     }
 
     public static final class Companion {
