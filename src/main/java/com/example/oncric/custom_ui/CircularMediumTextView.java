@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class CircularMediumTextView extends AppCompatTextView {
     public static final String ANDROID_SCHEMA = "http://schemas.android.com/apk/res/android";
 
-    public CircularMediumTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CircularMediumTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         applyCustomFont(context, attributeSet);
     }
 
@@ -24,13 +24,13 @@ public class CircularMediumTextView extends AppCompatTextView {
 
     private void applyCustomFont(Context context, AttributeSet attributeSet) {
         // Needs a non-null attribute set; textStyle defaults to 0 when absent.
-        int attributeIntValue = attributeSet.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", 0);
-        setTypeface(selectTypeface(context, attributeIntValue));
+        int textStyle = attributeSet.getAttributeIntValue(ANDROID_SCHEMA, "textStyle", 0);
+        setTypeface(selectTypeface(context, textStyle));
     }
 
-    private Typeface selectTypeface(Context context, int i) {
+    private Typeface selectTypeface(Context context, int textStyle) {
         // Any non-zero textStyle picks the capital-F path; asset paths and cache keys are
         // case-sensitive, so it is a separate lookup.
-        return FontCache.getTypeface(i != 0 ? "Fonts/montserrat_medium.otf" : "fonts/montserrat_medium.otf", context);
+        return FontCache.getTypeface(textStyle != 0 ? "Fonts/montserrat_medium.otf" : "fonts/montserrat_medium.otf", context);
     }
 }
