@@ -137,7 +137,7 @@ public final class SeriesFragment extends Fragment {
     private final void setAdapter() {
         // LIVE and Upcoming MATCH*/
         ((RecyclerView) getRootView().findViewById(R.id.rvNews)).setHasFixedSize(true);
-        ((RecyclerView) getRootView().findViewById(R.id.rvNews)).setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        ((RecyclerView) getRootView().findViewById(R.id.rvNews)).setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         // Requires initViews to have set currActivity first. Otherwise this throws.
         Activity activity = currActivity;
         if (activity == null) {
@@ -153,7 +153,7 @@ public final class SeriesFragment extends Fragment {
 
             // -------------------------FINISHED Match----   ----*/
             ((RecyclerView) getRootView().findViewById(R.id.rvFinishedMatch)).setHasFixedSize(true);
-            ((RecyclerView) getRootView().findViewById(R.id.rvFinishedMatch)).setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+            ((RecyclerView) getRootView().findViewById(R.id.rvFinishedMatch)).setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
             Activity activity2 = currActivity;
             if (activity2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("currActivity");
@@ -168,7 +168,7 @@ public final class SeriesFragment extends Fragment {
                 // POINTS TABLE
 
                 ((RecyclerView) getRootView().findViewById(R.id.rvPoints)).setHasFixedSize(true);
-                ((RecyclerView) getRootView().findViewById(R.id.rvPoints)).setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+                ((RecyclerView) getRootView().findViewById(R.id.rvPoints)).setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
                 Activity activity3 = currActivity;
                 if (activity3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("currActivity");
