@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -56,17 +54,13 @@ public final class SeriesFragment extends Fragment {
      */
     private final void initViews() {
         mFirebaseDatabase = FirebaseDatabase.getInstance().getReference();
-        FragmentActivity requireActivity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-        currActivity = requireActivity;
+        currActivity = requireActivity();
 
         // Setup CHILD FRAGMENT MANAGER in Adapter CLASS for Fragment in ViewPager
 
-        FragmentManager childFragmentManager = getChildFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The pager's pages are built with the child fragment manager, so they are nested in this
         // fragment rather than in the activity.
-        adapter = new ViewPagerAdapter(childFragmentManager);
+        adapter = new ViewPagerAdapter(getChildFragmentManager());
         arrMatch.clear();
         // The listener attached below is live; onResume must not attach it a second time.
         listenerDetached = false;
@@ -80,8 +74,7 @@ public final class SeriesFragment extends Fragment {
         viewPager.setAdapter(viewPagerAdapter);
         setAdapter();
         mFirebaseMainDatabase = mFirebaseDatabase.child("main");
-	DatabaseReference match = mFirebaseMainDatabase;
-        childEventListener = match.addChildEventListener(new ChildEventListener() {
+        childEventListener = mFirebaseMainDatabase.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 Intrinsics.checkNotNullParameter(databaseError, "error");
@@ -89,11 +82,11 @@ public final class SeriesFragment extends Fragment {
             }
 
             @Override
-            public void onChildAdded(DataSnapshot dataSnapshot, String str) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
                 Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
                 // Children that do not map to MatchMainEntry are skipped, so they get no page and
                 // no entry in arrMatch.
-                MatchMainEntry matchMainEntry = (MatchMainEntry) dataSnapshot.getValue(MatchMainEntry.class);
+                MatchMainEntry matchMainEntry = dataSnapshot.getValue(MatchMainEntry.class);
                 if (matchMainEntry != null) {
                     String key = dataSnapshot.getKey();
                     Intrinsics.checkNotNull(key);
@@ -106,7 +99,7 @@ public final class SeriesFragment extends Fragment {
             }
 
             @Override
-            public void onChildChanged(DataSnapshot dataSnapshot, String str) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
                 Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
                 Log.d("", "");
             }
@@ -123,7 +116,7 @@ public final class SeriesFragment extends Fragment {
             }
 
             @Override
-            public void onChildMoved(DataSnapshot dataSnapshot, String str) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
                 Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
                 Log.d("", "");
             }
@@ -206,14 +199,13 @@ public final class SeriesFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false; the container adds the returned view itself.
-        View inflate = layoutInflater.inflate(R.layout.fragment_series, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layou\u2026t_series,container,false)");
+        View view = inflater.inflate(R.layout.fragment_series, container, false);
         // rootView must be stored before initViews, since every view lookup there goes through
         // getRootView.
-        setRootView(inflate);
+        setRootView(view);
         initViews();
         return getRootView();
     }
@@ -256,15 +248,14 @@ public final class SeriesFragment extends Fragment {
      * same index, then stops. For keys [a, b, c], removing "b" drops index 1 from each. An unknown
      * key changes nothing.
      */
-    public final void removeChild(String str) {
-        Intrinsics.checkNotNullParameter(str, "keyName");
+    public final void removeChild(String keyName) {
+        Intrinsics.checkNotNullParameter(keyName, "keyName");
         int size = arrMatch.size();
         for (int index = 0; index < size; index++) {
-            ArrayList<MatchMainEntry> arrayList = arrMatch;
-            if (Intrinsics.areEqual(arrayList.get(index).getKey(), str)) {
+            if (Intrinsics.areEqual(arrMatch.get(index).getKey(), keyName)) {
                 // The early return after removal keeps the loop from reading past the shortened
                 // list.
-                arrayList.remove(index);
+                arrMatch.remove(index);
                 ViewPagerAdapter viewPagerAdapter = adapter;
                 if (viewPagerAdapter != null) {
                     viewPagerAdapter.removeAt(index);
