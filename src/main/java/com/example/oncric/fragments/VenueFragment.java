@@ -1,6 +1,5 @@
 package com.example.oncric.fragments;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -9,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,27 +52,23 @@ public final class VenueFragment extends Hilt_VenueFragment {
             }
 
             APIClient client = APIClient.INSTANCE;
-            RetrofitResponse nList = new RetrofitResponse() {
+            RetrofitResponse callback = new RetrofitResponse() {
                 @Override
-                public void onResponse(String nList) {
+                public void onResponse(String response) {
                     try {
                         // A null reply leaves the no-data panel as the layout set it.
-                        if (nList != null && getView() != null) {
-                            JSONObject jObject = new JSONObject(nList);
-                            VenueSeriesObject data = (VenueSeriesObject) UtilsKt.getGson().fromJson(jObject.toString(), UtilsKt.getTypeClass(VenueSeriesObject.class));
+                        if (response != null && getView() != null) {
+                            JSONObject jObject = new JSONObject(response);
+                            VenueSeriesObject data = UtilsKt.getGson().fromJson(jObject.toString(), UtilsKt.getTypeClass(VenueSeriesObject.class));
                             // A missing res or venue list throws NullPointerException here, which
                             // the catch below does not handle.
                             if (data.getRes().getVenus().size() > 0) {
                                 ((RelativeLayout) getRootView().findViewById(R.id.tvNoData)).setVisibility(View.GONE);
                                 ((RecyclerView) getRootView().findViewById(R.id.rvVenue)).setHasFixedSize(true);
                                 ((RecyclerView) getRootView().findViewById(R.id.rvVenue)).setLayoutManager(new LinearLayoutManager(requireContext()));
-                                FragmentActivity requireActivity = requireActivity();
-                                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                                Context requireContext = requireContext();
-                                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                                 // The adapter is given the activity and the context separately,
                                 // along with the venue list itself.
-                                VenueSeriesAdapter adapter = new VenueSeriesAdapter(requireActivity, requireContext, data.getRes().getVenus());
+                                VenueSeriesAdapter adapter = new VenueSeriesAdapter(requireActivity(), requireContext(), data.getRes().getVenus());
                                 ((RecyclerView) getRootView().findViewById(R.id.rvVenue)).setAdapter(adapter);
                                 adapter.notifyDataSetChanged();
                             } else {
@@ -94,7 +88,7 @@ public final class VenueFragment extends Hilt_VenueFragment {
                 }
             };
             // getContext() was checked non-null above. seriesid is read but not sent.
-            client.response(client.getNews(true).getVenue(seriesNo), getContext(), false, nList);
+            client.response(client.getNews(true).getVenue(seriesNo), getContext(), false, callback);
         } catch (Exception ignored) {
             Log.d("", "");
         }
@@ -115,9 +109,8 @@ public final class VenueFragment extends Hilt_VenueFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        View inflate = inflater.inflate(R.layout.fragment_venue, container, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layou…_venue, container, false)");
-        setRootView(inflate);
+        View view = inflater.inflate(R.layout.fragment_venue, container, false);
+        setRootView(view);
         return getRootView();
     }
 
