@@ -36,8 +36,8 @@ public abstract class Hilt_FragmentRecentMatch extends Fragment implements Gener
   public Hilt_FragmentRecentMatch() {
   }
 
-  public Hilt_FragmentRecentMatch(int i) {
-    super(i);
+  public Hilt_FragmentRecentMatch(int contentLayoutId) {
+    super(contentLayoutId);
   }
 
   /**
