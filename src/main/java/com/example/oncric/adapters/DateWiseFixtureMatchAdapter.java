@@ -58,18 +58,17 @@ public final class DateWiseFixtureMatchAdapter extends PagingDataAdapter<Fixture
         this.context2 = context2;
     }
 
-    public final Context getContext$app_proRelease() {
+    public final Context getContext() {
         return this.context;
     }
 
-    public final FragmentActivity getContext2$app_proRelease() {
+    public final FragmentActivity getContext2() {
         return this.context2;
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
-        FixturesModel item = getItem(i);
-        FixturesModel fixturesModel = item;
+    public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
+        FixturesModel fixturesModel = getItem(position);
         TextView textView = myViewHolder.itemView.findViewById(R.id.tvTitle);
         AppUtils appUtils = AppUtils.INSTANCE;
         // The heading is built from the group's year value with the shared date formats in
@@ -83,16 +82,16 @@ public final class DateWiseFixtureMatchAdapter extends PagingDataAdapter<Fixture
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.date_wise_match_view, viewGroup, false);
         return new MyViewHolder(view);
     }
 
-    public final void setContext$app_proRelease(Context context) {
+    public final void setContext(Context context) {
         this.context = context;
     }
 
-    public final void setContext2$app_proRelease(FragmentActivity context2) {
+    public final void setContext2(FragmentActivity context2) {
         this.context2 = context2;
     }
 }

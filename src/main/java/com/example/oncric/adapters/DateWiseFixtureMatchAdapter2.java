@@ -37,7 +37,7 @@ public final class DateWiseFixtureMatchAdapter2 extends RecyclerView.Adapter<Dat
         this.list = list;
     }
 
-    public final FragmentActivity getContext$app_proRelease() {
+    public final FragmentActivity getContext() {
         return this.context;
     }
 
@@ -51,25 +51,24 @@ public final class DateWiseFixtureMatchAdapter2 extends RecyclerView.Adapter<Dat
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
-        FixturesModel fixturesModel = this.list.get(i);
-        FixturesModel fixturesModel2 = fixturesModel;
+    public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
+        FixturesModel fixturesModel = this.list.get(position);
         TextView textView = myViewHolder.itemView.findViewById(R.id.tvTitle);
         AppUtils appUtils = AppUtils.INSTANCE;
-        textView.setText(appUtils.matchStart(fixturesModel2.getYear(), appUtils.getMatchDAte(), appUtils.getGroupDateFormat()));
+        textView.setText(appUtils.matchStart(fixturesModel.getYear(), appUtils.getMatchDAte(), appUtils.getGroupDateFormat()));
         // The same activity is passed as both context arguments of the nested adapter.
-        FixturesMatchListAdapter fixturesMatchListAdapter = new FixturesMatchListAdapter(this.context, this.context, fixturesModel2.getData());
+        FixturesMatchListAdapter fixturesMatchListAdapter = new FixturesMatchListAdapter(this.context, this.context, fixturesModel.getData());
         ((RecyclerView) myViewHolder.itemView.findViewById(R.id.rvMatch)).setLayoutManager(new LinearLayoutManager(this.context));
         ((RecyclerView) myViewHolder.itemView.findViewById(R.id.rvMatch)).setAdapter(fixturesMatchListAdapter);
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.date_wise_match_view, viewGroup, false);
         return new MyViewHolder(view);
     }
 
-    public final void setContext$app_proRelease(FragmentActivity context) {
+    public final void setContext(FragmentActivity context) {
         this.context = context;
     }
 

@@ -39,12 +39,12 @@ public final class FixtureSeriesAdapter
     /**
      * Binding sets no data, so every row looks the same.
      */
-    public void onBindViewHolder(final MyViewHolder myViewHolder, int i) {
+    public void onBindViewHolder(final MyViewHolder myViewHolder, int position) {
     }
 
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_fixture_series, viewGroup, false);
-        return new MyViewHolder(inflate);
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        final View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_fixture_series, viewGroup, false);
+        return new MyViewHolder(view);
     }
 
     public final void setContext(Activity activity) {

@@ -38,14 +38,14 @@ public final class HomeSeriesAdapter extends RecyclerView.Adapter<HomeSeriesAdap
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         ((TextView) viewHolder.itemView.findViewById(R.id.tvSeriesName)).setText(this.list.get(position).getN());
         // Start and end dates are given in seconds
-        final Date date = new Date(this.list.get(position).getSd() * 1000L);
+        final Date startDate = new Date(this.list.get(position).getSd() * 1000L);
         // Multiplying by 1000L does the seconds-to-milliseconds step in long arithmetic. For
         // example, 86400 seconds becomes 86400000 ms, one day after the epoch.
-        final Date date2 = new Date(this.list.get(position).getEd() * 1000L);
-        TextView findViewById = viewHolder.itemView.findViewById(R.id.tvStartEndDate);
+        final Date endDate = new Date(this.list.get(position).getEd() * 1000L);
+        TextView tvStartEndDate = viewHolder.itemView.findViewById(R.id.tvStartEndDate);
         AppUtils appUtils = AppUtils.INSTANCE;
         // Both dates use the same getMatchStartDate() format and are joined by "-" with no spaces.
-        findViewById.setText(appUtils.getMatchStartDate().format(date) + "-" + appUtils.getMatchStartDate().format(date2));
+        tvStartEndDate.setText(appUtils.getMatchStartDate().format(startDate) + "-" + appUtils.getMatchStartDate().format(endDate));
         viewHolder.itemView.setOnClickListener(view -> onSeriesClick(this, position, view));
     }
 
@@ -54,10 +54,10 @@ public final class HomeSeriesAdapter extends RecyclerView.Adapter<HomeSeriesAdap
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflates with the stored context rather than the parent's.
-        View inflate = LayoutInflater.from(this.currActivity).inflate(R.layout.series_view, viewGroup, false);
-        return new ViewHolder(inflate);
+        View view = LayoutInflater.from(this.currActivity).inflate(R.layout.series_view, viewGroup, false);
+        return new ViewHolder(view);
     }
 
     public final class ViewHolder

@@ -88,15 +88,15 @@ public final class OverBallTotalRunAdapter extends RecyclerView.Adapter<OverBall
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.over_adapter_view_with_total_run, parent, false);
-        return new MyViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.over_adapter_view_with_total_run, parent, false);
+        return new MyViewHolder(view);
     }
 
-    public final List<String> getArrList$app_proRelease() {
+    public final List<String> getArrList() {
         return this.arrList;
     }
 
-    public final Activity getContext$app_proRelease() {
+    public final Activity getContext() {
         return this.context;
     }
 
@@ -104,11 +104,11 @@ public final class OverBallTotalRunAdapter extends RecyclerView.Adapter<OverBall
         return this.lastPosition;
     }
 
-    public final void setArrList$app_proRelease(List<String> list) {
+    public final void setArrList(List<String> list) {
         this.arrList = list;
     }
 
-    public final void setContext$app_proRelease(Activity activity) {
+    public final void setContext(Activity activity) {
         this.context = activity;
     }
 

@@ -45,19 +45,19 @@ public final class ScoredBowllingAdapter extends RecyclerView.Adapter<ScoredBowl
         }
     }
 
-    public final Context getContext$app_proRelease() {
+    public final Context getContext() {
         return this.context;
     }
 
-    public final void setContext$app_proRelease(Context context) {
+    public final void setContext(Context context) {
         this.context = context;
     }
 
-    public final ArrayList<Bowling> getArrBolling$app_proRelease() {
+    public final ArrayList<Bowling> getArrBolling() {
         return this.arrBolling;
     }
 
-    public final void setArrBolling$app_proRelease(ArrayList<Bowling> arrBolling) {
+    public final void setArrBolling(ArrayList<Bowling> arrBolling) {
         this.arrBolling = arrBolling;
     }
 
@@ -121,11 +121,11 @@ public final class ScoredBowllingAdapter extends RecyclerView.Adapter<ScoredBowl
      * Reuses BattingXModel under the PLAYER_ROLE extra but sets only name and key. The profile
      * screen gets no role for bowlers. pos is the bind-time position.
      */
-    public static final void onBowlingItemClick(ScoredBowllingAdapter adapter, int pos, View it) {
+    public static final void onBowlingItemClick(ScoredBowllingAdapter adapter, int pos, View view) {
         BattingXModel batModel = new BattingXModel();
         batModel.setName(adapter.arrBolling.get(pos).getName());
         batModel.setKey(adapter.arrBolling.get(pos).getKey());
-        Intent i = (new Intent(adapter.context, PlayerProfileActivity.class)).putExtra(Constrents.Companion.getPLAYER_ROLE(), batModel);
-        adapter.context.startActivity(i);
+        Intent intent = (new Intent(adapter.context, PlayerProfileActivity.class)).putExtra(Constrents.Companion.getPLAYER_ROLE(), batModel);
+        adapter.context.startActivity(intent);
     }
 }
