@@ -235,7 +235,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
         // set right away, before that callback.
         mTts = TextToSpeech(this, this, "com.google.android.tts")
         mTts.setLanguage(Locale("en", "IN"))
-        mTts.setVoice(Voice("en-IN-Standard-D", Locale("en", "IN"), 400, 400, true, null))
+        mTts.setVoice(Voice("en-IN-Standard-D", Locale("en", "IN"), Voice.QUALITY_HIGH, Voice.LATENCY_HIGH, true, null))
         mTts.setOnUtteranceCompletedListener(this)
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
@@ -375,7 +375,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                     if (::mTts.isInitialized) {
                         mTts.setLanguage(Locale("en", "IN"))
                         mTts.setVoice(
-                            Voice("en-IN-Standard-D", Locale("en", "IN"), 400, 400, true, null)
+                            Voice("en-IN-Standard-D", Locale("en", "IN"), Voice.QUALITY_HIGH, Voice.LATENCY_HIGH, true, null)
                         )
                     }
                     isMute = false
@@ -2528,7 +2528,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
         mTts.setLanguage(Locale("en", "IN"))
         mTts.setVoice(
             Voice(
-                "en-IN-Standard-D", Locale("en", "IN"), 400, 400, true, null
+                "en-IN-Standard-D", Locale("en", "IN"), Voice.QUALITY_HIGH, Voice.LATENCY_HIGH, true, null
             )
         )
 
