@@ -212,18 +212,18 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
      * adapter must be non-null before this runs.
      */
     private fun setTabUI() {
-        adapter!!.addFragment(InfoMatchFragment(), getString(R.string.info))
-        adapter!!.addFragment(CommentaryFragment(), getString(R.string.commentary))
+        adapter.addFragment(InfoMatchFragment(), getString(R.string.info))
+        adapter.addFragment(CommentaryFragment(), getString(R.string.commentary))
         // The Live page is optional, so the index of every page after it shifts by one depending
         // on isShowLive.
         if (model.isShowLive) {
-            adapter!!.addFragment(LiveFragment_(), getString(R.string.live))
+            adapter.addFragment(LiveFragment_(), getString(R.string.live))
         }
-        adapter!!.addFragment(ScorecardFragment(), getString(R.string.scorecard))
-        adapter!!.addFragment(SquadsFragment.newInstance(model.toGsonString()), "Squads")
+        adapter.addFragment(ScorecardFragment(), getString(R.string.scorecard))
+        adapter.addFragment(SquadsFragment.newInstance(model.toGsonString()), "Squads")
         // Ball-by-ball is added only when mf is not "Test" and recent.status is not "completed".
         if ((model.mf != "Test") && (model.recent.status != "completed")) {
-            adapter!!.addFragment(
+            adapter.addFragment(
                 BallByBallFragment.newInstance(
                     model.key,
                     model.mst,
@@ -404,7 +404,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
             globalGradient!!.cornerRadius = 0f
             setGradient()
             TabLayoutMediator(binding.tabs, binding.vpMatch) { tab, position ->
-                tab.text = adapter!!.getPageTitle(position)
+                tab.text = adapter.getPageTitle(position)
             }.attach()
         } catch (ex: Exception) {
         }
