@@ -1495,9 +1495,9 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
     /**
      * Unlike the other handlers, the state is written on every callback, not only on change.
      */
-    fun onRecentAppBarOffsetChanged(appBarLayout: AppBarLayout, i: Int) {
-        val isExpanded = i==0
-        val isCollapsed = abs(i) >= appBarLayout.totalScrollRange
+    fun onRecentAppBarOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
+        val isExpanded = verticalOffset==0
+        val isCollapsed = abs(verticalOffset) >= appBarLayout.totalScrollRange
         if (isExpanded) {
             mCurrentRecentState = State.EXPANDED
             binding.llUpcomingL.visibility=View.VISIBLE
@@ -2518,7 +2518,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
         super.onDestroy()
     }
 
-    override fun onInit(i: Int) {}
+    override fun onInit(status: Int) {}
 
     override fun onResume() {
         super.onResume()
