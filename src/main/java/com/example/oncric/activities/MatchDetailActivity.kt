@@ -1150,24 +1150,24 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                             // The loser's name is removed and double spaces are deleted, so " Beta
                             // by 5 runs" becomes "by 5 runs" and the label reads "<code a> won by
                             // 5 runs".
-                            val winkey = if (strings[1].contains(model.recent?.teams?.b?.name!!)) {
+                            val winMargin = if (strings[1].contains(model.recent?.teams?.b?.name!!)) {
                                 strings[1].replace(model.recent?.teams?.b?.name!!, "")
                                     .replace("  ", "")
                             } else
                                 strings[1]
                             binding.tvStartingiTime.text =
-                                model.recent?.teams?.a?.code + " won " + winkey
+                                model.recent?.teams?.a?.code + " won " + winMargin
                             binding.ivWon1.visibility = View.VISIBLE
                         } else {
 
-                            val winkey = if (strings[1].contains(model.recent?.teams?.a?.name!!)) {
+                            val winMargin = if (strings[1].contains(model.recent?.teams?.a?.name!!)) {
                                 strings[1].replace(model.recent?.teams?.a?.name!!, "")
                                     .replace("  ", "")
                             } else {
                                 strings[1]
                             }
                             binding.tvStartingiTime.text =
-                                model.recent?.teams?.b?.code + " won " + winkey
+                                model.recent?.teams?.b?.code + " won " + winMargin
                             binding.ivWon.visibility = View.VISIBLE
                         }
 
@@ -1612,7 +1612,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
             if (model.mst == "F") {
                 0.0f
             } else if (model.i == "i2") {
-                val targetValue = runs.toInt()
+                val scoredRuns = runs.toInt()
                 if (model.tr == "null" || TextUtils.isEmpty(model.tr)) {
                     // A missing target is written back into model as "0", which also changes what
                     // later readers of tr see.
@@ -1629,17 +1629,17 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
                 // This is the number of balls left. For example, with iov "20" it is 120 - 75 =
                 // 45.
-                val printOverVal = if (TextUtils.isEmpty(model.iov) || model.iov == "null") {
+                val ballsLeft = if (TextUtils.isEmpty(model.iov) || model.iov == "null") {
                     0.0
                 } else {
                     val enteredOver = model.iov.toDouble()
                     enteredOver * 6 - validiOver.toInt()
                 }
                 // With no balls left, this returns 0 instead of dividing by zero.
-                if (printOverVal == 0.0) {
+                if (ballsLeft == 0.0) {
                     0.0f
                 } else {
-                    ((targetRuns - targetValue) / printOverVal * 6).toFloat()
+                    ((targetRuns - scoredRuns) / ballsLeft * 6).toFloat()
                 }
             } else {
                 0.0f
@@ -1880,9 +1880,9 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                                 var ballsText = inning2Team[1]
                                 if (ballsText.contains(".")) {
                                     val convertBalls = ballsText.split(".");
-                                    val convertBalls1 = convertBalls[0].toInt();
-                                    val convertBalls2 = convertBalls[1].toInt();
-                                    val multiply = (convertBalls1 * 6) + convertBalls2;
+                                    val overs = convertBalls[0].toInt();
+                                    val balls = convertBalls[1].toInt();
+                                    val multiply = (overs * 6) + balls;
                                     ballsText = multiply.toString();
                                 }
                                 if (model.iov == null) {
@@ -1958,9 +1958,9 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                                 var ballsText = inning2Team[1]
                                 if (ballsText.contains(".")) {
                                     val convertBalls = ballsText.split(".");
-                                    val convertBalls1 = convertBalls[0].toInt();
-                                    val convertBalls2 = convertBalls[1].toInt();
-                                    val multiply = (convertBalls1 * 6) + convertBalls2;
+                                    val overs = convertBalls[0].toInt();
+                                    val balls = convertBalls[1].toInt();
+                                    val multiply = (overs * 6) + balls;
                                     ballsText = multiply.toString();
                                 }
                                 // In this branch tvStartingiTime is made visible before any text
@@ -2385,10 +2385,10 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                                     // This recomputes the margin from the raw parts, so 180
                                     // against 150 gives winRuns(30). These raw parts are not
                                     // guarded by the "null" check used above.
-                                    val team1Runs =
+                                    val runMargin =
                                         team1InnsArr[0].toInt() - team2InnsArr[0].toInt();
 
-                                    binding.tvStartingiTime.text = "${team1[0]} won by ${winRuns(team1Runs)}"
+                                    binding.tvStartingiTime.text = "${team1[0]} won by ${winRuns(runMargin)}"
                                     binding.ivWon1.isVisible = true
                                 } else {
                                     // Any runDiff of zero or more, including a tie, is shown as a
@@ -2408,9 +2408,9 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                                     // This uses the same margin as the t1 branch. Only the names
                                     // and icons are swapped, with index 0 of t2 credited on a runs
                                     // win.
-                                    val team2t1scre =
+                                    val runMargin =
                                         team1InnsArr[0].toInt() - team2InnsArr[0].toInt();
-                                    binding.tvStartingiTime.text = "${team2[0]} won by ${winRuns(team2t1scre)}"
+                                    binding.tvStartingiTime.text = "${team2[0]} won by ${winRuns(runMargin)}"
                                     binding.ivWon.isVisible = true
                                 } else {
                                     // A runDiff of zero or more is credited to index 0 of t1 as a
