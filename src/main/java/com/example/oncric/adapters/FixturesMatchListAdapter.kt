@@ -136,30 +136,30 @@ class FixturesMatchListAdapter(
                         stringArray = model.player?.result!!.msg.split(resultSeperator)
                     }
                     if (stringArray.size >= 2) {
-                        var wonTemsrruns = ""
+                        var winMargin = ""
                         // If the text before the split word is found inside team a's name, team a
                         // is the winner. A message that starts with the split word trims to "",
                         // which every name contains, so team a is chosen. Example: "India beat
                         // Australia by 5 wickets" with b named "Australia" gives "by 5 wickets",
                         // shown as "<a code> won by 5 wickets".
                         if (model.teams.a.name.contains(stringArray[0].trim())) {
-                            wonTemsrruns = if (stringArray[1].contains(model.teams.b.name)) {
+                            winMargin = if (stringArray[1].contains(model.teams.b.name)) {
                                 stringArray[1].replace(model.teams.b.name, "")
                                     .replace("  ", "").trim()
                             } else {
                                 stringArray[1]
                             }
                             holder.tvWinningTitle.text =
-                                model.teams.a.code + " won " + wonTemsrruns
+                                model.teams.a.code + " won " + winMargin
                         } else {
-                            wonTemsrruns = if (stringArray[1].contains(model.teams.a.name)) {
+                            winMargin = if (stringArray[1].contains(model.teams.a.name)) {
                                 stringArray[1].replace(model.teams.a.name, "")
                                     .replace("  ", "").trim()
                             } else {
                                 stringArray[1]
                             }
                             holder.tvWinningTitle.text =
-                                model.teams.b.code + " won " + wonTemsrruns
+                                model.teams.b.code + " won " + winMargin
                         }
                     }
                 }
@@ -172,11 +172,9 @@ class FixturesMatchListAdapter(
                 try {
                     // start_at is in seconds and Date takes milliseconds, hence the multiplication
                     // by 1000. A value that fails to parse hides the upcoming block.
-                    var day = model.start_at
-                    val l = day.toLong()
-                    val dateFormat = Date(l * 1000)
-                    holder.tvMatchStartTime.text = AppUtils.matchStartTime.format(dateFormat)
-                    holder.tvMatchDate.text = AppUtils.matchStartDate.format(dateFormat)
+                    val startDate = Date(model.start_at.toLong() * 1000)
+                    holder.tvMatchStartTime.text = AppUtils.matchStartTime.format(startDate)
+                    holder.tvMatchDate.text = AppUtils.matchStartDate.format(startDate)
                     holder.llUpComing.visibility = View.VISIBLE
                     holder.llWinning.visibility = View.GONE
                     holder.tvStatusLebel.visibility = View.GONE
