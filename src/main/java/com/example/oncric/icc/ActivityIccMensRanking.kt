@@ -15,7 +15,6 @@ import android.widget.RelativeLayout
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 
 import kotlinx.coroutines.launch
@@ -76,7 +75,6 @@ class ActivityIccMensRanking : LocalizeActivity(), View.OnClickListener {
 
 
     private fun setUpViewPager() {
-        val supportFragmentManager: FragmentManager = supportFragmentManager
         val adapter =
             VPAdapter(
                 supportFragmentManager
@@ -177,12 +175,12 @@ class ActivityIccMensRanking : LocalizeActivity(), View.OnClickListener {
                     adView = AdView(this@ActivityIccMensRanking)
 
 
-                    val adView = findViewById<FrameLayout>(R.id.ad_view_container)
+                    val adContainer = findViewById<FrameLayout>(R.id.ad_view_container)
 
 
-                    adView.addView(this@ActivityIccMensRanking.adView)
+                    adContainer.addView(adView)
 
-                    val viewTreeObserver = adView.viewTreeObserver
+                    val viewTreeObserver = adContainer.viewTreeObserver
                     // Global layout fires on every layout pass. The flag lets loadBanner run only
                     // once, after the container has a measured width.
                     viewTreeObserver.addOnGlobalLayoutListener {
@@ -258,9 +256,9 @@ class ActivityIccMensRanking : LocalizeActivity(), View.OnClickListener {
          * The extra keys here must match the ones onCreate reads. selectedTab is always put, so
          * the non-null read in onCreate holds for launches made through this method.
          */
-        fun open(currActivity: Activity, i: Int, selectedTab: String = "") {
+        fun open(currActivity: Activity, from: Int, selectedTab: String = "") {
             val intent = Intent(currActivity, ActivityIccMensRanking::class.java)
-            intent.putExtra("from", i)
+            intent.putExtra("from", from)
             intent.putExtra("selectedTab", selectedTab)
             currActivity.startActivity(intent)
         }
@@ -322,8 +320,8 @@ class ActivityIccMensRanking : LocalizeActivity(), View.OnClickListener {
         }
     }
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         binding =
             DataBindingUtil.setContentView(
                 currActivity,
