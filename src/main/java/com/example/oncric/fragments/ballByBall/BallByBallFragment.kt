@@ -171,16 +171,15 @@ class BallByBallFragment : Fragment(), View.OnClickListener {
         dataList.clear()
         pendingInning = inning
         binding.lottieAnimTaskBallLoading.visibility = View.VISIBLE
-        val _inning: String = inning
         viewLifecycleOwner.lifecycleScope.launch {
             val inningList: MutableList<MatchBallByBallEntry> = arrayListOf()
             // Balls are read from odds/<key>/<inning> newest first (descending ts), the order the
             // adapter labels and unlocks its rows in. A null key becomes the document id "null".
             FirebaseFirestore.getInstance().collection("odds")
-                .document(key.toString()).collection(_inning).orderBy(
+                .document(key.toString()).collection(inning).orderBy(
                     "ts", Query.Direction.DESCENDING
                 ).get().addOnSuccessListener { result: QuerySnapshot ->
-                    onDocumentsLoaded(inningList, _inning, result)
+                    onDocumentsLoaded(inningList, inning, result)
                 }.addOnFailureListener(BallByBallFailureListener(this@BallByBallFragment))
 
         }
@@ -260,12 +259,12 @@ class BallByBallFragment : Fragment(), View.OnClickListener {
 
     private fun onDocumentsLoaded(
         inningList: MutableList<MatchBallByBallEntry>,
-        _inning: String,
+        inning: String,
         result: QuerySnapshot
     ) {
         // The Firestore callback can arrive after the view is destroyed, and viewLifecycleOwner
         // would then throw.
-        if (view == null || _inning != pendingInning) {
+        if (view == null || inning != pendingInning) {
             return
         }
 
@@ -290,7 +289,7 @@ class BallByBallFragment : Fragment(), View.OnClickListener {
                 inningList.add(matchBallByBallEntry)
             }
             dataList.addAll(inningList)
-            initUIList(_inning)
+            initUIList(inning)
         }
     }
 
