@@ -111,10 +111,10 @@ internal fun LiveNMatchFragment.applyMatchData() {
         // gives 25 hours, so the fixed date and time are shown. Exactly 86,400,000 ms gives 24,
         // which is not above 24, so the countdown runs. A start time already past gives a negative
         // diff and also takes the countdown path.
-        val parse: Date =
+        val startDate: Date =
             AppUtils.serverChatUTCDateTimeFormat.parse(match!!.mtm)
         val curDate: Date = Calendar.getInstance().time
-        val diff = parse.time - curDate.time
+        val diff = startDate.time - curDate.time
         val hours = diff / (1000 * 60 * 60)
 
         if (hours > 24) {
