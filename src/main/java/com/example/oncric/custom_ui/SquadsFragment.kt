@@ -121,13 +121,11 @@ class SquadsFragment : Fragment() {
         val team2Url = "${Constrents.TEAM_LOGO}${squadData.res?.teams?.b?.key}.png"
 
         if (team1Url.isNotEmpty()) {
-            val drawable = Glide.with(requireContext()).load(team1Url)
-            drawable.into(binding.imgCric)
+            Glide.with(requireContext()).load(team1Url).into(binding.imgCric)
         }
 
         if (team2Url.isNotEmpty()) {
-            val drawable = Glide.with(requireContext()).load(team2Url)
-            drawable.into(binding.imgCric2)
+            Glide.with(requireContext()).load(team2Url).into(binding.imgCric2)
         }
 
         // A missing team code throws here, after the logos have already started loading.
@@ -217,8 +215,8 @@ class SquadsFragment : Fragment() {
                             return
                         }
                         binding.rvPlayers.visibility = View.VISIBLE
-                        val `object` = JSONObject(rawResponse)
-                        val responseObj = `object`.getJSONObject("res")
+                        val json = JSONObject(rawResponse)
+                        val responseObj = json.getJSONObject("res")
                         val responseData = responseObj.getJSONObject("responseData")
                         // A missing "info" key throws here. A JSON null becomes the text "null",
                         // which Gson parses to null, so the default model is used and the isNull
@@ -325,19 +323,19 @@ class SquadsFragment : Fragment() {
         }
     }
 
-    private fun initUI(squadInfoModel: SquadData) {
+    private fun initUI(squad: SquadData) {
         binding.squadTv.visibility = View.VISIBLE
         binding.squadNameLayout.visibility = View.VISIBLE
         val playersMap = HashMap<String, BattingXModel?>()
         var max = 0
         var count = 0
 
-        squadInfoModel.arrTeamOne.forEachIndexed { index, battingXModel ->
+        squad.arrTeamOne.forEachIndexed { index, battingXModel ->
             playersMap["1$index"] = battingXModel
             max = index + 1
         }
 
-        squadInfoModel.arrTeamTwo.forEachIndexed { index, battingXModel ->
+        squad.arrTeamTwo.forEachIndexed { index, battingXModel ->
             playersMap["2$index"] = battingXModel
             count = index + 1
         }
@@ -359,17 +357,15 @@ class SquadsFragment : Fragment() {
         }
 
 
-        if (squadInfoModel.teamOneImageUrl.isNotEmpty()) {
-            val drawable = Glide.with(requireContext()).load(squadInfoModel.teamOneImageUrl)
-            drawable.into(binding.imgCric)
+        if (squad.teamOneImageUrl.isNotEmpty()) {
+            Glide.with(requireContext()).load(squad.teamOneImageUrl).into(binding.imgCric)
         }
 
-        if (squadInfoModel.teamTwoImageUrl.isNotEmpty()) {
-            val drawable = Glide.with(requireContext()).load(squadInfoModel.teamTwoImageUrl)
-            drawable.into(binding.imgCric2)
+        if (squad.teamTwoImageUrl.isNotEmpty()) {
+            Glide.with(requireContext()).load(squad.teamTwoImageUrl).into(binding.imgCric2)
         }
-        binding.tvTeamOneName.text = squadInfoModel.teamOneName
-        binding.tvTeamTwoName.text = squadInfoModel.teamTwoName
+        binding.tvTeamOneName.text = squad.teamOneName
+        binding.tvTeamTwoName.text = squad.teamTwoName
 
         val playersMapPlayingXI = HashMap<String, BattingXModel?>()
         var maxBench = 0
@@ -377,7 +373,7 @@ class SquadsFragment : Fragment() {
 
         // Only these five fields are copied into a fresh model. Any other bench-player field keeps
         // its default.
-        squadInfoModel.t1b.forEachIndexed { index, battingXModel ->
+        squad.t1b.forEachIndexed { index, battingXModel ->
             val userModel = BattingXModel().apply {
                 name = battingXModel.name
                 key = battingXModel.key
@@ -389,7 +385,7 @@ class SquadsFragment : Fragment() {
             maxBench = index + 1
         }
 
-        squadInfoModel.t2b.forEachIndexed { index, battingXModel ->
+        squad.t2b.forEachIndexed { index, battingXModel ->
             val userModel = BattingXModel().apply {
                 name = battingXModel.name
                 key = battingXModel.key
