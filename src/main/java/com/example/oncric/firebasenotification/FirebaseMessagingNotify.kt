@@ -50,11 +50,11 @@ class FirebaseMessagingNotify : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {}
 
-    fun sendNotification(messageBody: RemoteMessage) {
+    fun sendNotification(remoteMessage: RemoteMessage) {
         // A missing key yields null, which TextUtils.isEmpty treats the same as an empty string.
-        val body = messageBody.data.getOrDefault("body", null)
-        val title = messageBody.data.getOrDefault("title", null)
-        val iconUrl = messageBody.data.getOrDefault("image", null)
+        val body = remoteMessage.data.getOrDefault("body", null)
+        val title = remoteMessage.data.getOrDefault("title", null)
+        val iconUrl = remoteMessage.data.getOrDefault("image", null)
 
         // A message lacking either a body or a title is dropped without posting anything.
         if (!TextUtils.isEmpty(body) && !TextUtils.isEmpty(title)) {
@@ -101,8 +101,8 @@ class FirebaseMessagingNotify : FirebaseMessagingService() {
         var iconBitmap: Bitmap? = null
 
         try {
-            var glideImgLoader = iconUrl != null && iconUrl != ""
-            if (glideImgLoader) {
+            var hasIconUrl = iconUrl != null && iconUrl != ""
+            if (hasIconUrl) {
                 val futureTarget =
                     Glide.with(this)
                         .asBitmap()
