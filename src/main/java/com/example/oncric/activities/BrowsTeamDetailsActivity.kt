@@ -36,9 +36,9 @@ class BrowsTeamDetailsActivity : LocalizeActivity() {
         // present.
         val data = intent.getStringExtra("TEAM_DATA")
         data?.let {
-            val type = Gson().fromJson(data, TeamData::class.java)
-            teamData = type
-            mBinding.tvTitle.text = type.name
+            val team = Gson().fromJson(data, TeamData::class.java)
+            teamData = team
+            mBinding.tvTitle.text = team.name
         }
         mBinding.ivBack.setOnClickListener { onBackPressed() }
         setTab()
