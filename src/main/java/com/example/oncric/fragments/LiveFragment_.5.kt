@@ -49,7 +49,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
     @SuppressLint("RestrictedApi")
     private fun initLive() {
 
-        tvGiveLater = rootView.findViewById<AppCompatTextView>(R.id.tvGiveLater) as TextView
+        tvGiveLater = rootView.findViewById<AppCompatTextView>(R.id.tvGiveLater)
         // Any failure, such as requestGiveLater still being null, is caught and printed, so the
         // tap then sends nothing.
         tvGiveLater!!.setOnClickListener { v ->
