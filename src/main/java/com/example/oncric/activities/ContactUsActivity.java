@@ -16,22 +16,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Static contact screen; its only behavior is the back arrow.
  */
 public final class ContactUsActivity extends LocalizeActivity {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+    public static final Companion Companion = new Companion(null);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_contact_us);
-        ((AppCompatImageView)this.findViewById(R.id.ivBack)).setOnClickListener(view -> onCreate$handleBackClick(this, view));
+        ((AppCompatImageView)this.findViewById(R.id.ivBack)).setOnClickListener(view -> handleBackClick(this, view));
     }
 
     /**
      * The back arrow behaves like the system back key, including the ad call in
      * LocalizeActivity.onBackPressed.
      */
-    private static final void onCreate$handleBackClick(ContactUsActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.onBackPressed();
+    private static final void handleBackClick(ContactUsActivity activity, View view) {
+        activity.onBackPressed();
     }
 
     public static final class Companion {
