@@ -39,9 +39,9 @@ public final class AdapterMatches extends RecyclerView.Adapter<AdapterMatches.Vi
 
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View inflate = LayoutInflater.from(this.currActivity).inflate(R.layout.row_matches, parent, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "view");
-        return new ViewHolder(inflate);
+        View view = LayoutInflater.from(this.currActivity).inflate(R.layout.row_matches, parent, false);
+        Intrinsics.checkNotNullExpressionValue(view, "view");
+        return new ViewHolder(view);
     }
 
     public void onBindViewHolder(ViewHolder holder, int position) {

@@ -49,8 +49,8 @@ public final class ParentMoreTabAdapter extends RecyclerView.Adapter<ParentMoreT
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.more_tab, parent, false);
-        return new MyViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.more_tab, parent, false);
+        return new MyViewHolder(view);
     }
 
     public final class MyViewHolder extends RecyclerView.ViewHolder {

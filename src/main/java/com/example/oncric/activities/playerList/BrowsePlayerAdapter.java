@@ -56,9 +56,9 @@ public final class BrowsePlayerAdapter extends RecyclerView.Adapter<BrowsePlayer
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View inflate = LayoutInflater.from(currActivity).inflate(R.layout.row_players, parent, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "view");
-        return new ViewHolder(inflate);
+        View view = LayoutInflater.from(currActivity).inflate(R.layout.row_players, parent, false);
+        Intrinsics.checkNotNullExpressionValue(view, "view");
+        return new ViewHolder(view);
     }
 
     @Override
