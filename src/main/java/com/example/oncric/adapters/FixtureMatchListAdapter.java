@@ -49,7 +49,7 @@ public final class FixtureMatchListAdapter
      * nothing. Each team is passed as "name,code": a team named "India" with code "IND" becomes
      * "India,IND".
      */
-    static void onMatchClick(MatchListInternal matchListInternal, FixtureMatchListAdapter this$0, View view) {
+    static void onMatchClick(MatchListInternal matchListInternal, FixtureMatchListAdapter adapter, View view) {
         if (matchListInternal.getKey() != null) {
             MatchMainEntry matchMainEntry = new MatchMainEntry();
             matchMainEntry.setRecent(matchListInternal);
@@ -58,7 +58,7 @@ public final class FixtureMatchListAdapter
             matchMainEntry.setT1(matchListInternal.getTeams().getA().getName() + "," + matchListInternal.getTeams().getA().getCode());
             matchMainEntry.setT2(matchListInternal.getTeams().getB().getName() + "," + matchListInternal.getTeams().getB().getCode());
             matchMainEntry.setShowLive(false);
-            MatchDetailActivity.Companion.open(this$0.context, matchMainEntry, true);
+            MatchDetailActivity.Companion.open(adapter.context, matchMainEntry, true);
         }
 
     }
@@ -73,8 +73,7 @@ public final class FixtureMatchListAdapter
 
     @Override
     public void onBindViewHolder(final FixtureMatchListAdapter.MyViewHolder myViewHolder, int position) {
-        Object obj = this.list.get(position);
-        final MatchListInternal matchListInternal = (MatchListInternal) obj;
+        final MatchListInternal matchListInternal = this.list.get(position);
         ((TextView) myViewHolder.itemView.findViewById(R.id.tvMatchTitle)).setText(matchListInternal.getTournament().getName() + " " + matchListInternal.getSub_title());
         ((TextView) myViewHolder.itemView.findViewById(R.id.tvTeamOneShortName)).setText(matchListInternal.getTeams().getA().getName());
         ((TextView) myViewHolder.itemView.findViewById(R.id.tvTeamTwoShortName)).setText(matchListInternal.getTeams().getB().getName());
@@ -114,16 +113,16 @@ public final class FixtureMatchListAdapter
         Glide.with(this.context).load("https://storage.googleapis.com/teams-logo-png/" + matchListInternal.getTeams().getA().getCode() + ".png").listener(new RequestListener<Drawable>() {
 
             @Override 
-            public boolean onLoadFailed(GlideException e, Object obj, Target<Drawable> target, boolean z) {
-                // When the load fails, the text badge is made visible (0 is View.VISIBLE) so the
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                // When the load fails, the text badge is made visible so the
                 // row still names the team. Returning false lets Glide carry on with its usual
                 // failure handling for the target.
-                myViewHolder.itemView.findViewById(R.id.tvFirstTeamNameFlag).setVisibility(0);
+                myViewHolder.itemView.findViewById(R.id.tvFirstTeamNameFlag).setVisibility(View.VISIBLE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable drawable, Object obj, Target<Drawable> target, DataSource dataSource, boolean z) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // Returning false lets Glide put the loaded image into the view as usual.
                 return false;
             }
@@ -131,24 +130,24 @@ public final class FixtureMatchListAdapter
         Glide.with(this.context).load("https://storage.googleapis.com/teams-logo-png/" + matchListInternal.getTeams().getB().getCode() + ".png").listener(new RequestListener<Drawable>() {
 
             @Override 
-            public boolean onLoadFailed(GlideException e, Object obj, Target<Drawable> target, boolean z) {
-                myViewHolder.itemView.findViewById(R.id.tvTeam2NameFlag).setVisibility(0);
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                myViewHolder.itemView.findViewById(R.id.tvTeam2NameFlag).setVisibility(View.VISIBLE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable drawable, Object obj, Target<Drawable> target, DataSource dataSource, boolean z) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return false;
             }
         }).into((ImageView) myViewHolder.itemView.findViewById(R.id.ivTeamTwo));
     }
 
     @Override
-    public FixtureMatchListAdapter.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public FixtureMatchListAdapter.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The row is inflated against the parent but not attached; RecyclerView attaches it
         // itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.fixtures_view, viewGroup, false);
-        return new MyViewHolder(inflate);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.fixtures_view, viewGroup, false);
+        return new MyViewHolder(view);
     }
 
     public final void setContext(Activity activity) {

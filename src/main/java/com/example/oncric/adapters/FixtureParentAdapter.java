@@ -39,14 +39,13 @@ public final class FixtureParentAdapter
     }
 
     @Override
-    public void onBindViewHolder(FixtureParentAdapter.MyViewHolder myViewHolder, int i) {
-        Object obj = this.list.get(i);
-        FixtureSeriesModel fixtureSeriesModel = (FixtureSeriesModel) obj;
+    public void onBindViewHolder(FixtureParentAdapter.MyViewHolder myViewHolder, int position) {
+        FixtureSeriesModel fixtureSeriesModel = this.list.get(position);
         TextView textView = (TextView) myViewHolder.itemView.findViewById(R.id.tvTitle);
         AppUtils appUtils = AppUtils.INSTANCE;
         // The title is the group's year value passed through AppUtils.matchStart, together with
         // getFixtureSEries() and getSeriesgroupDateFormat().
-        textView.setText(appUtils.matchStart(this.list.get(i).getYear(), appUtils.getFixtureSEries(), appUtils.getSeriesgroupDateFormat()));
+        textView.setText(appUtils.matchStart(this.list.get(position).getYear(), appUtils.getFixtureSEries(), appUtils.getSeriesgroupDateFormat()));
         // A new inner adapter and layout manager are built on every bind. This way a recycled row
         // always shows the series of the position it is now bound to.
         HomeSeriesAdapter homeSeriesAdapter = new HomeSeriesAdapter(this.context, fixtureSeriesModel.getArrSeriesList());
@@ -55,13 +54,13 @@ public final class FixtureParentAdapter
     }
 
     @Override
-    public FixtureParentAdapter.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.date_wise_match_view, viewGroup, false);
-        return new MyViewHolder(inflate);
+    public FixtureParentAdapter.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.date_wise_match_view, viewGroup, false);
+        return new MyViewHolder(view);
     }
 
-    public final void setContext(Context context2) {
-        this.context = context2;
+    public final void setContext(Context context) {
+        this.context = context;
     }
 
     public final class MyViewHolder
