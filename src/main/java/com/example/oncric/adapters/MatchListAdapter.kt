@@ -366,10 +366,10 @@ class MatchListAdapter(
         Glide.with(context).load("https://storage.googleapis.com/teams-logo-png/" + matchListInternal.teams.a.key + ".png").listener(object :
             RequestListener<Drawable> {
             override fun onLoadFailed(
-                p0: GlideException?,
-                p1: Any?,
-                p2: Target<Drawable>,
-                p3: Boolean
+                e: GlideException?,
+                model: Any?,
+                target: Target<Drawable>,
+                isFirstResource: Boolean
             ): Boolean {
                 holder!!.cvTeam1NameFlag.visibility = View.VISIBLE
                 holder!!.ivTeamCard.visibility = View.GONE
@@ -379,11 +379,11 @@ class MatchListAdapter(
             }
 
             override fun onResourceReady(
-                p0: Drawable,
-                p1: Any,
-                p2: Target<Drawable>?,
-                p3: com.bumptech.glide.load.DataSource,
-                p4: Boolean
+                resource: Drawable,
+                model: Any,
+                target: Target<Drawable>?,
+                dataSource: com.bumptech.glide.load.DataSource,
+                isFirstResource: Boolean
             ): Boolean {
                 // Returning false lets Glide set the loaded drawable into the image view itself.
                 return false
@@ -395,10 +395,10 @@ class MatchListAdapter(
         Glide.with(context).load("https://storage.googleapis.com/teams-logo-png/" + matchListInternal.teams.b.key + ".png").listener(object :
             RequestListener<Drawable> {
             override fun onLoadFailed(
-                p0: GlideException?,
-                p1: Any?,
-                p2: Target<Drawable>,
-                p3: Boolean
+                e: GlideException?,
+                model: Any?,
+                target: Target<Drawable>,
+                isFirstResource: Boolean
             ): Boolean {
                 holder!!.cvTeam2NameFlag.visibility = View.VISIBLE
                 holder!!.cvTeamTwoCard.visibility = View.GONE
@@ -406,11 +406,11 @@ class MatchListAdapter(
             }
 
             override fun onResourceReady(
-                p0: Drawable,
-                p1: Any,
-                p2: Target<Drawable>?,
-                p3: com.bumptech.glide.load.DataSource,
-                p4: Boolean
+                resource: Drawable,
+                model: Any,
+                target: Target<Drawable>?,
+                dataSource: com.bumptech.glide.load.DataSource,
+                isFirstResource: Boolean
             ): Boolean {
                 return false
             }

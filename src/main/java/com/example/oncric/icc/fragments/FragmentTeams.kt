@@ -320,10 +320,10 @@ class FragmentTeams : Fragment() {
             .placeholder(R.drawable.player_placeholder)
             .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
-                    p0: GlideException?,
-                    p1: Any?,
-                    p2: Target<Drawable>,
-                    p3: Boolean,
+                    e: GlideException?,
+                    model: Any?,
+                    target: Target<Drawable>,
+                    isFirstResource: Boolean,
                 ): Boolean {
                     // Returning false lets Glide show its error drawable in the ImageView as
                     // usual.
@@ -331,14 +331,14 @@ class FragmentTeams : Fragment() {
                 }
 
                 override fun onResourceReady(
-                    p0: Drawable,
-                    p1: Any,
-                    p2: Target<Drawable>?,
-                    p3: DataSource,
-                    p4: Boolean,
+                    resource: Drawable,
+                    model: Any,
+                    target: Target<Drawable>?,
+                    dataSource: DataSource,
+                    isFirstResource: Boolean,
                 ): Boolean {
 
-                    (p0 as? BitmapDrawable)?.bitmap?.let { setBackground(it, rlGradient) }
+                    (resource as? BitmapDrawable)?.bitmap?.let { setBackground(it, rlGradient) }
 
 
                     // Returning false lets Glide still set the drawable into the ImageView; the
