@@ -45,21 +45,19 @@ public final class VPAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // A position outside 0 to getCount() - 1 throws IndexOutOfBoundsException.
-        Object mFragmentList = this.mFragmentList.get(position);
-        return (Fragment)mFragmentList;
+        return this.mFragmentList.get(position);
     }
 
     // POSITION_NONE, so pages are rebuilt whenever the data set changes
     @Override
     public int getItemPosition(@NotNull Object object) {
-        return -2;
+        return POSITION_NONE;
     }
 
     @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
-        Object mFragmentTitleList = this.mFragmentTitleList.get(position);
-        return (CharSequence)mFragmentTitleList;
+        return this.mFragmentTitleList.get(position);
     }
     /**
      * Removes the same index from both lists, which keeps pages and titles aligned.
