@@ -170,9 +170,9 @@ public final class ScoredInningAdapter extends RecyclerView.Adapter<ScoredInning
                 itemWidth = display.getWidth() / 2;
             }
 
-            // -2 is WRAP_CONTENT, so the height follows the content.
+            // The height is WRAP_CONTENT, so it follows the content.
             View itemLayout = holder.itemView.findViewById(R.id.llView);
-            ((RelativeLayout) itemLayout).setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, -2));
+            ((RelativeLayout) itemLayout).setLayoutParams(new RelativeLayout.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 

@@ -19,20 +19,18 @@ public class EnhancedWrapContentViewPager extends ViewPager {
     @Override // androidx.viewpager.widget.ViewPager, android.view.View
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int mode = View.MeasureSpec.getMode(heightMeasureSpec);
-        // Mode 0 is UNSPECIFIED and Integer.MIN_VALUE is AT_MOST; an EXACTLY height from the
-        // parent passes through unchanged.
-        if (mode == 0 || mode == Integer.MIN_VALUE) {
+        // An EXACTLY height from the parent passes through unchanged.
+        if (mode == View.MeasureSpec.UNSPECIFIED || mode == View.MeasureSpec.AT_MOST) {
             // Wrap the height to the tallest child
             int maxHeight = 0;
             for (int index = 0; index < getChildCount(); index++) {
-                View childAt = getChildAt(index);
+                View child = getChildAt(index);
                 // Each child is measured with the original height spec so it reports its own
                 // wrapped height; with no children the pager height becomes 0.
-                measureChild(childAt, widthMeasureSpec, heightMeasureSpec);
-                maxHeight = Math.max(maxHeight, childAt.getMeasuredHeight());
+                measureChild(child, widthMeasureSpec, heightMeasureSpec);
+                maxHeight = Math.max(maxHeight, child.getMeasuredHeight());
             }
-            // 1073741824 is MeasureSpec.EXACTLY
-            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxHeight, 1073741824);
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
