@@ -18,14 +18,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Apply the theme before calling super.onCreate()
         int  colorMode = MyAppPreferences.Companion.getInstance(this).getColor();
 
-        // Stored 1 means light and 2 means dark; any other value, including an unset one, falls
-        // back to light.
+        // The stored value is a night mode: MODE_NIGHT_NO means light and MODE_NIGHT_YES means
+        // dark; any other value, including an unset one, falls back to light.
         switch (colorMode) {
-            case 1:
+            case AppCompatDelegate.MODE_NIGHT_NO:
                 MyApp.Companion.setDarkModeEnabled(false);
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                 break;
-            case 2:
+            case AppCompatDelegate.MODE_NIGHT_YES:
                 MyApp.Companion.setDarkModeEnabled(true);
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                 break;

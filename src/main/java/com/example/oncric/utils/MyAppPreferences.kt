@@ -2,6 +2,7 @@ package com.example.oncric.utils
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.appcompat.app.AppCompatDelegate
 
 import com.example.oncric.R
 
@@ -48,9 +49,9 @@ private constructor() {
     }
 
     //This method returns saved color mode preference.
-    //default color mode is 1.
+    //default color mode is AppCompatDelegate.MODE_NIGHT_NO (light).
     val color: Int
-        get() = mPreferences!!.getInt(KEY_PREF_USER_COLOR, 1)
+        get() = mPreferences!!.getInt(KEY_PREF_USER_COLOR, AppCompatDelegate.MODE_NIGHT_NO)
 
     //This method efficiently handles saving color mode to shared preferences.
     fun saveColorMode(colorMode: Int) {
