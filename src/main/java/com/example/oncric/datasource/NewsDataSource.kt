@@ -26,7 +26,7 @@ class NewsDataSource(
 ) : PagingSource<Int, NewsAdsModel>() {
     private var pageNo = 0
     val preference: SharedPreferences =
-        MyApp.applicationContext().getSharedPreferences("NewsFragment", 0)
+        MyApp.applicationContext().getSharedPreferences("NewsFragment", Context.MODE_PRIVATE)
 
     override fun getRefreshKey(state: PagingState<Int, NewsAdsModel>): Int? {
         return null
@@ -40,11 +40,11 @@ class NewsDataSource(
             // this page was never fetched.
             if (lastFetched == 0L || elapsed > (30 * 60 * 1000)) {
                 // Make an API call and store the data and the current time in SharedPreferences
-                return getFixtures()
+                return getNews()
             } else {
                 val string = preference.getString("${pageNo}_data", "")
                 if (TextUtils.isEmpty(string)) {
-                    return getFixtures()
+                    return getNews()
                 } else {
                     // Use the cached data here
                     val response = run {
@@ -99,7 +99,7 @@ class NewsDataSource(
      * This fetches the general news list, 20 per page, and caches it under keys prefixed by
      * pageNo.
      */
-    private suspend fun getFixtures(): LoadResult<Int, NewsAdsModel> {
+    private suspend fun getNews(): LoadResult<Int, NewsAdsModel> {
         return try {
             val apiResponse = apiService.getNewList(pageNo, 20)
             if (apiResponse.isSuccessful) {
