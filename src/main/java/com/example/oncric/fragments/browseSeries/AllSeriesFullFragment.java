@@ -9,11 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.oncric.MyApp;
 import com.example.oncric.R;
@@ -54,48 +52,39 @@ public final class AllSeriesFullFragment extends Hilt_AllSeriesFullFragment {
          * back in onViewCreated.
          */
         public final Fragment newInstance(String from) {
-            Fragment fregment = new AllSeriesFullFragment();
+            Fragment fragment = new AllSeriesFullFragment();
             Bundle bundle = new Bundle();
             bundle.putString("from", from);
-            fregment.setArguments(bundle);
-            return fregment;
+            fragment.setArguments(bundle);
+            return fragment;
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_all_series_full, container, false);
-        this.binding = (FragmentAllSeriesFullBinding) inflate;
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_all_series_full, container, false);
         // The ViewModel is scoped to this fragment, not to the host activity.
         myAppViewModel = new ViewModelProvider(this).get(MyAppViewModel.class);
-        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding = this.binding;
-        View root = fragmentAllSeriesFullBinding.getRoot();
-        return root;
+        return this.binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        String string = requireArguments().getString("from", "");
-        this.from = string;
+        this.from = requireArguments().getString("from", "");
         // Each "from" value gets its own preferences file; for example "home" gives
-        // "FixturesSubFragment_home". Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = MyApp.Companion.applicationContext().getSharedPreferences("FixturesSubFragment_" + this.from, 0);
-        this.preference = sharedPreferences;
+        // "FixturesSubFragment_home".
+        this.preference = MyApp.Companion.applicationContext().getSharedPreferences("FixturesSubFragment_" + this.from, Context.MODE_PRIVATE);
         // The request is issued before the visibility resets below. The response handler sets
         // these same views again from the result.
         getFixtures();
         this.layoutManager = new LinearLayoutManager(requireContext());
         // Net initial state: the list is visible, and the shimmer and the not-found panel are
         // hidden.
-        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding = this.binding;
-        fragmentAllSeriesFullBinding.tvSeriesMatch.setVisibility(View.GONE);
-        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding3 = this.binding;
-        fragmentAllSeriesFullBinding3.shimmerViewContainer.setVisibility(View.GONE);
-        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding4 = this.binding;
-        fragmentAllSeriesFullBinding4.tvSeriesMatch.setVisibility(View.VISIBLE);
-        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding5 = this.binding;
-        fragmentAllSeriesFullBinding5.rlNotFound.setVisibility(View.GONE);
+        this.binding.tvSeriesMatch.setVisibility(View.GONE);
+        this.binding.shimmerViewContainer.setVisibility(View.GONE);
+        this.binding.tvSeriesMatch.setVisibility(View.VISIBLE);
+        this.binding.rlNotFound.setVisibility(View.GONE);
     }
 
     /**
@@ -107,35 +96,29 @@ public final class AllSeriesFullFragment extends Hilt_AllSeriesFullFragment {
             if (getContext() == null) {
                 return;
             }
-            APIClient aPIClient = APIClient.INSTANCE;
             Context context = getContext();
             RetrofitResponse retrofitResponse = new RetrofitResponse() {
                 @Override
-                public void onResponse(String str) {
+                public void onResponse(String response) {
                     try {
                         // A null body leaves the views in their initial state and installs no
                         // adapter.
-                        if (str != null && AllSeriesFullFragment.this.binding != null && AllSeriesFullFragment.this.isAdded()) {
+                        if (response != null && AllSeriesFullFragment.this.binding != null && AllSeriesFullFragment.this.isAdded()) {
                             // Expects {"res": {"response": [...]}}. A missing key or malformed
                             // JSON throws JSONException, which is rethrown unchecked below.
-                            JSONObject jSONObject = new JSONObject(str).getJSONObject("res");
-                            ArrayList arrayList = (ArrayList) UtilsKt.getGson().fromJson(jSONObject.get("response").toString(), UtilsKt.getTypeList(FixtureSeriesModel.class));
-                            FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding = AllSeriesFullFragment.this.binding;
-                            fragmentAllSeriesFullBinding.tvSeriesMatch.setVisibility(View.VISIBLE);
+                            JSONObject res = new JSONObject(response).getJSONObject("res");
+                            ArrayList<FixtureSeriesModel> seriesList = UtilsKt.getGson().fromJson(res.get("response").toString(), UtilsKt.getTypeList(FixtureSeriesModel.class));
+                            AllSeriesFullFragment.this.binding.tvSeriesMatch.setVisibility(View.VISIBLE);
                             // An empty list shows the not-found panel and hides the list, but an
                             // adapter is still installed for the empty data.
-                            if (arrayList.size() > 0) {
-                                FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding3 = AllSeriesFullFragment.this.binding;
-                                fragmentAllSeriesFullBinding3.rlNotFound.setVisibility(View.GONE);
-                                FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding4 = AllSeriesFullFragment.this.binding;
-                                fragmentAllSeriesFullBinding4.tvSeriesMatch.setVisibility(View.VISIBLE);
+                            if (seriesList.size() > 0) {
+                                AllSeriesFullFragment.this.binding.rlNotFound.setVisibility(View.GONE);
+                                AllSeriesFullFragment.this.binding.tvSeriesMatch.setVisibility(View.VISIBLE);
                             } else {
-                                FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding5 = AllSeriesFullFragment.this.binding;
-                                fragmentAllSeriesFullBinding5.rlNotFound.setVisibility(View.VISIBLE);
-                                FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding6 = AllSeriesFullFragment.this.binding;
-                                fragmentAllSeriesFullBinding6.tvSeriesMatch.setVisibility(View.GONE);
+                                AllSeriesFullFragment.this.binding.rlNotFound.setVisibility(View.VISIBLE);
+                                AllSeriesFullFragment.this.binding.tvSeriesMatch.setVisibility(View.GONE);
                             }
-                            AllSeriesFullFragment.this.rvInitSeries(arrayList);
+                            AllSeriesFullFragment.this.rvInitSeries(seriesList);
                         }
                     } catch (Throwable th) {
                         // The checked JSONException escapes onResponse, which cannot declare it.
@@ -149,7 +132,7 @@ public final class AllSeriesFullFragment extends Hilt_AllSeriesFullFragment {
                     throw (T) thrown;
                 }
             };
-            aPIClient.response(aPIClient.getNews(true).seriesAppFixture(), context, false, retrofitResponse);
+            APIClient.INSTANCE.response(APIClient.INSTANCE.getNews(true).seriesAppFixture(), context, false, retrofitResponse);
         } catch (Exception e) {
             Log.d("", "");
         }
@@ -166,17 +149,11 @@ public final class AllSeriesFullFragment extends Hilt_AllSeriesFullFragment {
      * IllegalStateException if the fragment is detached.
      */
     public final void rvInitSeries(ArrayList<FixtureSeriesModel> data) {
-        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding = this.binding;
         // Tells the RecyclerView that adapter content changes never alter its own size.
-        fragmentAllSeriesFullBinding.tvSeriesMatch.setHasFixedSize(true);
-        Context requireContext = requireContext();
-        FixtureParentAdapter fixtureParentAdapter = new FixtureParentAdapter(requireContext, data);
-        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding3 = this.binding;
-        RecyclerView recyclerView = fragmentAllSeriesFullBinding3.tvSeriesMatch;
-        Context requireContext2 = requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext2));
-        FragmentAllSeriesFullBinding fragmentAllSeriesFullBinding4 = this.binding;
-        fragmentAllSeriesFullBinding4.tvSeriesMatch.setAdapter(fixtureParentAdapter);
+        this.binding.tvSeriesMatch.setHasFixedSize(true);
+        FixtureParentAdapter fixtureParentAdapter = new FixtureParentAdapter(requireContext(), data);
+        this.binding.tvSeriesMatch.setLayoutManager(new LinearLayoutManager(requireContext()));
+        this.binding.tvSeriesMatch.setAdapter(fixtureParentAdapter);
         fixtureParentAdapter.notifyDataSetChanged();
     }
 }
