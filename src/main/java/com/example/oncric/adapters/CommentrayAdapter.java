@@ -52,23 +52,19 @@ public final class CommentrayAdapter extends RecyclerView.Adapter<CommentrayAdap
      */
     public final void addData(ArrayList<GetCommentrayDataResponse.Res.Commentary> listItems) {
         try {
-            ArrayList<GetCommentrayDataResponse.Res.Commentary> list2 = this.list;
-            Integer num = null;
+            Integer newSize = null;
             // Size before adding; if there is no list, 0 is used as the range start.
-            Integer valueOf = list2 == null ? null : Integer.valueOf(list2.size());
-            ArrayList<GetCommentrayDataResponse.Res.Commentary> list3 = this.list;
-            if (list3 != null) {
-                list3.addAll(listItems);
+            Integer oldSize = this.list == null ? null : Integer.valueOf(this.list.size());
+            if (this.list != null) {
+                this.list.addAll(listItems);
             }
-            ArrayList<GetCommentrayDataResponse.Res.Commentary> list4 = this.list;
-            if (list4 != null) {
-                num = list4.size();
+            if (this.list != null) {
+                newSize = this.list.size();
             }
-            Integer valueOf2 = num;
             // The second argument is the new total size, not the number added. For example, 10
             // items plus 5 added gives (10, 15). The full refresh on the next line rebinds every
             // row either way.
-            notifyItemRangeChanged(valueOf != null ? valueOf.intValue() : 0, valueOf2 != null ? valueOf2.intValue() : 0);
+            notifyItemRangeChanged(oldSize != null ? oldSize.intValue() : 0, newSize != null ? newSize.intValue() : 0);
             notifyDataSetChanged();
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
@@ -80,26 +76,22 @@ public final class CommentrayAdapter extends RecyclerView.Adapter<CommentrayAdap
      * It changes the caller's list in place and uses the same range arithmetic as addData.
      */
     public final void addDataOnTop(ArrayList<GetCommentrayDataResponse.Res.Commentary> listItems) {
-        int i = 0;
+        int count = 0;
         try {
-            ArrayList<GetCommentrayDataResponse.Res.Commentary> list2 = this.list;
-            Integer num = null;
-            Integer valueOf = list2 == null ? null : Integer.valueOf(list2.size());
-            ArrayList<GetCommentrayDataResponse.Res.Commentary> list3 = this.list;
-            if (list3 != null) {
-                list3.addAll(0, listItems);
+            Integer newSize = null;
+            Integer oldSize = this.list == null ? null : Integer.valueOf(this.list.size());
+            if (this.list != null) {
+                this.list.addAll(0, listItems);
             }
-            ArrayList<GetCommentrayDataResponse.Res.Commentary> list4 = this.list;
-            if (list4 != null) {
-                num = list4.size();
+            if (this.list != null) {
+                newSize = this.list.size();
             }
-            Integer valueOf2 = num;
             // For example, 10 items with 3 inserted on top gives a start of 10 and a count of 13.
-            int intValue = valueOf != null ? valueOf.intValue() : 0;
-            if (valueOf2 != null) {
-                i = valueOf2.intValue();
+            int start = oldSize != null ? oldSize.intValue() : 0;
+            if (newSize != null) {
+                count = newSize.intValue();
             }
-            notifyItemRangeChanged(intValue, i);
+            notifyItemRangeChanged(start, count);
             notifyDataSetChanged();
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
@@ -117,13 +109,10 @@ public final class CommentrayAdapter extends RecyclerView.Adapter<CommentrayAdap
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        String str = null;
-        AppCompatTextView appCompatTextView = viewHolder.getTvOverC();
-        ArrayList<GetCommentrayDataResponse.Res.Commentary> list2 = this.list;
-        appCompatTextView.setText(list2.get(i) == null ? null : list2.get(i).getO());
-        ArrayList<GetCommentrayDataResponse.Res.Commentary> list3 = this.list;
-        String lvl = ((list3 == null) || list3.get(i) == null) ? null : list3.get(i).getLvl();
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        String levelText = null;
+        viewHolder.getTvOverC().setText(this.list.get(position) == null ? null : this.list.get(position).getO());
+        String lvl = ((this.list == null) || this.list.get(position) == null) ? null : this.list.get(position).getLvl();
         boolean hasItem = true;
         if (lvl != null) {
             // Matches the one-character levels "0", "4", "6" and "W" by hash, then by equals. For
@@ -178,23 +167,22 @@ public final class CommentrayAdapter extends RecyclerView.Adapter<CommentrayAdap
         // The level text is the raw level string. It is null when the list or the item is null,
         // which leaves the label empty.
         TextView tvLevel = viewHolder.getTvLevel();
-        ArrayList<GetCommentrayDataResponse.Res.Commentary> list4 = this.list;
-        if (list4 != null) {
-            if (list4.get(i) == null) {
+        if (this.list != null) {
+            if (this.list.get(position) == null) {
                 hasItem = false;
             }
             if (hasItem) {
-                GetCommentrayDataResponse.Res.Commentary commentary = list4.get(i);
+                GetCommentrayDataResponse.Res.Commentary commentary = this.list.get(position);
                 if (commentary != null) {
-                    str = commentary.getLvl();
+                    levelText = commentary.getLvl();
                 }
             }
         }
-        tvLevel.setText(str);
+        tvLevel.setText(levelText);
         // A NullPointerException from reading the item or its text is ignored, and the message
         // view is cleared.
         try {
-            viewHolder.getTvMessage().setText(Html.fromHtml(list.get(i).getC()));
+            viewHolder.getTvMessage().setText(Html.fromHtml(list.get(position).getC()));
         } catch (NullPointerException ignored) {
             viewHolder.getTvMessage().setText(null);
         }
