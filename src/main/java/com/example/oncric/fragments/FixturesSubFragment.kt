@@ -105,9 +105,9 @@ class FixturesSubFragment : Hilt_FixturesSubFragment(), View.OnClickListener {
      * is ignored.
      */
     @Subscribe
-    fun onConnectionChange(s: ConnectionEvent?) {
-        if (s != null) {
-            if (s.status.code == 1) {
+    fun onConnectionChange(event: ConnectionEvent?) {
+        if (event != null) {
+            if (event.status.code == 1) {
                 if (!isDataLoaded) {
                     initData()
                 }
@@ -219,20 +219,18 @@ class FixturesSubFragment : Hilt_FixturesSubFragment(), View.OnClickListener {
     fun getScrollPosition(data: ArrayList<FixturesModel>): Int {
         var pos = 0
 
-        var ll = 0
-        for (list in data) {
-            val appUtils = AppUtils
-            val todayFixturesDate: String = appUtils.matchStart(
-                list.year,
-                appUtils.matchDAte,
-                appUtils.groupDateFormat
+        var index = 0
+        for (fixture in data) {
+            val todayFixturesDate: String = AppUtils.matchStart(
+                fixture.year,
+                AppUtils.matchDAte,
+                AppUtils.groupDateFormat
             )
             if (todayFixturesDate == "Today") {
-                // ll always equals the current loop index.
-                pos = ll
+                pos = index
                 break
             }
-            ll = ll + 1
+            index = index + 1
         }
 
         return pos
