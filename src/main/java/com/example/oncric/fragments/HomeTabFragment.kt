@@ -376,13 +376,13 @@ class HomeTabFragment : Hilt_HomeTabFragment() {
      * Each page receives the match key under "match" and the whole entry under "value". The pager
      * only becomes visible, with its placeholder hidden, once at least one match exists.
      */
-    fun vpInit(key: MatchMainEntry) {
+    fun vpInit(entry: MatchMainEntry) {
         var liveNMatchFragment = LiveNMatchFragment()
         val bundle = Bundle()
-        bundle.putString("match", key.key)
-        bundle.putSerializable("value", key)
+        bundle.putString("match", entry.key)
+        bundle.putSerializable("value", entry)
         liveNMatchFragment.setArguments(bundle)
-        adapter.addFragment(liveNMatchFragment, key.key)
+        adapter.addFragment(liveNMatchFragment, entry.key)
         adapter.notifyDataSetChanged()
         if (arrMatch.size > 0) {
             rootView.findViewById<ShimmerFrameLayout>(R.id.sfLiveCard).visibility = GONE
