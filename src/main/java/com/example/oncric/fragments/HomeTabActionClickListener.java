@@ -3,7 +3,7 @@ package com.example.oncric.fragments;
 import android.view.View;
 
 /**
- * The third to fifth HomeTabFragment click handlers, chosen by action.
+ * The share-app, more-news and all-series HomeTabFragment click handlers, chosen by action.
  */
 public final class HomeTabActionClickListener implements View.OnClickListener {
     public final int action;
@@ -18,14 +18,14 @@ public final class HomeTabActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                HomeTabFragment.onThirdViewClick(this.fragment, view);
+                HomeTabFragment.onShareAppClick(this.fragment, view);
                 return;
             case 1:
-                HomeTabFragment.onFourthViewClick(this.fragment, view);
+                HomeTabFragment.onMoreNewsClick(this.fragment, view);
                 return;
-            // Any action other than 0 or 1 runs the fifth handler.
+            // Any action other than 0 or 1 runs the all-series handler.
             default:
-                HomeTabFragment.onFifthViewClick(this.fragment, view);
+                HomeTabFragment.onAllSeriesClick(this.fragment, view);
                 return;
         }
     }

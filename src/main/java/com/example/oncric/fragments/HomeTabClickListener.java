@@ -18,11 +18,11 @@ public final class HomeTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                HomeTabFragment.onFirstViewClick(this.fragment, view);
+                HomeTabFragment.onPlayerRankingClick(this.fragment, view);
                 return;
-            // Any action other than 0 runs the second handler.
+            // Any action other than 0 runs the team-ranking handler.
             default:
-                HomeTabFragment.onSecondViewClick(this.fragment, view);
+                HomeTabFragment.onTeamRankingClick(this.fragment, view);
                 return;
         }
     }

@@ -434,17 +434,17 @@ class HomeTabFragment : Hilt_HomeTabFragment() {
     /** Bodies of this fragment's click, layout and posted tasks, which the listener classes call. */
     companion object {
         @JvmStatic
-        fun onFirstViewClick(fragment: HomeTabFragment, view: View) {
+        fun onPlayerRankingClick(fragment: HomeTabFragment, view: View) {
             ActivityIccMensRanking.open(fragment.requireActivity(),1,"2")
         }
 
         @JvmStatic
-        fun onSecondViewClick(fragment: HomeTabFragment, view: View) {
+        fun onTeamRankingClick(fragment: HomeTabFragment, view: View) {
             ActivityIccMensRanking.open(fragment.requireActivity(),1)
         }
 
         @JvmStatic
-        fun onThirdViewClick(fragment: HomeTabFragment, view: View) {
+        fun onShareAppClick(fragment: HomeTabFragment, view: View) {
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
                 putExtra(
@@ -458,12 +458,12 @@ class HomeTabFragment : Hilt_HomeTabFragment() {
         }
 
         @JvmStatic
-        fun onFourthViewClick(fragment: HomeTabFragment, view: View) {
+        fun onMoreNewsClick(fragment: HomeTabFragment, view: View) {
             (fragment.activity as DeshboardActivity?)?.selectTab(1)
         }
 
         @JvmStatic
-        fun onFifthViewClick(fragment: HomeTabFragment, view: View) {
+        fun onAllSeriesClick(fragment: HomeTabFragment, view: View) {
             fragment.startActivity(Intent(fragment.requireContext(), BrowseSeriesActivity::class.java))
         }
 
