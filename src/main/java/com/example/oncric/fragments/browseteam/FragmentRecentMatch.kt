@@ -70,24 +70,24 @@ class FragmentRecentMatch : Hilt_FragmentRecentMatch() {
         getRecentMatch()
     }
 
-    fun onRecentMatchesChanged(match: FragmentRecentMatch, schedule: GetRecentMatchesListResponse?) {
+    fun onRecentMatchesChanged(fragment: FragmentRecentMatch, schedule: GetRecentMatchesListResponse?) {
         // Logs the whole response as JSON at error level on every update.
         Log.e("Response:", "" + Gson().toJson(schedule))
         schedule?.let {
             // A non-null schedule must carry res.response. A null at either level throws rather
             // than showing tvNoData.
             if (schedule.res?.response?.isEmpty()!!) {
-                match.mBinding.rvMatch.visibility = View.GONE
-                match.mBinding.tvNoData.visibility = View.VISIBLE
+                fragment.mBinding.rvMatch.visibility = View.GONE
+                fragment.mBinding.tvNoData.visibility = View.VISIBLE
             } else {
                 // A new adapter is built for each update and replaces the previous one.
                 teamScheduleListAdapter = TeamScheduleListAdapter(
-                    match.requireContext(),
-                    match.requireActivity(),
+                    fragment.requireContext(),
+                    fragment.requireActivity(),
                     schedule.res?.response!!
                 )
-                match.mBinding.rvMatch.adapter = teamScheduleListAdapter
-                match.teamScheduleListAdapter.notifyDataSetChanged()
+                fragment.mBinding.rvMatch.adapter = teamScheduleListAdapter
+                fragment.teamScheduleListAdapter.notifyDataSetChanged()
             }
         }
     }
