@@ -53,10 +53,10 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getAllFixtures(format).body()
+                    val response = apiService.getAllFixtures(format).body()
                     // postValue, not setValue, because this runs on an IO thread. setValue would
                     // throw off the main thread.
-                    result.postValue(countriesResponse)
+                    result.postValue(response)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     // Observers receive null on any failure and must treat null as "request
@@ -75,8 +75,8 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getNewList(pageNo, limit).body()
-                    result.postValue(countriesResponse)
+                    val response = apiService.getNewList(pageNo, limit).body()
+                    result.postValue(response)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     result.postValue(null)
@@ -93,8 +93,8 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getSeriesNewList(seriesName, seriesKey, pageNo, limit).body()
-                    result.postValue(countriesResponse)
+                    val response = apiService.getSeriesNewList(seriesName, seriesKey, pageNo, limit).body()
+                    result.postValue(response)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     result.postValue(null)
@@ -111,8 +111,8 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getPointsTable().body()
-                    result.postValue(countriesResponse)
+                    val response = apiService.getPointsTable().body()
+                    result.postValue(response)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     result.postValue(null)
@@ -129,8 +129,8 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getTrendingListByType(type).body()
-                    result.postValue(countriesResponse)
+                    val response = apiService.getTrendingListByType(type).body()
+                    result.postValue(response)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     result.postValue(null)
@@ -147,8 +147,8 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getTrendingListByTypeSearch(type, search).body()
-                    result.postValue(countriesResponse)
+                    val response = apiService.getTrendingListByTypeSearch(type, search).body()
+                    result.postValue(response)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     result.postValue(null)
@@ -168,8 +168,8 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getCommentray(name, lvl, inn).body()
-                    result.postValue(countriesResponse)
+                    val response = apiService.getCommentray(name, lvl, inn).body()
+                    result.postValue(response)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     result.postValue(null)
@@ -189,8 +189,8 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getCommentrayPage(name, lvl, inn, et, dir).body()
-                    result.postValue(countriesResponse)
+                    val response = apiService.getCommentrayPage(name, lvl, inn, et, dir).body()
+                    result.postValue(response)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     result.postValue(null)
@@ -207,8 +207,8 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getRecentMatchesList(name).body()
-                    result.postValue(countriesResponse)
+                    val response = apiService.getRecentMatchesList(name).body()
+                    result.postValue(response)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     result.postValue(null)
@@ -225,8 +225,8 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getUpcoming(name).body()
-                    result.postValue(countriesResponse)
+                    val response = apiService.getUpcoming(name).body()
+                    result.postValue(response)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     result.postValue(null)
@@ -243,8 +243,8 @@ class MyAppViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getPolls().body()
-                    result.postValue(countriesResponse)
+                    val response = apiService.getPolls().body()
+                    result.postValue(response)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     result.postValue(null)
@@ -255,14 +255,14 @@ class MyAppViewModel(
         return result
     }
 
-    fun getVenue(SeriesKey: String) : MutableLiveData<VenueSeriesObject> {
+    fun getVenue(seriesKey: String) : MutableLiveData<VenueSeriesObject> {
         val result = MutableLiveData<VenueSeriesObject>()
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val countriesResponse = apiService.getVenue(SeriesKey).body()
-                    result.postValue(countriesResponse)
+                    val response = apiService.getVenue(seriesKey).body()
+                    result.postValue(response)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     result.postValue(null)
