@@ -134,14 +134,14 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                     }
 
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
-                        val `object` = dataSnapshot.value
+                        val value = dataSnapshot.value
                         // A snapshot with no value leaves the current view unchanged.
-                        if (`object` != null) {
+                        if (value != null) {
                             val activity: Activity? = this@LiveFragment_.activity
                             // The callback can arrive after the fragment has left its activity or
                             // while the activity is finishing. Updating views then is skipped.
                             if (activity != null && !activity.isFinishing) {
-                                updateRTView(`object`)
+                                updateRTView(value)
                             }
                         }
                     }
@@ -285,8 +285,8 @@ class LiveFragment_ : Hilt_LiveFragment_() {
         // The placeholder image is hidden whether the ad loads or fails, so it never stays over
         // the banner slot.
         adView?.setAdListener(object : AdListener() {
-            override fun onAdFailedToLoad(p0: LoadAdError) {
-                super.onAdFailedToLoad(p0)
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                super.onAdFailedToLoad(loadAdError)
                 rootView.findViewById<ImageView>(R.id.add_placeholder_iv).visibility = View.GONE
             }
 
@@ -2329,10 +2329,10 @@ class LiveFragment_ : Hilt_LiveFragment_() {
         }
     }
 
-    private fun updateRTView(`object`: Any?) {
+    private fun updateRTView(value: Any?) {
         // The value is read as "team,rate1,rate2". With fewer than three parts the first row is
         // hidden.
-        val s = `object`.toString().split(",").toTypedArray()
+        val s = value.toString().split(",").toTypedArray()
         if (s.size >= 3) {
             rootView.findViewById<RelativeLayout>(R.id.rlFirstRow).visibility =
                 View.VISIBLE
