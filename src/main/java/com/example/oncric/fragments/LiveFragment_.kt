@@ -425,8 +425,8 @@ class LiveFragment_ : Hilt_LiveFragment_() {
         val i2 = ranRatCalculation!!.i2!!.split(",")
         // t1 and t2 must be non-null and contain a comma. Element [1] is read as the team name
         // throughout, and a missing element throws.
-        val i1 = ranRatCalculation!!.t1!!.split(",")
-        val i2_ = ranRatCalculation!!.t2!!.split(",")
+        val team1 = ranRatCalculation!!.t1!!.split(",")
+        val team2 = ranRatCalculation!!.t2!!.split(",")
 
 
         // tr minus second-innings runs. For example, tr "180" and i2 "150,17.2" give 30.
@@ -454,11 +454,11 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 // When runs are still needed, the side that batted first (by i1b) wins. Otherwise
                 // the other side does.
                 val teamname =
-                    if (if (ranRatCalculation!!.i1b == "t1") runNeed > 0 else runNeed <= 0) i1[1] else i2_[1]
+                    if (if (ranRatCalculation!!.i1b == "t1") runNeed > 0 else runNeed <= 0) team1[1] else team2[1]
                 if (runNeed >= 1) {
                     if (ballRemain > 0.0 && ranRatCalculation!!.i2w.convertToInt() < 10) {
                         (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                            i1[1] + " need " + runNeed + " runs in " + AppUtils.dfI.format(ballRemain) + " balls"
+                            team1[1] + " need " + runNeed + " runs in " + AppUtils.dfI.format(ballRemain) + " balls"
                     } else {
                         // The margin is one less than the runs needed. Target 180 with 170 scored
                         // gives runNeed 10 and a margin of 9.
@@ -491,9 +491,9 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             } else if (ballRemain > 0.0 && ranRatCalculation!!.i2w.convertToInt() < 10) {
                 // The chasing side is the one that did not bat first according to i1b.
-                var teamname = i2_[1]
+                var teamname = team2[1]
                 if (ranRatCalculation!!.i1b != "t1") {
-                    teamname = i1[1]
+                    teamname = team1[1]
                 }
                 (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
                     teamname + " need " + runNeedd + " runs in " + AppUtils.dfI.format(ballRemain) + " balls"
@@ -504,9 +504,9 @@ class LiveFragment_ : Hilt_LiveFragment_() {
             } else {
                 // Reached when runs are still needed but no balls are left or 10 wickets are down.
                 // The side that batted first wins by runNeedd - 1.
-                var teamname = i2_[1]
+                var teamname = team2[1]
                 if (ranRatCalculation!!.i1b == "t1") {
-                    teamname = i1[1]
+                    teamname = team1[1]
                 }
                 (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
                     teamname + " Won by  " + winRuns(runNeedd - 1)
@@ -518,9 +518,9 @@ class LiveFragment_ : Hilt_LiveFragment_() {
         } else {
             (rootView.findViewById<TextView>(R.id.tvStatusLebel)).visibility =
                 View.VISIBLE
-            var name = i1[1]
+            var name = team1[1]
             if (ranRatCalculation!!.i1b == "t1" && ranRatCalculation!!.i == "i1") {
-                name = i1[1]
+                name = team1[1]
                 val i1_total_run =
                     ranRatCalculation!!.i1!!.split(",")[0].convertToInt()
                 // For example, i1 "300,…" and i2 "250,…" give "trail by 50 runs". The gap is
@@ -530,7 +530,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                     if (i2_total_run >= i1_total_run) "$name lead by " + abs(i1_total_run - i2_total_run) + " runs"
                     else "$name trail by " + abs(i1_total_run - i2_total_run) + " runs"
             } else if (ranRatCalculation!!.i1b == "t2" && ranRatCalculation!!.i == "i1") {
-                name = i2_[1]
+                name = team2[1]
                 val i1_total_run =
                     ranRatCalculation!!.i1!!.split(",")[0].convertToInt()
                 val i2_total_run = i2[0].convertToInt()
@@ -538,7 +538,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                     if (i2_total_run >= i1_total_run) "$name lead by " + abs(i1_total_run - i2_total_run) + " runs"
                     else "$name trail by " + abs(i1_total_run - i2_total_run) + " runs"
             } else if (ranRatCalculation!!.i1b == "t2" && ranRatCalculation!!.i == "i2") {
-                name = i1[1]
+                name = team1[1]
                 val i1_total_run =
                     ranRatCalculation!!.i1!!.split(",")[0].convertToInt()
                 val i2_total_run = i2[0].convertToInt()
@@ -546,7 +546,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                     if (i2_total_run >= i1_total_run) "$name lead by " + abs(i1_total_run - i2_total_run) + " runs"
                     else "$name trail by " + abs(i1_total_run - i2_total_run) + " runs"
             } else if (ranRatCalculation!!.i1b == "t1" && ranRatCalculation!!.i == "i2") {
-                name = i2_[1]
+                name = team2[1]
                 val i1_total_run =
                     ranRatCalculation!!.i1!!.split(",")[0].convertToInt()
                 val i2_total_run = i2[0].convertToInt()
@@ -576,10 +576,10 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                     run_lead_run_need_wickets = if (second_total_run < first_total_run) {
                         // If that side is all out while still behind, the other side is shown as
                         // the winner by the run gap.
-                        if (ranRatCalculation!!.i3w.convertToInt() == 10) i1[1] + " won by "
-                        else i2_[1] + " trail by "
+                        if (ranRatCalculation!!.i3w.convertToInt() == 10) team1[1] + " won by "
+                        else team2[1] + " trail by "
                     } else {
-                        i2_[1] + " lead by "
+                        team2[1] + " lead by "
                     }
                 } else {
                     first_total_run =
@@ -588,8 +588,8 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                         ranRatCalculation!!.i1!!.split(",")[0].convertToInt() +
                                 ranRatCalculation!!.i3!!.split(",")[0].convertToInt()
                     run_lead_run_need_wickets =
-                        if (first_total_run >= second_total_run) i2_[1] + " trail by "
-                        else i2_[1] + " lead by "
+                        if (first_total_run >= second_total_run) team2[1] + " trail by "
+                        else team2[1] + " lead by "
                 }
                 (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
                     run_lead_run_need_wickets + abs(first_total_run - second_total_run) + " runs"
@@ -613,10 +613,10 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                     first_total_run =
                         ranRatCalculation!!.i1!!.split(",")[0].convertToInt()
                     run_lead_run_need_wickets = if (first_total_run >= second_total_run) {
-                        if (ranRatCalculation!!.i3w.convertToInt() == 10) i2_[1] + " won by "
-                        else i1[1] + " trail by "
+                        if (ranRatCalculation!!.i3w.convertToInt() == 10) team2[1] + " won by "
+                        else team1[1] + " trail by "
                     } else {
-                        i1[1] + " lead by "
+                        team1[1] + " lead by "
                     }
                 } else {
                     second_total_run =
@@ -625,8 +625,8 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                     first_total_run =
                         ranRatCalculation!!.i2!!.split(",")[0].convertToInt()
                     run_lead_run_need_wickets =
-                        if (first_total_run >= second_total_run) i1[1] + " trail by "
-                        else i1[1] + " lead by "
+                        if (first_total_run >= second_total_run) team1[1] + " trail by "
+                        else team1[1] + " lead by "
                 }
                 (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
                     run_lead_run_need_wickets + abs(second_total_run - first_total_run) + " runs"
@@ -656,14 +656,14 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                     // i4w.
                     if (fourth_i3_run < third_i3_run) {
                         (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                            i1[1] + " won by " + abs(10 - ranRatCalculation!!.i4w.convertToInt()) + " wickets"
+                            team1[1] + " won by " + abs(10 - ranRatCalculation!!.i4w.convertToInt()) + " wickets"
                     } else {
                         if (ranRatCalculation!!.i4w.convertToInt() == 10) {
                             (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                                i2_[1] + " won by " + abs(third_i3_run - fourth_i3_run) + " runs"
+                                team2[1] + " won by " + abs(third_i3_run - fourth_i3_run) + " runs"
                         } else {
                             (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                                i1[1] + " need " + (abs(third_i3_run - fourth_i3_run) + 1) + " runs"
+                                team1[1] + " need " + (abs(third_i3_run - fourth_i3_run) + 1) + " runs"
                         }
                     }
                 } else {
@@ -678,14 +678,14 @@ class LiveFragment_ : Hilt_LiveFragment_() {
 
                     if (third_i3_run > fourth_i3_run) {
                         (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                            i1[1] + " won by " + abs(10 - ranRatCalculation!!.i4w.convertToInt()) + " wickets"
+                            team1[1] + " won by " + abs(10 - ranRatCalculation!!.i4w.convertToInt()) + " wickets"
                     } else {
                         if (ranRatCalculation!!.i4w.convertToInt() == 10) {
                             (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                                i2_[1] + " won by " + abs(third_i3_run - fourth_i3_run) + " runs"
+                                team2[1] + " won by " + abs(third_i3_run - fourth_i3_run) + " runs"
                         } else {
                             (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                                i1[1] + " need " + (abs(third_i3_run - fourth_i3_run) + 1) + " runs"
+                                team1[1] + " need " + (abs(third_i3_run - fourth_i3_run) + 1) + " runs"
                         }
                     }
                 }
@@ -709,14 +709,14 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                         )[0].convertToInt()
                     if (third_i3_run > fourth_i3_run) {
                         (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                            i2_[1] + " won by " + abs(10 - ranRatCalculation!!.i4w.convertToInt()) + " wickets"
+                            team2[1] + " won by " + abs(10 - ranRatCalculation!!.i4w.convertToInt()) + " wickets"
                     } else {
                         if (ranRatCalculation!!.i4w.convertToInt() == 10) {
                             (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                                i1[1] + " won by " + abs(third_i3_run - fourth_i3_run) + " runs"
+                                team1[1] + " won by " + abs(third_i3_run - fourth_i3_run) + " runs"
                         } else {
                             (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                                i2_[1] + " need " + (abs(third_i3_run - fourth_i3_run) + 1) + " runs"
+                                team2[1] + " need " + (abs(third_i3_run - fourth_i3_run) + 1) + " runs"
                         }
                     }
                 } else {
@@ -730,14 +730,14 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                         )[0].convertToInt()
                     if (fourth_i3_run < third_i3_run) {
                         (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                            i2_[1] + " won by " + abs(10 - ranRatCalculation!!.i4w.convertToInt()) + " wickets"
+                            team2[1] + " won by " + abs(10 - ranRatCalculation!!.i4w.convertToInt()) + " wickets"
                     } else {
                         if (ranRatCalculation!!.i4w.convertToInt() == 10) {
                             (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                                i1[1] + " won by " + abs(third_i3_run - fourth_i3_run) + " runs"
+                                team1[1] + " won by " + abs(third_i3_run - fourth_i3_run) + " runs"
                         } else {
                             (rootView.findViewById<TextView>(R.id.tvStatusLebel)).text =
-                                i2_[1] + " need " + (abs(third_i3_run - fourth_i3_run) + 1) + " runs"
+                                team2[1] + " need " + (abs(third_i3_run - fourth_i3_run) + 1) + " runs"
                         }
                     }
                 }
@@ -950,17 +950,17 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                         // rt is a comma list of name, first rate, second rate. Fewer than three
                         // parts hides the first row. More than three shows the row but leaves the
                         // rate views untouched, since those need exactly three.
-                        val lt_ary: List<String> = value.toString().split(",")
-                        if (lt_ary.size >= 3) {
+                        val rtParts: List<String> = value.toString().split(",")
+                        if (rtParts.size >= 3) {
                             rootView.findViewById<View>(R.id.rlFirstRow).visibility =
                                 View.VISIBLE
                             rootView.findViewById<AppCompatTextView>(R.id.tvFavTeam).text =
-                                lt_ary[0]
+                                rtParts[0]
                             rootView.findViewById<AppCompatTextView>(R.id.tvTemaName).text =
-                                lt_ary[0]
-                            rootView.findViewById<TextView>(R.id.tvFavSc1).text = lt_ary[1]
-                            rootView.findViewById<TextView>(R.id.tvFavSc2).text = lt_ary[2]
-                            if (lt_ary.size == 3) {
+                                rtParts[0]
+                            rootView.findViewById<TextView>(R.id.tvFavSc1).text = rtParts[1]
+                            rootView.findViewById<TextView>(R.id.tvFavSc2).text = rtParts[2]
+                            if (rtParts.size == 3) {
                                 // The real-time win panel is made visible unless the model status
                                 // is "F". Nothing in this callback hides it again.
                                 if ((requireActivity() as MatchDetailActivity).model.mst != "F") {
@@ -970,15 +970,15 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                                 // model.t1 and model.t2 must each have at least two
                                 // comma-separated parts, because index 1 is both compared and
                                 // shown as the team name.
-                                if (lt_ary[0] == (requireActivity() as MatchDetailActivity).model.t1.split(
+                                if (rtParts[0] == (requireActivity() as MatchDetailActivity).model.t1.split(
                                         ","
                                     )[1]
                                 ) {
                                     // Example: rt "X,40,60", with X equal to team 1's name, gives
                                     // a = 20 and b = 80. Team 1 then shows 80, team 2 shows 20 and
-                                    // the bar is at 80. lt_ary[1] must parse as a float, or
+                                    // the bar is at 80. rtParts[1] must parse as a float, or
                                     // toFloat() throws.
-                                    val a = lt_ary[1].toFloat() / 2
+                                    val a = rtParts[1].toFloat() / 2
                                     val b = 100 - a
                                     rootView.findViewById<AppCompatTextView>(R.id.team1_rate_name).text =
                                         (requireActivity() as MatchDetailActivity).model.t1.split(
@@ -1006,7 +1006,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                                     // When the named team is not team 1, team 2 shows 100 - a
                                     // while team 1 and the bar show a. Example: rt "Y,40,60" gives
                                     // a = 20, so team 2 shows 80 and team 1 and the bar show 20.
-                                    val a = lt_ary[1].toFloat() / 2
+                                    val a = rtParts[1].toFloat() / 2
                                     rootView.findViewById<AppCompatTextView>(R.id.team2_rate_name).text =
                                         (requireActivity() as MatchDetailActivity).model.t2.split(
                                             ","
@@ -1216,7 +1216,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                             if (bw[0].contains(".")) {
                                 val bw_b = bw[0].split(".")
                                 var ball: String
-                                val balls = bw_b[0]
+                                val overs = bw_b[0]
                                 val s = bw_b[1]
 
                                 // Balls after the dot become a fraction of a six-ball over.
@@ -1224,9 +1224,9 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                                 // "0." becomes ".", so b becomes "3.3333333333333333".
                                 ball = (convertToInt(s).toDouble() / 6).toString()
                                 if (ball.contains(".")) {
-                                    ball = "$balls${ball.replace("0.", ".")}"
+                                    ball = "$overs${ball.replace("0.", ".")}"
                                 } else {
-                                    ball = "$balls.${ball.replace("0.", ".")}"
+                                    ball = "$overs.${ball.replace("0.", ".")}"
                                 }
 
 
@@ -1975,9 +1975,9 @@ class LiveFragment_ : Hilt_LiveFragment_() {
 
     @SuppressLint("SetTextI18n")
     private fun initProjectedScore(
-        runs: Float,
-        previousScore: Float,
-        wickets: String
+        overs: Float,
+        runRate: Float,
+        runs: String
     ) {
 
         // Test matches never show projections.
@@ -1988,9 +1988,9 @@ class LiveFragment_ : Hilt_LiveFragment_() {
 
         } else {
 
-            // Both the overs value and convertToInt(wickets) must be at least 1. Otherwise the
+            // Both the overs value and convertToInt(runs) must be at least 1. Otherwise the
             // projection panel is hidden and nothing below runs.
-            if (runs < 1 || convertToInt(wickets) < 1) {
+            if (overs < 1 || convertToInt(runs) < 1) {
                 rootView.findViewById<LinearLayout>(R.id.llProjectScore).setVisibility(View.GONE)
                 rootView.findViewById<RelativeLayout>(R.id.rlProjectScoreTitle)
                     .setVisibility(View.GONE)
@@ -1999,12 +1999,12 @@ class LiveFragment_ : Hilt_LiveFragment_() {
 
             // These threshold rows are set first. The format branches below then override them:
             // ODI hides the six- and 15-over rows, and live T20 shows them whatever the value.
-            if (runs < 6) {
+            if (overs < 6) {
                 rootView.findViewById<LinearLayout>(R.id.llSixOverLayout).setVisibility(View.VISIBLE)
             } else {
                 rootView.findViewById<LinearLayout>(R.id.llSixOverLayout).setVisibility(View.GONE)
             }
-            if (runs < 15) {
+            if (overs < 15) {
                 rootView.findViewById<LinearLayout>(R.id.ll15OverLayout)
                     .setVisibility(View.VISIBLE)
             } else {
@@ -2012,7 +2012,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
             }
             if (ranRatCalculation!!.mf == "ODI") {
 
-                if (runs > 1 && ranRatCalculation!!.mst == "L") {
+                if (overs > 1 && ranRatCalculation!!.mst == "L") {
                     rootView.findViewById<LinearLayout>(R.id.llProjectScore)
                         .setVisibility(View.VISIBLE)
                     rootView.findViewById<RelativeLayout>(R.id.rlProjectScoreTitle)
@@ -2028,7 +2028,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 rootView.findViewById<LinearLayout>(R.id.ll20OverLayout).setVisibility(View.GONE)
                 // In ODI the 35-over row is dropped once the value passes 35, while the 50-over
                 // row always stays.
-                if (runs > 35) {
+                if (overs > 35) {
                     rootView.findViewById<LinearLayout>(R.id.ll35OverLayout).setVisibility(View.GONE)
                 } else {
                     rootView.findViewById<LinearLayout>(R.id.ll35OverLayout).setVisibility(View.VISIBLE)
@@ -2067,7 +2067,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                     .setVisibility(View.GONE)
             }
 
-            val score = convertToInt(wickets)
+            val score = convertToInt(runs)
 
             if (ranRatCalculation.tr == "null" || TextUtils.isEmpty(ranRatCalculation.tr)) {
                 // A missing target is written back into ranRatCalculation as "0", so later reads
@@ -2077,9 +2077,9 @@ class LiveFragment_ : Hilt_LiveFragment_() {
             val target = convertToInt(ranRatCalculation.tr)
 
             // overs written as "x.y" become the number of balls bowled
-            var balls = runs.toString()
-            if (runs.toString().contains(".")) {
-                val parts = runs.toString().split(".")
+            var balls = overs.toString()
+            if (overs.toString().contains(".")) {
+                val parts = overs.toString().split(".")
                 val overBalls = convertToInt(parts[0]) * 6
                 balls = (convertToInt(parts[1]) + overBalls).toString()
             }
@@ -2120,9 +2120,9 @@ class LiveFragment_ : Hilt_LiveFragment_() {
             // one above (7.5 gives 8).
             decimalFormat.roundingMode = RoundingMode.FLOOR
             runLessProjectedScore =
-                convertToDouble(decimalFormat.format(previousScore).toString())
+                convertToDouble(decimalFormat.format(runRate).toString())
 
-            var after = previousScore.toString().substring(previousScore.toString().indexOf(".") + 1);
+            var after = runRate.toString().substring(runRate.toString().indexOf(".") + 1);
             // A whole-number rate such as 8.0 floors to itself, so 1 is taken off to keep this
             // rate below the current one. 8.0 gives 7.0.
             if (convertToInt(after) == 0) {
@@ -2130,9 +2130,9 @@ class LiveFragment_ : Hilt_LiveFragment_() {
             }
             decimalFormat.roundingMode = RoundingMode.CEILING
             runHeightProjectedScore =
-                convertToDouble(decimalFormat.format(previousScore).toString())
+                convertToDouble(decimalFormat.format(runRate).toString())
             after =
-                previousScore.toString().substring(previousScore.toString().indexOf(".") + 1);
+                runRate.toString().substring(runRate.toString().indexOf(".") + 1);
             // Likewise a whole rate would ceil to itself, so 1 is added. The four rates are then
             // current, lower, higher and higher + 1: 7.5 gives 7.5, 7.0, 8.0, 9.0 and 8.0 gives
             // 8.0, 7.0, 9.0, 10.0.
@@ -2143,7 +2143,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
 
 
             rootView.findViewById<AppCompatTextView>(R.id.tvRunRate1)
-                .setText("" + previousScore + "*")
+                .setText("" + runRate + "*")
             rootView.findViewById<AppCompatTextView>(R.id.tvRunRate2)
                 .setText(runLessProjectedScore.toString())
             rootView.findViewById<AppCompatTextView>(R.id.tvRunRate3)
@@ -2157,7 +2157,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
             rootView.findViewById<AppCompatTextView>(R.id.tvSixOverScore1)
                 .setText(
                     "" + convertToInt(
-                        wicketFallProjectedScore + rRemain * (previousScore / 6)
+                        wicketFallProjectedScore + rRemain * (runRate / 6)
                     )
 
                 )
@@ -2184,7 +2184,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
             rootView.findViewById<AppCompatTextView>(R.id.tv15OverScore1)
                 .setText(
                     "" + convertToInt(
-                        wicketFallProjectedScore + rRemai15 * (previousScore / 6)
+                        wicketFallProjectedScore + rRemai15 * (runRate / 6)
                     )
                 )
             rootView.findViewById<AppCompatTextView>(R.id.tv15OverScore2)
@@ -2211,7 +2211,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
             rootView.findViewById<AppCompatTextView>(R.id.tv20OverScore1)
                 .setText(
                     "" + convertToInt(
-                        wicketFallProjectedScore + rRemai200overs * (previousScore / 6)
+                        wicketFallProjectedScore + rRemai200overs * (runRate / 6)
                     )
                 )
             rootView.findViewById<AppCompatTextView>(R.id.tv20OverScore2)
@@ -2237,7 +2237,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
             rootView.findViewById<AppCompatTextView>(R.id.tv35OverScore1)
                 .setText(
                     "" + convertToInt(
-                        wicketFallProjectedScore + rRemai35 * (previousScore / 6)
+                        wicketFallProjectedScore + rRemai35 * (runRate / 6)
                     )
                 )
             rootView.findViewById<AppCompatTextView>(R.id.tv35OverScore2)
@@ -2264,7 +2264,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
             rootView.findViewById<AppCompatTextView>(R.id.tv50OverScore1)
                 .setText(
                     "" + convertToInt(
-                        wicketFallProjectedScore + rRemai50 * (previousScore / 6)
+                        wicketFallProjectedScore + rRemai50 * (runRate / 6)
                     )
                 )
             rootView.findViewById<AppCompatTextView>(R.id.tv50OverScore2)
@@ -2512,10 +2512,10 @@ class LiveFragment_ : Hilt_LiveFragment_() {
 
                 // Balls left are the innings overs times six minus the balls bowled: iov "20" with
                 // 75 balls bowled leaves 120 - 75 = 45.0.
-                val remining_over: Double = convertToDouble(ranRatCalculation.iov)
+                val remainingBalls: Double = convertToDouble(ranRatCalculation.iov)
                     .times(6.0) - convertToInt(rOver)
-                val remaining_balls: String = AppUtils.dfI.format((remining_over / 6.0))
-                var remining_ov = convertToInt(remaining_balls).toString() + "." + remining_over % 6.0
+                val remainingOvers: String = AppUtils.dfI.format((remainingBalls / 6.0))
+                var remining_ov = convertToInt(remainingOvers).toString() + "." + remainingBalls % 6.0
                 if (remining_ov.contains(".")) {
                     val splits = remining_ov.split(".")
                     var one = splits[0]
@@ -2529,10 +2529,10 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 val yet_to_run = fiInning - nowrun
                 // Required rate per over is runs still needed per ball times six: 60 runs off 45
                 // balls gives 8.0. Division is in Double, so it does not throw.
-                val average = yet_to_run / remining_over * 6.0
+                val average = yet_to_run / remainingBalls * 6.0
 
                 rootView.findViewById<AppCompatTextView>(R.id.tvReminingBall)
-                    .setText(AppUtils.dfI.format(remining_over))
+                    .setText(AppUtils.dfI.format(remainingBalls))
                 // Average goes negative once the score passes the target, and then "0" is shown.
                 if (average >= 0) {
                     rootView.findViewById<AppCompatTextView>(R.id.tvRR1)
@@ -2577,9 +2577,9 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                     requireActivity() as MatchDetailActivity
                 val matchModel = activity.model
                 var sessionOver: String
-                val sessionTotalOvers: Int =
+                val sessionTargetRuns: Int =
                     convertToInt(sessionNumber.get(1))
-                var currentTotalOvers: Int
+                var currentRuns: Int
                 var currentTotalOver: String?
                 sessionOver = sessionNumber[0]
                 currentTotalOver = "0"
@@ -2590,30 +2590,30 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                     // Index 0 is the runs so far and index 1 the overs, e.g. "95,12.3". A score
                     // with no comma throws IndexOutOfBoundsException, which is caught below before
                     // any view is updated.
-                    currentTotalOvers = convertToInt(strArr[0])
+                    currentRuns = convertToInt(strArr[0])
                     currentTotalOver = strArr[1]
                 } else if (matchModel.i1b.equals("t2") && matchModel.i.equals("i1")) {
                     val strArr =
                         matchModel.i1.split(",")
-                    currentTotalOvers = convertToInt(strArr[0])
+                    currentRuns = convertToInt(strArr[0])
                     currentTotalOver = strArr[1]
                 } else if (matchModel.i1b.equals("t2") && matchModel.i.equals("i2")) {
                     val strArr =
                         matchModel.i2.split(",")
-                    currentTotalOvers = convertToInt(strArr[0])
+                    currentRuns = convertToInt(strArr[0])
                     currentTotalOver = strArr[1]
                 } else if (matchModel.i1b.equals("t1") && matchModel.i.equals("i2")) {
                     val strArr =
                         matchModel.i2.split(",")
-                    currentTotalOvers = convertToInt(strArr[0])
+                    currentRuns = convertToInt(strArr[0])
                     currentTotalOver = strArr[1]
                 } else {
                     // With no recognised innings, runs count as 0 and overs stay "0". The full
                     // target and every session ball then show as remaining.
-                    currentTotalOvers = 0
+                    currentRuns = 0
                 }
                 rootView.findViewById<AppCompatTextView>(R.id.tvRemeaningRun).text =
-                    (sessionTotalOvers - currentTotalOvers).toString()
+                    (sessionTargetRuns - currentRuns).toString()
                 sessionRunCalculation(currentTotalOver.toString(), sessionOver.toString())
             }
 
