@@ -25,7 +25,7 @@ public final class OverBallRunAdapter extends RecyclerView.Adapter<OverBallRunAd
 
     private Activity context;
     private List<String> arrList;
-    public Animation animMoveToTop;
+    public Animation animLeftToRight;
 
     public OverBallRunAdapter(Activity context, List<String> arrList) {
         this.context = context;
@@ -103,11 +103,10 @@ public final class OverBallRunAdapter extends RecyclerView.Adapter<OverBallRunAd
             }
 
             // Only the last entry animates. A fresh animation is loaded on each such bind and
-            // stored in animMoveToTop before it starts.
+            // stored in animLeftToRight before it starts.
             if (position == getItemCount() - 1) {
-                Animation animLeftToRight = AnimationUtils.loadAnimation(context, R.anim.move);
-                setAnimMoveToTop(animLeftToRight);
-                ((TextView) holder.itemView.findViewById(R.id.tvRun)).startAnimation(getAnimMoveToTop());
+                setAnimLeftToRight(AnimationUtils.loadAnimation(context, R.anim.move));
+                ((TextView) holder.itemView.findViewById(R.id.tvRun)).startAnimation(getAnimLeftToRight());
             }
 
             ((TextView) holder.itemView.findViewById(R.id.tvRun)).setText(arrList.get(position));
@@ -143,9 +142,8 @@ public final class OverBallRunAdapter extends RecyclerView.Adapter<OverBallRunAd
                     continue;
                 }
                 int prevRun = 0;
-                String tempOverNo = overNo;
-                if (result.containsKey(tempOverNo)) {
-                    Integer val = result.get(tempOverNo);
+                if (result.containsKey(overNo)) {
+                    Integer val = result.get(overNo);
                     if (val != null) {
                         prevRun = val.intValue();
                     }
@@ -153,7 +151,7 @@ public final class OverBallRunAdapter extends RecyclerView.Adapter<OverBallRunAd
                 } else {
                     prevRun = currRun;
                 }
-                result.put(tempOverNo, prevRun);
+                result.put(overNo, prevRun);
                 index--;
                 continue;
             }
@@ -163,31 +161,31 @@ public final class OverBallRunAdapter extends RecyclerView.Adapter<OverBallRunAd
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.over_adapter_view, parent, false);
-        return new MyViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.over_adapter_view, parent, false);
+        return new MyViewHolder(view);
     }
 
-    public final Animation getAnimMoveToTop() {
-        return this.animMoveToTop;
+    public final Animation getAnimLeftToRight() {
+        return this.animLeftToRight;
     }
 
-    public final List<String> getArrList$app_proRelease() {
+    public final List<String> getArrList() {
         return this.arrList;
     }
 
-    public final Activity getContext$app_proRelease() {
+    public final Activity getContext() {
         return this.context;
     }
 
-    public final void setAnimMoveToTop(Animation animation) {
-        this.animMoveToTop = animation;
+    public final void setAnimLeftToRight(Animation animation) {
+        this.animLeftToRight = animation;
     }
 
-    public final void setArrList$app_proRelease(List<String> list) {
+    public final void setArrList(List<String> list) {
         this.arrList = list;
     }
 
-    public final void setContext$app_proRelease(Activity activity) {
+    public final void setContext(Activity activity) {
         this.context = activity;
     }
 
