@@ -54,11 +54,11 @@ public final class PointSeriesAdapter extends RecyclerView.Adapter<com.example.o
       return 6;
    }
 
-   public final Activity getContext$app_proRelease() {
+   public final Activity getContext() {
       return this.context;
    }
 
-   public final void setContext$app_proRelease(Activity context) {
+   public final void setContext(Activity context) {
       this.context = context;
    }
 

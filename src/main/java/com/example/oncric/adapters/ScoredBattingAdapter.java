@@ -45,19 +45,19 @@ public final class ScoredBattingAdapter extends RecyclerView.Adapter<ScoredBatti
         }
     }
 
-    public final Context getContext$app_proRelease() {
+    public final Context getContext() {
         return this.context;
     }
 
-    public final void setContext$app_proRelease(Context context) {
+    public final void setContext(Context context) {
         this.context = context;
     }
 
-    public final ArrayList<Batting> getArrBatting$app_proRelease() {
+    public final ArrayList<Batting> getArrBatting() {
         return this.arrBatting;
     }
 
-    public final void setArrBatting$app_proRelease(ArrayList<Batting> arrBatting) {
+    public final void setArrBatting(ArrayList<Batting> arrBatting) {
         this.arrBatting = arrBatting;
     }
 

@@ -54,27 +54,27 @@ public final class ScoredInningAdapter extends RecyclerView.Adapter<ScoredInning
         }
     }
 
-    public final ScorecardFragment getFr$app_proRelease() {
+    public final ScorecardFragment getFr() {
         return this.fr;
     }
 
-    public final void setFr$app_proRelease(ScorecardFragment fr) {
+    public final void setFr(ScorecardFragment fr) {
         this.fr = fr;
     }
 
-    public final Activity getContext$app_proRelease() {
+    public final Activity getContext() {
         return this.context;
     }
 
-    public final void setContext$app_proRelease(Activity context) {
+    public final void setContext(Activity context) {
         this.context = context;
     }
 
-    public final ArrayList<InningOrder> getArrInning$app_proRelease() {
+    public final ArrayList<InningOrder> getArrInning() {
         return this.arrInning;
     }
 
-    public final void setArrInning$app_proRelease(ArrayList<InningOrder> arrInning) {
+    public final void setArrInning(ArrayList<InningOrder> arrInning) {
         this.arrInning = arrInning;
     }
 
