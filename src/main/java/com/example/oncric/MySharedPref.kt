@@ -101,10 +101,9 @@ object MySharedPref {
     suspend fun isNotificationEnabled(key: String, defaultValue: Boolean = true): Boolean {
         // Read the value as a Boolean.
         val prefKey = booleanPreferencesKey(key)
-        val fl = get(prefKey, defaultValue)
+        val flow = get(prefKey, defaultValue)
         // Get the first emitted value.
-        val result = fl.first()
-        return result
+        return flow.first()
     }
 
     /**

@@ -147,8 +147,7 @@ public class NotificationUtils {
                 try (InputStream input = connection.getInputStream()) {
                     // decodeStream returns null for data it cannot decode, which the caller treats as no
                     // image.
-                    Bitmap myBitmap = BitmapFactory.decodeStream(input);
-                    return myBitmap;
+                    return BitmapFactory.decodeStream(input);
                 }
             } finally {
                 connection.disconnect();

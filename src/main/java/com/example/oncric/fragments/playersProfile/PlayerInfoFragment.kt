@@ -106,8 +106,7 @@ class PlayerInfoFragment : Fragment() {
     }
 
     fun loadImageWithUri(imageView: ImageView, imageUrl: String, context: Context) {
-        val url = imageUrl
-        Glide.with(context).load(url)
+        Glide.with(context).load(imageUrl)
             .placeholder(R.drawable.ic_avatar_color).into(imageView)
     }
 
