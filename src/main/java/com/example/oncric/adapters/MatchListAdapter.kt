@@ -332,25 +332,25 @@ class MatchListAdapter(
 
         // The flag label uses the name's first two words. One word is uppercased whole ("India"
         // becomes "INDIA"); two or more give initials ("New Zealand" becomes "NZ").
-        val name = matchListInternal.teams.a.name.split(" ")
-        val teamAShortName = if (name.size == 1)
-            "${name[0].uppercase(Locale.ROOT)}"
+        val teamAWords = matchListInternal.teams.a.name.split(" ")
+        val teamAShortName = if (teamAWords.size == 1)
+            "${teamAWords[0].uppercase(Locale.ROOT)}"
         else
             "${
-                name[0].subSequence(0, 1).toString()
-                    .uppercase(Locale.ROOT) + name[1].subSequence(0, 1).toString().uppercase(
+                teamAWords[0].subSequence(0, 1).toString()
+                    .uppercase(Locale.ROOT) + teamAWords[1].subSequence(0, 1).toString().uppercase(
                     Locale.ROOT
                 )
             }"
         holder.tvFirstTeamNameFlag.text = teamAShortName
 
-        val namea = matchListInternal.teams.b.name.split(" ")
-        val teamBShortName = if (namea.size == 1)
-            "${namea[0].uppercase(Locale.ROOT)}"
+        val teamBWords = matchListInternal.teams.b.name.split(" ")
+        val teamBShortName = if (teamBWords.size == 1)
+            "${teamBWords[0].uppercase(Locale.ROOT)}"
         else
             "${
-                namea[0].subSequence(0, 1).toString()
-                    .uppercase(Locale.ROOT) + namea[1].subSequence(0, 1).toString().uppercase(
+                teamBWords[0].subSequence(0, 1).toString()
+                    .uppercase(Locale.ROOT) + teamBWords[1].subSequence(0, 1).toString().uppercase(
                     Locale.ROOT
                 )
             }"

@@ -217,8 +217,8 @@ class BrowsePlayerActivity : Hilt_BrowsePlayerActivity(), View.OnKeyListener, Te
         findViewById<RecyclerView?>(R.id.playerRecyler)!!.layoutManager = LinearLayoutManager(
             this
         )
-        val matchAdapter = BrowsePlayerAdapter(this, res)
-        findViewById<RecyclerView?>(R.id.playerRecyler)!!.adapter = matchAdapter
+        val playerAdapter = BrowsePlayerAdapter(this, res)
+        findViewById<RecyclerView?>(R.id.playerRecyler)!!.adapter = playerAdapter
     }
 
     override fun afterTextChanged(s: Editable?) {

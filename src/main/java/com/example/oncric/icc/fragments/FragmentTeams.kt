@@ -139,18 +139,17 @@ class FragmentTeams : Fragment() {
      * Stores the whole response, once parsed, under the cache key of the tab that asked, so later
      * visits to that tab read preferences and make no request.
      */
-    private fun getPlayersList(first: Int, type: Int, fromValue: Int) {
+    private fun getTeamsRanking(first: Int, type: Int, fromValue: Int) {
         try {
-            var file_type = type
             val requestKey = shareadName
-            APIClient.getNews(true).teamsRank(file_type, fromValue).let {
+            APIClient.getNews(true).teamsRank(type, fromValue).let {
                 Log.d("", "")
                 APIClient.response(it, requireContext(), true,
                     object : RetrofitResponse {
                         override fun onResponse(json: String?) {
                             if (json != null) {
                                 val obj = JSONObject(json.toString())
-                                val newtask = Gson()
+                                val teamList = Gson()
                                     .fromJson<ArrayList<TeamsList>>(
                                         obj["res"].toString(), getTypeList(
                                             TeamsList::class.java))
@@ -163,7 +162,7 @@ class FragmentTeams : Fragment() {
                                 list.clear()
                                 // Unlike the cached path, every entry is added here, not just the
                                 // first ten.
-                                list.addAll(newtask)
+                                list.addAll(teamList)
                                 // Surname lines are cleared first, so a one-word name does not
                                 // keep the previous tab's surname.
                                 binding.tvSurname1.text = ""
@@ -239,12 +238,12 @@ class FragmentTeams : Fragment() {
             val shareList = preference.getString(shareadName, null)
             if (shareList != null) {
                 var obj = JSONObject(shareList.toString())
-                val newtask = Gson().fromJson<ArrayList<TeamsList>>(
+                val teamList = Gson().fromJson<ArrayList<TeamsList>>(
                     obj["res"].toString(), getTypeList(
                         TeamsList::class.java))
                 list.clear()
                 // Only the first page of ten is shown; nextPage adds the rest on scroll.
-                list.addAll(if (newtask.size>10)newtask.subList(0, 10)else newtask)
+                list.addAll(if (teamList.size>10)teamList.subList(0, 10)else teamList)
                 binding.tvSurname1.text = ""
                 binding.tvSurname2.text = ""
                 binding.tvSurname3.text = ""
@@ -283,7 +282,7 @@ class FragmentTeams : Fragment() {
                 }
                 adapter.notifyDataSetChanged()
             } else {
-                getPlayersList(first, type, from)
+                getTeamsRanking(first, type, from)
             }
         } catch (e: Exception) {
             throw e
@@ -360,26 +359,26 @@ class FragmentTeams : Fragment() {
             val shareList = preference.getString(shareadName, null)
             if (shareList != null) {
                 var obj = JSONObject(shareList.toString())
-                val newtask = Gson().fromJson<ArrayList<TeamsList>>(
+                val teamList = Gson().fromJson<ArrayList<TeamsList>>(
                     obj["res"].toString(), getTypeList(
                         TeamsList::class.java))
                 val lastItem = (page + 1) * 10
                 // Stops once every cached entry is already in the list.
-                if (!newtask.isEmpty() && list.size < newtask.size) {
+                if (!teamList.isEmpty() && list.size < teamList.size) {
                     // A full page when the cache reaches (page + 1) * 10, otherwise the remaining
                     // tail.
-                    if (newtask.size >= lastItem)
+                    if (teamList.size >= lastItem)
                         list.addAll(
-                            newtask.subList(
+                            teamList.subList(
                                 (page * 9) + page,
                                 (page + 1) * 10
                             )
                         )
                     else
                         list.addAll(
-                            newtask.subList(
+                            teamList.subList(
                                 (page * 9) + page,
-                                (newtask.size)
+                                (teamList.size)
                             )
                         )
                     adapter.notifyDataSetChanged()
