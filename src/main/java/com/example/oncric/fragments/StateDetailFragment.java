@@ -80,7 +80,6 @@ public final class StateDetailFragment extends Fragment {
                         GetStatDetailsResponse statDetailsResponse = new Gson().fromJson(responseBody, GetStatDetailsResponse.class);
                         if (statDetailsResponse != null && statDetailsResponse.getRes() != null) {
                             ResX res = statDetailsResponse.getRes();
-                            Intrinsics.checkNotNull(res);
                             // A missing res or an empty stats list falls through to the no-data
                             // state below.
                             if (!res.getStats().isEmpty()) {
@@ -89,9 +88,7 @@ public final class StateDetailFragment extends Fragment {
                                 if (activity == null) {
                                     return;
                                 }
-                                ResX statsRes = statDetailsResponse.getRes();
-                                Intrinsics.checkNotNull(statsRes);
-                                ArrayList<Stat> stats = statsRes.getStats();
+                                ArrayList<Stat> stats = res.getStats();
                                 StateDetailsNewAdapter adapter = new StateDetailsNewAdapter(activity, stats,
                                         StateDetailFragment.this.isBat, StateDetailFragment.this.getJsonarrayString());
                                 StateDetailFragment.this.getBinding().rvDetails.setAdapter(adapter);
@@ -184,10 +181,9 @@ public final class StateDetailFragment extends Fragment {
             // only the first pass loads the ad.
             viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener);
         }
-        AdView adView2 = adView;
-        if (adView2 != null) {
+        if (adView != null) {
             // Whether the ad loads or fails, the placeholder image is hidden.
-            adView2.setAdListener(new AdListener() {
+            adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Intrinsics.checkNotNullParameter(loadAdError, "p0");
@@ -222,20 +218,17 @@ public final class StateDetailFragment extends Fragment {
      * the measured container width.
      */
     private final void loadBanner() {
-        AdView adView2 = adView;
-        if (adView2 != null) {
-            adView2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        if (adView != null) {
+            adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         }
-        AdView adView3 = adView;
-        if (adView3 != null) {
+        if (adView != null) {
             AdSize adSize2 = getAdSize();
             Intrinsics.checkNotNull(adSize2);
-            adView3.setAdSize(adSize2);
+            adView.setAdSize(adSize2);
         }
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView4 = adView;
-        if (adView4 != null) {
-            adView4.loadAd(adRequest);
+        if (adView != null) {
+            adView.loadAd(adRequest);
         }
     }
 
