@@ -99,11 +99,9 @@ public final class TeamRankingCommonFragment extends Fragment {
         try {
             Call<String> call = APIClient.INSTANCE.getNews(true).teamsRank(matchType, fromMalefemale);
             Log.d("", "");
-            APIClient aPIClient = APIClient.INSTANCE;
-            Context context = this.requireContext();
             // Exceptions while building or sending the call are caught below and only logged.
             // Exceptions inside onResponse are rethrown.
-            aPIClient.response(call, context, true, (RetrofitResponse)(new RetrofitResponse() {
+            APIClient.INSTANCE.response(call, this.requireContext(), true, new RetrofitResponse() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -127,45 +125,36 @@ public final class TeamRankingCommonFragment extends Fragment {
                             if (TeamRankingCommonFragment.this.list.size() > 0) {
                                 // Part 0 goes to the country view and part 1, when present, to the
                                 // surname view. Any further parts are not shown.
-                                nameParts = StringsKt.split(((TeamsList)TeamRankingCommonFragment.this.list.get(0)).getN(), new String[]{" "}, false, 0);
+                                nameParts = StringsKt.split(TeamRankingCommonFragment.this.list.get(0).getN(), new String[]{" "}, false, 0);
                                 binding.tvCountryName.setText((CharSequence)nameParts.get(0));
                                 if (nameParts.size() > 1) {
                                     binding.tvSurname1.setText((CharSequence)nameParts.get(1));
                                 }
 
-                                binding.tvRatingCount.setText(((TeamsList)TeamRankingCommonFragment.this.list.get(0)).getR());
-                                FragmentCommonBinding firstBinding = binding;
-                                ImageView iv1 = firstBinding.iv1;
-                                Intrinsics.checkNotNullExpressionValue(iv1, "binding.iv1");
-                                TeamRankingCommonFragment.this.loadImage(iv1, ((TeamsList)TeamRankingCommonFragment.this.list.get(0)).getT());
+                                binding.tvRatingCount.setText(TeamRankingCommonFragment.this.list.get(0).getR());
+                                TeamRankingCommonFragment.this.loadImage(binding.iv1, TeamRankingCommonFragment.this.list.get(0).getT());
                             }
 
                             if (TeamRankingCommonFragment.this.list.size() > 1) {
-                                nameParts = StringsKt.split(((TeamsList)TeamRankingCommonFragment.this.list.get(1)).getN(), new String[]{" "}, false, 0);
+                                nameParts = StringsKt.split(TeamRankingCommonFragment.this.list.get(1).getN(), new String[]{" "}, false, 0);
                                 binding.tvCountryName1.setText((CharSequence)nameParts.get(0));
                                 if (nameParts.size() > 1) {
                                     binding.tvSurname2.setText((CharSequence)nameParts.get(1));
                                 }
 
-                                binding.tvRatingCount2.setText(((TeamsList)TeamRankingCommonFragment.this.list.get(1)).getR());
-                                FragmentCommonBinding secondBinding = binding;
-                                ImageView iv2 = secondBinding.iv2;
-                                Intrinsics.checkNotNullExpressionValue(iv2, "binding.iv2");
-                                TeamRankingCommonFragment.this.loadImage(iv2, ((TeamsList)TeamRankingCommonFragment.this.list.get(1)).getT());
+                                binding.tvRatingCount2.setText(TeamRankingCommonFragment.this.list.get(1).getR());
+                                TeamRankingCommonFragment.this.loadImage(binding.iv2, TeamRankingCommonFragment.this.list.get(1).getT());
                             }
 
                             if (TeamRankingCommonFragment.this.list.size() > 2) {
-                                nameParts = StringsKt.split(((TeamsList)TeamRankingCommonFragment.this.list.get(2)).getN(), new String[]{" "}, false, 0);
+                                nameParts = StringsKt.split(TeamRankingCommonFragment.this.list.get(2).getN(), new String[]{" "}, false, 0);
                                 binding.tvCountryName2.setText((CharSequence)nameParts.get(0));
                                 if (nameParts.size() > 1) {
                                     binding.tvSurname3.setText((CharSequence)nameParts.get(1));
                                 }
 
-                                binding.tvRatingCount3.setText(((TeamsList)TeamRankingCommonFragment.this.list.get(2)).getR());
-                                FragmentCommonBinding thirdBinding = binding;
-                                ImageView iv3 = thirdBinding.iv3;
-                                Intrinsics.checkNotNullExpressionValue(iv3, "binding.iv3");
-                                TeamRankingCommonFragment.this.loadImage(iv3, ((TeamsList)TeamRankingCommonFragment.this.list.get(2)).getT());
+                                binding.tvRatingCount3.setText(TeamRankingCommonFragment.this.list.get(2).getR());
+                                TeamRankingCommonFragment.this.loadImage(binding.iv3, TeamRankingCommonFragment.this.list.get(2).getT());
                             }
 
                             // The adapter holds this same list, so notifying it is enough to show
@@ -177,7 +166,7 @@ public final class TeamRankingCommonFragment extends Fragment {
                     }
 
                 }
-            }));
+            });
         } catch (Exception exception) {
             Log.d("", "");
         }
@@ -192,8 +181,8 @@ public final class TeamRankingCommonFragment extends Fragment {
             // only the cache and never calls the API.
             this.setAdapter();
             // Show the cached rankings if present, otherwise load them from the API
-            if (this.getPreference().getString(shareadName, (String)null) != null) {
-                json = this.getPreference().getString(shareadName, (String)null);
+            if (this.getPreference().getString(shareadName, null) != null) {
+                json = this.getPreference().getString(shareadName, null);
                 JSONObject object = new JSONObject(json);
                 json = object.get("res").toString();
                 ArrayList teams = (ArrayList) new Gson().fromJson(json, UtilsKt.getTypeList(TeamsList.class));
@@ -203,42 +192,36 @@ public final class TeamRankingCommonFragment extends Fragment {
                 this.list.addAll(teams.subList(0, Math.min(10, teams.size())));
                 List nameParts;
                 if (this.list.size() > 0) {
-                    nameParts = StringsKt.split(((TeamsList)this.list.get(0)).getN(), new String[]{" "}, false, 0);
+                    nameParts = StringsKt.split(this.list.get(0).getN(), new String[]{" "}, false, 0);
                     binding.tvCountryName.setText((CharSequence)nameParts.get(0));
                     if (nameParts.size() > 1) {
                         binding.tvSurname1.setText((CharSequence) nameParts.get(1));
                     }
 
-                    binding.tvRatingCount.setText(((TeamsList)this.list.get(0)).getR());
-                    ImageView iv1 = binding.iv1;
-                    Intrinsics.checkNotNullExpressionValue(iv1, "binding.iv1");
-                    this.loadImage(iv1, ((TeamsList)this.list.get(0)).getT());
+                    binding.tvRatingCount.setText(this.list.get(0).getR());
+                    this.loadImage(binding.iv1, this.list.get(0).getT());
                 }
 
                 if (this.list.size() > 1) {
-                    nameParts = StringsKt.split(((TeamsList)this.list.get(1)).getN(), new String[]{" "}, false, 0);
+                    nameParts = StringsKt.split(this.list.get(1).getN(), new String[]{" "}, false, 0);
                     binding.tvCountryName1.setText((CharSequence)nameParts.get(0));
                     if (nameParts.size() > 1) {
                         binding.tvSurname2.setText((CharSequence)nameParts.get(1));
                     }
 
-                    binding.tvRatingCount2.setText(((TeamsList)this.list.get(1)).getR());
-                    ImageView iv2 = binding.iv2;
-                    Intrinsics.checkNotNullExpressionValue(iv2, "binding.iv2");
-                    this.loadImage(iv2, ((TeamsList)this.list.get(1)).getT());
+                    binding.tvRatingCount2.setText(this.list.get(1).getR());
+                    this.loadImage(binding.iv2, this.list.get(1).getT());
                 }
 
                 if (this.list.size() > 2) {
-                    nameParts = StringsKt.split(((TeamsList)this.list.get(2)).getN(), new String[]{" "}, false, 0);
+                    nameParts = StringsKt.split(this.list.get(2).getN(), new String[]{" "}, false, 0);
                     binding.tvCountryName2.setText((CharSequence)nameParts.get(0));
                     if (nameParts.size() > 1) {
                         binding.tvSurname3.setText((CharSequence)nameParts.get(1));
                     }
 
-                    binding.tvRatingCount3.setText(((TeamsList)this.list.get(2)).getR());
-                    ImageView iv3 = binding.iv3;
-                    Intrinsics.checkNotNullExpressionValue(iv3, "binding.iv3");
-                    this.loadImage(iv3, ((TeamsList)this.list.get(2)).getT());
+                    binding.tvRatingCount3.setText(this.list.get(2).getR());
+                    this.loadImage(binding.iv3, this.list.get(2).getT());
                 }
 
                 this.getAdapter().notifyDataSetChanged();
@@ -326,8 +309,8 @@ public final class TeamRankingCommonFragment extends Fragment {
             // page advances before slicing, so the first call covers entries 10 up to 20. It
             // advances even when nothing is cached.
             ++this.page;
-            if (this.getPreference().getString(shareadName, (String)null) != null) {
-                String json = this.getPreference().getString(shareadName, (String)null);
+            if (this.getPreference().getString(shareadName, null) != null) {
+                String json = this.getPreference().getString(shareadName, null);
                 JSONObject object = new JSONObject(json);
                 json = object.get("res").toString();
                 ArrayList data = (ArrayList) new Gson().fromJson(json, UtilsKt.getTypeList(TeamsList.class));
@@ -422,7 +405,7 @@ public final class TeamRankingCommonFragment extends Fragment {
          * there.
          */
         public final Fragment newInstance(int playerType, int matchType, int fromMalefemale) {
-            Fragment fragment = (Fragment)(new TeamRankingCommonFragment());
+            Fragment fragment = new TeamRankingCommonFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("playerType", playerType);
             bundle.putInt("matchType", matchType);
