@@ -162,8 +162,7 @@ public final class CommonFragment extends Hilt_CommonFragment {
                                             binding.tvSurname1.setText(m_list.get(1));
                                         }
                                         binding.tvRatingCount.setText(list.get(0).getR());
-                                        ImageView iv1 = binding.iv1;
-                                        loadImage(iv1, list.get(0).getT());
+                                        loadImage(binding.iv1, list.get(0).getT());
                                     }
 
                                     if (list.size() > 1) {
@@ -173,8 +172,7 @@ public final class CommonFragment extends Hilt_CommonFragment {
                                             binding.tvSurname2.setText(m_list.get(1));
                                         }
                                         binding.tvRatingCount2.setText(list.get(1).getR());
-                                        ImageView iv = binding.iv2;
-                                        loadImage(iv, list.get(1).getT());
+                                        loadImage(binding.iv2, list.get(1).getT());
                                     }
 
                                     if (list.size() > 2) {
@@ -184,8 +182,7 @@ public final class CommonFragment extends Hilt_CommonFragment {
                                             binding.tvSurname3.setText(m_list.get(1));
                                         }
                                         binding.tvRatingCount3.setText(list.get(2).getR());
-                                        ImageView iv = binding.iv3;
-                                        loadImage(iv, list.get(2).getT());
+                                        loadImage(binding.iv3, list.get(2).getT());
                                     }
                                     // The adapter was built with this list, so it is notified
                                     // after every change to it.
@@ -223,8 +220,7 @@ public final class CommonFragment extends Hilt_CommonFragment {
                         binding.tvSurname1.setText(m_list.get(1));
                     }
                     binding.tvRatingCount.setText(list.get(0).getR());
-                    ImageView iv1 = binding.iv1;
-                    loadImage(iv1, list.get(0).getT());
+                    loadImage(binding.iv1, list.get(0).getT());
                 }
 
                 if (list.size() > 1) {
@@ -234,8 +230,7 @@ public final class CommonFragment extends Hilt_CommonFragment {
                         binding.tvSurname2.setText(m_list.get(1));
                     }
                     binding.tvRatingCount2.setText(list.get(1).getR());
-                    ImageView iv = binding.iv2;
-                    loadImage(iv, list.get(1).getT());
+                    loadImage(binding.iv2, list.get(1).getT());
                 }
 
                 if (list.size() > 2) {
@@ -245,8 +240,7 @@ public final class CommonFragment extends Hilt_CommonFragment {
                         binding.tvSurname3.setText(m_list.get(1));
                     }
                     binding.tvRatingCount3.setText(list.get(2).getR());
-                    ImageView iv = binding.iv3;
-                    loadImage(iv, list.get(2).getT());
+                    loadImage(binding.iv3, list.get(2).getT());
                 }
                 adapter.notifyDataSetChanged();
             } else {
@@ -263,16 +257,14 @@ public final class CommonFragment extends Hilt_CommonFragment {
         binding.rvIccList.setHasFixedSize(true);
         binding.rvIccList.setLayoutManager(new LinearLayoutManager(requireContext()));
 
-        Context icontext = requireContext();
-        Context finalIcontext = icontext;
         // The list is changed in place with clear and addAll and never reassigned, so the adapter
         // keeps seeing the same instance.
-        adapter = new AdapterIccList(finalIcontext, list);
+        adapter = new AdapterIccList(requireContext(), list);
         binding.rvIccList.setAdapter(adapter);
 
         // Load the next page once the scroll view reaches the bottom
         binding.nvNested.setOnScrollChangeListener(
-                (NestedScrollView.OnScrollChangeListener) (NestedScrollView.OnScrollChangeListener) (new NestedScrollView.OnScrollChangeListener() {
+                new NestedScrollView.OnScrollChangeListener() {
                     public final void onScrollChange(@NotNull NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                         Intrinsics.checkNotNullParameter(view, "view");
                         // Fires only when scrollY exactly equals child height minus viewport
@@ -288,7 +280,7 @@ public final class CommonFragment extends Hilt_CommonFragment {
                         }
 
                     }
-                }));
+                });
     }
 
 
