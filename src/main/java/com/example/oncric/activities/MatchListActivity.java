@@ -1,6 +1,5 @@
 package com.example.oncric.activities;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -55,22 +54,22 @@ public final class MatchListActivity extends LocalizeActivity {
     private int totalPages;
     private int limit = 100;
 
-    private final void getMatches(String date, int pageNumber, int size) {
+    private final void getMatches(String from, int pageNumber, int size) {
         // A request goes out only while totalPages is at most list.size(); the first call passes
         // because both are 0.
         if (this.totalPages <= this.list.size()) {
             try {
-                APIClient.INSTANCE.response(APIClient.INSTANCE.getNews(true).getMatches(date, pageNumber, size), (Context)this, false,
-                        (RetrofitResponse)(new RetrofitResponse() {
+                APIClient.INSTANCE.response(APIClient.INSTANCE.getNews(true).getMatches(from, pageNumber, size), this, false,
+                        new RetrofitResponse() {
                             public void onResponse(String response) {
                                 try {
                                     if (response != null) {
                                         // Expects {"res": {"total": n, "response": [...]}}; a
                                         // missing key throws JSONException, which is rethrown
                                         // below.
-                                        JSONObject obj = (new JSONObject(response)).getJSONObject("res");
-                                        MatchListActivity.this.setTotalPages(obj.getInt("total"));
-                                        String json = obj.get("response").toString();
+                                        JSONObject res = (new JSONObject(response)).getJSONObject("res");
+                                        MatchListActivity.this.setTotalPages(res.getInt("total"));
+                                        String json = res.get("response").toString();
                                         Type type = UtilsKt.getTypeList(MatchList.class);
                                         ArrayList response_list = (ArrayList) UtilsKt.getGson().fromJson(json, type);
 
@@ -123,7 +122,7 @@ public final class MatchListActivity extends LocalizeActivity {
                                 // RuntimeException return type only lets callers write throw.
                                 throw (T) thrown;
                             }
-                        }));
+                        });
             } catch (Exception e) {
                 // Exceptions while building or sending the request are dropped without a message.
                 Log.d("", "");
@@ -165,18 +164,15 @@ public final class MatchListActivity extends LocalizeActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewDataBinding contentBinding = DataBindingUtil.setContentView((Activity)this, R.layout.activity_match_list);
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_match_list);
         Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(this, R.layout.activity_match_list)");
         this.binding = (ActivityMatchListBinding)contentBinding;
         Intent intent = this.getIntent();
         // String.valueOf turns a missing extra into the text "null", so from is never null.
-        String from1 = String.valueOf(intent.getStringExtra("from"));
-        this.from = from1;
-        from1 = this.from;
-        ArrayList<MatchList> list = this.list;
+        this.from = String.valueOf(intent.getStringExtra("from"));
 
         // The adapter gets the same list instance that getMatches fills.
-        this.setAdapter(new DateWiseMatchAdapter((Context)this, this, list, from1));
+        this.setAdapter(new DateWiseMatchAdapter(this, this, this.list, this.from));
         ActivityMatchListBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -191,7 +187,7 @@ public final class MatchListActivity extends LocalizeActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        binding.nvNested.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener)(new NestedScrollView.OnScrollChangeListener() {
+        binding.nvNested.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldscrollX, int oldscrollY) {
                 Intrinsics.checkNotNullParameter(v, "v");
                 // The bottom is reached when scrollY equals the child height minus the viewport
@@ -201,12 +197,11 @@ public final class MatchListActivity extends LocalizeActivity {
                     // currentPage advances on every bottom hit, whether or not getMatches sends a
                     // request.
                     activity.setCurrentPage(activity.getCurrentPage() + 1);
-                    activity = MatchListActivity.this;
                     activity.getMatches(activity.from, activity.getCurrentPage(), activity.limit);
                 }
 
             }
-        }));
+        });
     }
 
     public static final class Companion {
