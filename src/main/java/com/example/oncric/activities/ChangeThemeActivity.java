@@ -19,34 +19,34 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChangeThemeActivity extends LocalizeActivity {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
-    private Activity currActivity = (Activity)this;
+    private Activity currActivity = this;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_change_theme);
-        ((RadioGroup)this.findViewById(R.id.idRGgroup)).setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener)(new RadioGroup.OnCheckedChangeListener() {
+        ((RadioGroup)this.findViewById(R.id.idRGgroup)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Only the two theme buttons are handled; any other id changes nothing.
                 switch(checkedId) {
                     case R.id.idRBDark:
-                        ((TextView)ChangeThemeActivity.this.findViewById(R.id.idtvTheme)).setText((CharSequence)"Dark Theme");
+                        ((TextView)ChangeThemeActivity.this.findViewById(R.id.idtvTheme)).setText("Dark Theme");
                         // Stores 2, which BaseActivity reads as dark whenever an activity is
                         // created.
                         MyAppPreferences.Companion.getInstance(ChangeThemeActivity.this.currActivity).saveColorMode(2);
-                        // 2 is AppCompatDelegate.MODE_NIGHT_YES, which applies dark mode right
-                        // away instead of waiting for the next screen.
-                        AppCompatDelegate.setDefaultNightMode(2);
+                        // MODE_NIGHT_YES applies dark mode right away instead of waiting for the
+                        // next screen.
+                        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                         break;
                     case R.id.idRBLight:
-                        ((TextView)ChangeThemeActivity.this.findViewById(R.id.idtvTheme)).setText((CharSequence)"Light Theme");
+                        ((TextView)ChangeThemeActivity.this.findViewById(R.id.idtvTheme)).setText("Light Theme");
                         MyAppPreferences.Companion.getInstance(ChangeThemeActivity.this.currActivity).saveColorMode(1);
-                        // 1 is MODE_NIGHT_NO, matching the stored light mode 1.
-                        AppCompatDelegate.setDefaultNightMode(1);
+                        // MODE_NIGHT_NO (1) matches the stored light mode 1.
+                        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                 }
 
             }
-        }));
+        });
     }
 
 
