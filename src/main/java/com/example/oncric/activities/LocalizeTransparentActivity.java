@@ -59,8 +59,8 @@ public class LocalizeTransparentActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(ev, "ev");
         View view = this.getCurrentFocus();
 
-        // 1 and 2 are MotionEvent ACTION_UP and ACTION_MOVE; other actions pass straight through.
-        if (view != null && (ev.getAction() == 1 || ev.getAction() == 2)) {
+        // Only ACTION_UP and ACTION_MOVE are checked; other actions pass straight through.
+        if (view != null && (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_MOVE)) {
             if (view instanceof EditText && !StringsKt.startsWith(view.getClass().getName(), "android.webkit.", false)) {
                 int[] scrcoords = new int[2];
                 EditText edt = (EditText)view;

@@ -18,7 +18,7 @@ public final class PlayerProfilePagerAdapter extends FragmentStatePagerAdapter {
     private final PlayerProfileDetailModel playerDetailsData;
 
     public PlayerProfilePagerAdapter(FragmentManager fm, PlayerProfileDetailModel playerDetailsData) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         Intrinsics.checkNotNullParameter(fm, "fm");
         Intrinsics.checkNotNullParameter(playerDetailsData, "playerDetailsData");
         this.playerDetailsData = playerDetailsData;
