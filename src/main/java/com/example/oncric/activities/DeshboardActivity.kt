@@ -596,9 +596,9 @@ class DeshboardActivity : Hilt_DeshboardActivity(), View.OnClickListener {
         init()
 
         //*************************show ad************
-        val cricketModelClass = Prefs.getBoolean(Constrents.IS_SHOW_ADMOB)
+        val isShowAdmob = Prefs.getBoolean(Constrents.IS_SHOW_ADMOB)
 
-        if (cricketModelClass) {
+        if (isShowAdmob) {
             if (AppUtils.isAdVisible()){
                 lifecycleScope.launch{
                     val vto = findViewById<FrameLayout>(R.id.ad_view_container).viewTreeObserver
@@ -620,8 +620,8 @@ class DeshboardActivity : Hilt_DeshboardActivity(), View.OnClickListener {
             }, 5000)
         }
         adView?.adListener = object : AdListener() {
-            override fun onAdFailedToLoad(p0: LoadAdError) {
-                super.onAdFailedToLoad(p0)
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                super.onAdFailedToLoad(loadAdError)
                 // The placeholder is hidden on both failure and success, so it never outlasts the
                 // first result.
                 activityDeshboardBinding.adPlaceholderIv.visibility = View.GONE
@@ -635,7 +635,7 @@ class DeshboardActivity : Hilt_DeshboardActivity(), View.OnClickListener {
 
 
         // POST_NOTIFICATIONS is a runtime permission from API 33. The result is ignored.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(
                     this, Manifest.permission.POST_NOTIFICATIONS
                 ) != PackageManager.PERMISSION_GRANTED
