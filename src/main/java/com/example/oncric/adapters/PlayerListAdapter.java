@@ -56,7 +56,7 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdap
      * getRole() must not be null. The whole model is sent under the PLAYER_ROLE key, so
      * BattingXModel must be usable as an Intent extra.
      */
-    private static final void openProfileFromTeam1$lambda$6(BattingXModel selectedPlayer, PlayerListAdapter this$0, View view) {
+    private static final void openTeam1Profile(BattingXModel selectedPlayer, PlayerListAdapter adapter, View view) {
         if (selectedPlayer == null) {
             return;
         }
@@ -64,7 +64,7 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdap
         if ((selectedPlayer.getRole().length() == 0 ? 1 : 0) != 0) {
             return;
         }
-        this$0.currActivity.startActivity(new Intent(this$0.currActivity, PlayerProfileActivity.class).putExtra(Constrents.Companion.getPLAYER_ROLE(), selectedPlayer));
+        adapter.currActivity.startActivity(new Intent(adapter.currActivity, PlayerProfileActivity.class).putExtra(Constrents.Companion.getPLAYER_ROLE(), selectedPlayer));
     }
 
     /**
@@ -72,24 +72,24 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdap
      * rebound on every bind with that row's two models.
      */
     public static void openProfileFromTeam1(BattingXModel battingXModel, PlayerListAdapter playerListAdapter, View view) {
-        openProfileFromTeam1$lambda$6(battingXModel, playerListAdapter, view);
+        openTeam1Profile(battingXModel, playerListAdapter, view);
     }
 
     public static void openProfileFromTeam2(BattingXModel battingXModel, PlayerListAdapter playerListAdapter, View view) {
-        openProfileFromTeam2$lambda$12(battingXModel, playerListAdapter, view);
+        openTeam2Profile(battingXModel, playerListAdapter, view);
     }
 
     /**
      * Same rules as for team 1, applied to the right-hand column.
      */
-    private static final void openProfileFromTeam2$lambda$12(BattingXModel selectedPlayer, PlayerListAdapter this$0, View view) {
+    private static final void openTeam2Profile(BattingXModel selectedPlayer, PlayerListAdapter adapter, View view) {
         if (selectedPlayer == null) {
             return;
         }
         if (selectedPlayer.getRole().length() == 0) {
             return;
         }
-        this$0.currActivity.startActivity(new Intent(this$0.currActivity, PlayerProfileActivity.class).putExtra(Constrents.Companion.getPLAYER_ROLE(), selectedPlayer));
+        adapter.currActivity.startActivity(new Intent(adapter.currActivity, PlayerProfileActivity.class).putExtra(Constrents.Companion.getPLAYER_ROLE(), selectedPlayer));
     }
 
     @Override
@@ -103,10 +103,9 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdap
         // collide because the first digit always names the team.
         BattingXModel keyData1 = this.list.get("1" + position);
         BattingXModel keyData2 = this.list.get("2" + position);
-        // 0 is View.VISIBLE. An absent player uses INVISIBLE, not GONE, so the column keeps its
-        // space.
+        // An absent player uses INVISIBLE, not GONE, so the column keeps its space.
         if (keyData1 != null) {
-            ((RelativeLayout) holder.itemView.findViewById(R.id.team1_layout)).setVisibility(0);
+            ((RelativeLayout) holder.itemView.findViewById(R.id.team1_layout)).setVisibility(View.VISIBLE);
             ((AppCompatTextView) holder.itemView.findViewById(R.id.tvPlayerName1)).setText(keyData1.getName());
             // Known role codes map to string resources. Any other role is shown as it arrives.
             if ("batsman".equals(keyData1.getRole())) {
@@ -122,16 +121,13 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdap
             // and shows the placeholder.
             if (keyData1.getKey() != null && keyData1.getKey().length() > 0) {
                 String picPath1 = "https://images.example/players/" + keyData1.getKey() + ".png";
-                RequestBuilder diskCacheStrategy = (RequestBuilder) Glide.with(this.currActivity).load(picPath1).diskCacheStrategy(DiskCacheStrategy.ALL);
-                ((RequestBuilder) diskCacheStrategy.placeholder(R.drawable.ic_avatar_color)).listener(new RequestListener<Drawable>() {
+                RequestBuilder<Drawable> request = Glide.with(this.currActivity).load(picPath1).diskCacheStrategy(DiskCacheStrategy.ALL);
+                request.placeholder(R.drawable.ic_avatar_color).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        HashMap hashMap;
                         // The position is captured at bind time, not read again when the callback
                         // runs.
-                        int bindingAdapterPosition = position;
-                        hashMap = PlayerListAdapter.this.loadedImagePos;
-                        hashMap.put(Integer.valueOf(bindingAdapterPosition), Boolean.TRUE);
+                        PlayerListAdapter.this.loadedImagePos.put(position, Boolean.TRUE);
                         // Returning false lets Glide put the drawable into the target itself.
                         return false;
                     }
@@ -150,7 +146,7 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdap
             ((RelativeLayout) holder.itemView.findViewById(R.id.team1_layout)).setVisibility(View.INVISIBLE);
         }
         if (keyData2 != null) {
-            ((RelativeLayout) holder.itemView.findViewById(R.id.team2_layout)).setVisibility(0);
+            ((RelativeLayout) holder.itemView.findViewById(R.id.team2_layout)).setVisibility(View.VISIBLE);
             ((AppCompatTextView) holder.itemView.findViewById(R.id.tvPlayerName2)).setText(keyData2.getName());
             if ("batsman".equals(keyData2.getRole())) {
                 ((AppCompatTextView) holder.itemView.findViewById(R.id.tvPlayerCategory2)).setText(this.currActivity.getString(R.string.batter));
@@ -163,14 +159,11 @@ public final class PlayerListAdapter extends RecyclerView.Adapter<PlayerListAdap
             }
             if (keyData2.getKey() != null && keyData2.getKey().length() > 0) {
                 String picPath2 = "https://images.example/players/" + keyData2.getKey() + ".png";
-                RequestBuilder diskCacheStrategy2 = (RequestBuilder) Glide.with(this.currActivity).load(picPath2).diskCacheStrategy(DiskCacheStrategy.ALL);
-                ((RequestBuilder) diskCacheStrategy2.placeholder(R.drawable.ic_avatar_color)).listener(new RequestListener<Drawable>() {
+                RequestBuilder<Drawable> request = Glide.with(this.currActivity).load(picPath2).diskCacheStrategy(DiskCacheStrategy.ALL);
+                request.placeholder(R.drawable.ic_avatar_color).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        HashMap hashMap;
-                        int bindingAdapterPosition = position;
-                        hashMap = PlayerListAdapter.this.loadedImagePos;
-                        hashMap.put(Integer.valueOf(bindingAdapterPosition), Boolean.TRUE);
+                        PlayerListAdapter.this.loadedImagePos.put(position, Boolean.TRUE);
                         return false;
                     }
 
