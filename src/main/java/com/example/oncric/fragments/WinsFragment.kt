@@ -93,10 +93,10 @@ class WinsFragment : Fragment() {
             Glide.with(requireContext()).load(image_url)
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
-                        p0: GlideException?,
-                        p1: Any?,
-                        p2: Target<Drawable>,
-                        p3: Boolean
+                        e: GlideException?,
+                        model: Any?,
+                        target: Target<Drawable>,
+                        isFirstResource: Boolean
                     ): Boolean {
                         // If the logo fails to load, the upper-case team name is shown in its
                         // place. Returning false lets Glide still run its own failure handling.
@@ -105,11 +105,11 @@ class WinsFragment : Fragment() {
                     }
 
                     override fun onResourceReady(
-                        p0: Drawable,
-                        p1: Any,
-                        p2: Target<Drawable>?,
-                        p3: DataSource,
-                        p4: Boolean
+                        resource: Drawable,
+                        model: Any,
+                        target: Target<Drawable>?,
+                        dataSource: DataSource,
+                        isFirstResource: Boolean
                     ): Boolean {
                         return false
                     }
@@ -121,21 +121,21 @@ class WinsFragment : Fragment() {
             Glide.with(requireContext()).load(image_url)
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
-                        p0: GlideException?,
-                        p1: Any?,
-                        p2: Target<Drawable>,
-                        p3: Boolean
+                        e: GlideException?,
+                        model: Any?,
+                        target: Target<Drawable>,
+                        isFirstResource: Boolean
                     ): Boolean {
                         binding.tvTwoTeamNameFlag.visibility=View.VISIBLE
                         return false
                     }
 
                     override fun onResourceReady(
-                        p0: Drawable,
-                        p1: Any,
-                        p2: Target<Drawable>?,
-                        p3: DataSource,
-                        p4: Boolean
+                        resource: Drawable,
+                        model: Any,
+                        target: Target<Drawable>?,
+                        dataSource: DataSource,
+                        isFirstResource: Boolean
                     ): Boolean {
                         return false
                     }

@@ -126,15 +126,15 @@ class FragmentBowler : Fragment() {
 
             binding!!.tbIccTeams.addOnTabSelectedListener(object :
                 TabLayout.OnTabSelectedListener {
-                override fun onTabReselected(p0: TabLayout.Tab?) {}
+                override fun onTabReselected(tab: TabLayout.Tab?) {}
 
-                override fun onTabUnselected(p0: TabLayout.Tab?) {
+                override fun onTabUnselected(tab: TabLayout.Tab?) {
 
                     // The unselected look is the grey outline with dark text; the selected look is
                     // the black shape with white text.
-                    p0?.customView!!.findViewById<RelativeLayout>(R.id.rlMain).background =
+                    tab?.customView!!.findViewById<RelativeLayout>(R.id.rlMain).background =
                         currActivity?.getDrawable(R.drawable.grey_stroke_round_shap)
-                    p0.customView!!.findViewById<AppCompatTextView>(R.id.tvTitle)
+                    tab.customView!!.findViewById<AppCompatTextView>(R.id.tvTitle)
                         .setTextColor(
                             currActivity?.resources!!.getColor(
                                 R.color.dark_black
@@ -142,14 +142,14 @@ class FragmentBowler : Fragment() {
                         )
                 }
 
-                override fun onTabSelected(p0: TabLayout.Tab?) {
+                override fun onTabSelected(tab: TabLayout.Tab?) {
                     // Tab taps move the pager here, while swipes move the tabs through the page
                     // listener added above.
-                    binding!!.vpIccTeams.currentItem = p0!!.position
+                    binding!!.vpIccTeams.currentItem = tab!!.position
 
-                    p0.customView!!.findViewById<RelativeLayout>(R.id.rlMain).background =
+                    tab.customView!!.findViewById<RelativeLayout>(R.id.rlMain).background =
                         currActivity?.getDrawable(R.drawable.black_round_shape)
-                    p0.customView!!.findViewById<AppCompatTextView>(R.id.tvTitle)
+                    tab.customView!!.findViewById<AppCompatTextView>(R.id.tvTitle)
                         .setTextColor(currActivity?.resources!!.getColor(R.color.white))
                 }
             })
@@ -197,13 +197,13 @@ class FragmentBowler : Fragment() {
 
             binding!!.tbIccTeams.addOnTabSelectedListener(object :
                 TabLayout.OnTabSelectedListener {
-                override fun onTabReselected(p0: TabLayout.Tab?) {}
+                override fun onTabReselected(tab: TabLayout.Tab?) {}
 
-                override fun onTabUnselected(p0: TabLayout.Tab?) {
+                override fun onTabUnselected(tab: TabLayout.Tab?) {
 
-                    p0?.customView!!.findViewById<RelativeLayout>(R.id.rlMain).background =
+                    tab?.customView!!.findViewById<RelativeLayout>(R.id.rlMain).background =
                         currActivity?.getDrawable(R.drawable.grey_stroke_round_shap)
-                    p0.customView!!.findViewById<AppCompatTextView>(R.id.tvTitle)
+                    tab.customView!!.findViewById<AppCompatTextView>(R.id.tvTitle)
                         .setTextColor(
                             currActivity?.resources!!.getColor(
                                 R.color.dark_black
@@ -211,12 +211,12 @@ class FragmentBowler : Fragment() {
                         )
                 }
 
-                override fun onTabSelected(p0: TabLayout.Tab?) {
-                    binding!!.vpIccTeams.currentItem = p0!!.position
+                override fun onTabSelected(tab: TabLayout.Tab?) {
+                    binding!!.vpIccTeams.currentItem = tab!!.position
 
-                    p0.customView!!.findViewById<RelativeLayout>(R.id.rlMain).background =
+                    tab.customView!!.findViewById<RelativeLayout>(R.id.rlMain).background =
                         currActivity?.getDrawable(R.drawable.black_round_shape)
-                    p0.customView!!.findViewById<AppCompatTextView>(R.id.tvTitle)
+                    tab.customView!!.findViewById<AppCompatTextView>(R.id.tvTitle)
                         .setTextColor(currActivity?.resources!!.getColor(R.color.white))
                 }
             })
