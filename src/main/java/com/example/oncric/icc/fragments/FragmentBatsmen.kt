@@ -124,12 +124,12 @@ class FragmentBatsmen : Fragment() {
         }
     }
 
-    private fun getPlayersList(from: Int, playerType: Int, category: Int) {
+    private fun getPlayersList(playerType: Int, matchType: Int, gender: Int) {
         try {
             val key = shareadName
-            val r= APIClient.getNews(true).getPlayersList(from, playerType, category)
+            val call= APIClient.getNews(true).getPlayersList(playerType, matchType, gender)
             Log.d("","")
-            APIClient.response(r,requireContext(),true,object :RetrofitResponse{
+            APIClient.response(call,requireContext(),true,object :RetrofitResponse{
                 override fun onResponse(response: String?) {
                     if (response!=null){
 
@@ -226,7 +226,7 @@ class FragmentBatsmen : Fragment() {
 
     }
 
-    private fun initViews(from: Int, playerType: Int, category: Int) {
+    private fun initViews(matchType: Int, playerType: Int, gender: Int) {
         // The page count is reset so that the first bottom scroll after a tab switch loads entries
         // 10 to 19.
         page=0
@@ -235,9 +235,9 @@ class FragmentBatsmen : Fragment() {
         shareadName="Rank"
         // The cache key joins the three arguments onto "Rank", so initViews(3, 0, 2) reads and
         // writes "Rank302". Each format, player type and source pair gets its own stored response.
-        shareadName+=from
+        shareadName+=matchType
         shareadName+=playerType
-        shareadName+=category
+        shareadName+=gender
         // The adapter is rebuilt on every tab switch around the same list. The scroll listener is
         // replaced as well.
         setAdapter()
@@ -329,7 +329,7 @@ class FragmentBatsmen : Fragment() {
             adapter.notifyDataSetChanged()
 
         }else{
-            getPlayersList(playerType, from, category)
+            getPlayersList(playerType, matchType, gender)
         }
 
     }
@@ -340,8 +340,8 @@ class FragmentBatsmen : Fragment() {
             adapter = AdapterIccList(requireContext(), list)
             binding.rvIccList.adapter = adapter
             binding.nvNested.setOnScrollChangeListener(
-                NestedScrollView.OnScrollChangeListener { v_, scrollX_, scrollY_, oldScrollX_, oldScrollY_ ->
-                    if (scrollY_ == (v_.getChildAt(0).getMeasuredHeight() - v_.getMeasuredHeight())) {
+                NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+                    if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
                         //scroll view is at bottom
                         if (list.isNotEmpty()) {
                             nextPage()
