@@ -563,12 +563,12 @@ class LiveNMatchFragment : Fragment(){
                 // The chase line needs tr text and an overs part in i2. Otherwise only the scores
                 // are drawn.
                 if (match!!.tr.length > 0 && (listteam2.size) > 1) {
-                    var lishs5 = listteam2[1]
-                    if (lishs5.contains(".")) {
-                        val overParts = lishs5.split(".")
+                    var ballsFaced = listteam2[1]
+                    if (ballsFaced.contains(".")) {
+                        val overParts = ballsFaced.split(".")
                         // Overs text becomes a ball count at six balls per over. For example,
                         // "12.3" gives 12*6+3 = 75.
-                        lishs5 = (overParts[0].toInt() * 6 + overParts[1].toInt()).toString()
+                        ballsFaced = (overParts[0].toInt() * 6 + overParts[1].toInt()).toString()
                     }
                     rootView.findViewById<TextView>(R.id.tvStatusLebel).visibility = VISIBLE
                     if (match!!.iov == null) {
@@ -576,7 +576,7 @@ class LiveNMatchFragment : Fragment(){
                     }
                     // Balls left is iov overs in balls minus balls faced. For example, iov "20"
                     // and 75 balls give 45.0.
-                    var ballsLeft = match!!.iov.toDouble() * 6 - lishs5.toInt()
+                    var ballsLeft = match!!.iov.toDouble() * 6 - ballsFaced.toInt()
                     // The "null" text from the listeners is normalised to "0" so the toInt calls
                     // below can parse it.
                     if (match!!.i2w == "null") {
@@ -588,16 +588,16 @@ class LiveNMatchFragment : Fragment(){
                     if (match!!.mf != "Test") {
                         // Runs still needed is tr minus the chasing runs, and an empty run part
                         // counts as 0. For example, tr "151" and i2 "120,15.0" give 31.
-                        var runsjs = if (listteam2[0].length > 0) {
+                        var runsNeeded = if (listteam2[0].length > 0) {
                             match!!.tr.toInt() - listteam2[0].toInt()
                         } else {
                             match!!.tr.toInt() - 0
                         }
                         // The two branches differ only in the "need" line. This one also requires
                         // fewer than 10 wickets and names t2. The else branch names t1.
-                        if (runsjs >= 1 && ballsLeft != 0.0) {
-                            if (lishs5.contains(".")) {
-                                val d = (lishs5.split("."))
+                        if (runsNeeded >= 1 && ballsLeft != 0.0) {
+                            if (ballsFaced.contains(".")) {
+                                val d = (ballsFaced.split("."))
                                 var oversText = d[0]
                                 val ballFraction = d[1].toInt() / 6.0
                                 oversText = if (ballFraction.toString().contains(".")) {
@@ -605,20 +605,20 @@ class LiveNMatchFragment : Fragment(){
                                 } else {
                                     oversText + "." + ballFraction.toString().replace("0.", ".")
                                 }
-                                lishs5 = oversText
+                                ballsFaced = oversText
                             }
-                            ballsLeft = (match!!.iov.toDouble() * 6) - lishs5.toDouble()
-                            runsjs = match!!.tr.toInt() - listteam2[0].toInt()
+                            ballsLeft = (match!!.iov.toDouble() * 6) - ballsFaced.toDouble()
+                            runsNeeded = match!!.tr.toInt() - listteam2[0].toInt()
                             // While runs are still needed, s2 is the side that batted first. Once
                             // the target is reached, s2 is the chasing side.
                             var s2 = if (match!!.i1b == "t1") {
-                                if (runsjs > 0) {
+                                if (runsNeeded > 0) {
                                     teamnames[1]
                                 } else {
                                     teamtwonames[1]
                                 }
                             } else {
-                                if (runsjs > 0) {
+                                if (runsNeeded > 0) {
                                     teamtwonames[1]
                                 } else {
                                     teamnames[1]
@@ -626,16 +626,16 @@ class LiveNMatchFragment : Fragment(){
                             }
                             // Target reached, so the chasing side wins by the wickets left. For
                             // example, i2w "3" gives "7 Wickets".
-                            if (runsjs < 1) {
+                            if (runsNeeded < 1) {
                                 rootView.findViewById<TextView>(R.id.tvStatusLebel).text = s2 + " Won by  " + winWicket(10 - match!!.i2w.toInt())
                             } else {
                                 // Runs remain and so do balls and wickets, so the "need" line is
-                                // shown. Otherwise the first side won by runsjs - 1. For example,
+                                // shown. Otherwise the first side won by runsNeeded - 1. For example,
                                 // 31 still needed shows "30 Runs".
                                 if (ballsLeft > 0 && match!!.i2w.toInt() < 10) {
-                                    rootView.findViewById<TextView>(R.id.tvStatusLebel).text = teamtwonames[1] + " need " + runsjs + " runs in " + (AppUtils.dfI.format(ballsLeft)) + " balls"
+                                    rootView.findViewById<TextView>(R.id.tvStatusLebel).text = teamtwonames[1] + " need " + runsNeeded + " runs in " + (AppUtils.dfI.format(ballsLeft)) + " balls"
                                 } else {
-                                    rootView.findViewById<TextView>(R.id.tvStatusLebel).text = s2 + " Won by  " + winRuns(runsjs - 1)
+                                    rootView.findViewById<TextView>(R.id.tvStatusLebel).text = s2 + " Won by  " + winRuns(runsNeeded - 1)
                                 }
 
                             }
@@ -645,8 +645,8 @@ class LiveNMatchFragment : Fragment(){
                                 rootView.findViewById<TextView>(R.id.tvStatusLebel).visibility = VISIBLE
                             }
                         } else {
-                            if (lishs5.contains(".")) {
-                                val d = (lishs5.split("."))
+                            if (ballsFaced.contains(".")) {
+                                val d = (ballsFaced.split("."))
                                 var oversText = d[0]
                                 val ballFraction = d[1].toInt() / 6.0
                                 oversText = if (ballFraction.toString().contains(".")) {
@@ -654,30 +654,30 @@ class LiveNMatchFragment : Fragment(){
                                 } else {
                                     oversText + "." + ballFraction.toString().replace("0.", ".")
                                 }
-                                lishs5 = oversText
+                                ballsFaced = oversText
                             }
-                            ballsLeft = (match!!.iov.toDouble() * 6) - lishs5.toDouble()
-                            runsjs = match!!.tr.toInt() - listteam2[0].toInt()
+                            ballsLeft = (match!!.iov.toDouble() * 6) - ballsFaced.toDouble()
+                            runsNeeded = match!!.tr.toInt() - listteam2[0].toInt()
                             var s2 = if (match!!.i1b == "t1") {
-                                if (runsjs > 0) {
+                                if (runsNeeded > 0) {
                                     teamnames[1]
                                 } else {
                                     teamtwonames[1]
                                 }
                             } else {
-                                if (runsjs > 0) {
+                                if (runsNeeded > 0) {
                                     teamtwonames[1]
                                 } else {
                                     teamnames[1]
                                 }
                             }
-                            if (runsjs < 1) {
+                            if (runsNeeded < 1) {
                                 rootView.findViewById<TextView>(R.id.tvStatusLebel).text = s2 + " Won by  " + winWicket(10 - match!!.i2w.toInt())
                             } else {
                                 if (ballsLeft > 0) {
-                                    rootView.findViewById<TextView>(R.id.tvStatusLebel).text = teamnames[1] + " need " + runsjs + " runs in " + (AppUtils.dfI.format(ballsLeft)) + " balls"
+                                    rootView.findViewById<TextView>(R.id.tvStatusLebel).text = teamnames[1] + " need " + runsNeeded + " runs in " + (AppUtils.dfI.format(ballsLeft)) + " balls"
                                 } else {
-                                    rootView.findViewById<TextView>(R.id.tvStatusLebel).text = s2 + " Won by  " + winRuns(runsjs - 1)
+                                    rootView.findViewById<TextView>(R.id.tvStatusLebel).text = s2 + " Won by  " + winRuns(runsNeeded - 1)
                                 }
                             }
                             if (match!!.mst.lowercase() != "f" && match!!.i == "i2") {
@@ -750,10 +750,10 @@ class LiveNMatchFragment : Fragment(){
             }
             if (match!!.mf != "Test") {
                 if (match!!.tr.length > 0 && (listteam2.size) > 1) {
-                    var lishs5 = listteam2[1]
-                    if (lishs5.contains(".")) {
-                        val overParts = lishs5.split(".")
-                        lishs5 = (overParts[0].toInt() * 6 + overParts[1].toInt()).toString()
+                    var ballsFaced = listteam2[1]
+                    if (ballsFaced.contains(".")) {
+                        val overParts = ballsFaced.split(".")
+                        ballsFaced = (overParts[0].toInt() * 6 + overParts[1].toInt()).toString()
                     }
                     rootView.findViewById<TextView>(R.id.tvStatusLebel).visibility = VISIBLE
                     if (match!!.i2w == "null") {
@@ -762,8 +762,8 @@ class LiveNMatchFragment : Fragment(){
                     if (match!!.tr == "null") {
                         match!!.tr = "0"
                     }
-                    if (lishs5.contains(".")) {
-                        val d = (lishs5.split("."))
+                    if (ballsFaced.contains(".")) {
+                        val d = (ballsFaced.split("."))
                         var oversText = d[0]
                         val ballFraction = d[1].toInt() / 6.0
                         oversText = if (ballFraction.toString().contains(".")) {
@@ -771,34 +771,34 @@ class LiveNMatchFragment : Fragment(){
                         } else {
                             oversText + "." + ballFraction.toString().replace("0.", ".")
                         }
-                        lishs5 = oversText
+                        ballsFaced = oversText
                     }
                     // Same chase arithmetic as above. For example, iov "50" and 120 balls faced
                     // give 180.0 balls left.
-                    val ballsLeft = (match!!.iov.toDouble() * 6) - lishs5.toDouble()
-                    val runsjs = match!!.tr.toInt() - listteam2[0].toInt()
+                    val ballsLeft = (match!!.iov.toDouble() * 6) - ballsFaced.toDouble()
+                    val runsNeeded = match!!.tr.toInt() - listteam2[0].toInt()
                     val s2 = if (match!!.i1b == "t1") {
-                        if (runsjs > 0) {
+                        if (runsNeeded > 0) {
                             teamnames[1]
                         } else {
                             teamtwonames[1]
                         }
                     } else {
-                        if (runsjs > 0) {
+                        if (runsNeeded > 0) {
                             teamtwonames[1]
                         } else {
                             teamnames[1]
                         }
                     }
-                    if (runsjs < 1) {
+                    if (runsNeeded < 1) {
                         rootView.findViewById<TextView>(R.id.tvStatusLebel).text = s2 + " Won by  " + winWicket(10 - match!!.i2w.toInt())
                     } else {
                         // Uses t1's name in the "need" line because t1 is the chasing side in this
                         // branch.
                         if (ballsLeft > 0 && match!!.i2w.toInt() < 10) {
-                            rootView.findViewById<TextView>(R.id.tvStatusLebel).text = teamnames[1] + " need " + runsjs + " runs in " + (AppUtils.dfI.format(ballsLeft)) + " balls"
+                            rootView.findViewById<TextView>(R.id.tvStatusLebel).text = teamnames[1] + " need " + runsNeeded + " runs in " + (AppUtils.dfI.format(ballsLeft)) + " balls"
                         } else {
-                            rootView.findViewById<TextView>(R.id.tvStatusLebel).text = s2 + " Won by  " + winRuns(runsjs - 1)
+                            rootView.findViewById<TextView>(R.id.tvStatusLebel).text = s2 + " Won by  " + winRuns(runsNeeded - 1)
                         }
 
                     }
@@ -1254,14 +1254,13 @@ class LiveNMatchFragment : Fragment(){
     }
 
     /**
-     * Same plural rule for wickets. The parameter holds the wickets count passed in, for example 7
-     * gives "7 Wickets".
+     * Same plural rule for wickets, for example 7 gives "7 Wickets".
      */
-    fun winWicket(runWon: Int): String {
-        return if (runWon > 1) {
-            "$runWon Wickets"
+    fun winWicket(wickets: Int): String {
+        return if (wickets > 1) {
+            "$wickets Wickets"
         } else {
-            "$runWon Wicket"
+            "$wickets Wicket"
         }
     }
 }
