@@ -77,10 +77,10 @@ class LiveListMatchFragment : Fragment() {
             val displayMetrics = DisplayMetrics().also { requireActivity().windowManager.defaultDisplay.getMetrics(it) }
             val deviceDensity = displayMetrics.density
             val bannerWidth = rootView.findViewById<FrameLayout>(R.id.cvvAdBannerr).width.toFloat()
-            val d = if (bannerWidth == 0f) displayMetrics.widthPixels.toFloat() else bannerWidth
-            val bannerAdSizeInPixels: Int = (d / deviceDensity).toInt()
+            val widthPixels = if (bannerWidth == 0f) displayMetrics.widthPixels.toFloat() else bannerWidth
+            val bannerWidthDp: Int = (widthPixels / deviceDensity).toInt()
             val adSize: AdSize =
-                AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(requireContext(), bannerAdSizeInPixels)
+                AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(requireContext(), bannerWidthDp)
 
 
             // The banner is created once, on the first layout pass of its container
