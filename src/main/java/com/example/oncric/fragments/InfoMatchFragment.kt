@@ -280,8 +280,6 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
             // same field as a formatted UTC date string.
             calendar.timeInMillis = (requireActivity() as MatchDetailActivity).model.mtm.toLong()
 
-            val mtm = (requireActivity() as MatchDetailActivity).model.mtm
-
             binding.seriesInfo.tvInfoDate.text= AppUtils.postDateTimeFormat.format(calendar.time)
 
             val gm = (requireActivity() as MatchDetailActivity).model.recent.tournament.name
@@ -294,8 +292,8 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
         try {
             // The request key is "cric_match_" followed by the match key and then the start time
             // in seconds.
-            val  bowlerMain = "cric_match_" + (requireActivity() as MatchDetailActivity).model.key + mtm
-            val call = APIClient.getClient1(true).getMatchInfo(bowlerMain,false)
+            val  matchInfoKey = "cric_match_" + (requireActivity() as MatchDetailActivity).model.key + mtm
+            val call = APIClient.getClient1(true).getMatchInfo(matchInfoKey,false)
             Log.d("", "")
             APIClient.response(
                 call, requireActivity(), false,
@@ -304,10 +302,10 @@ class InfoMatchFragment : Fragment(), View.OnClickListener {
                         if (data != null) {
                             // The match info sits at res.responseData.info, and its string form is
                             // parsed into MatchInfoModel.
-                            val jsonArray = JSONObject(data).getJSONObject("res").getJSONObject("responseData");
+                            val responseData = JSONObject(data).getJSONObject("res").getJSONObject("responseData");
                             matchData = getGson()
                                 .fromJson(
-                                    jsonArray.get("info").toString(),
+                                    responseData.get("info").toString(),
                                     getTypeClass(MatchInfoModel::class.java)
                                 ) as MatchInfoModel
 
