@@ -663,7 +663,7 @@ class CommentaryFragment : Hilt_CommentaryFragment() {
         fun runPostedTask(fragment: CommentaryFragment) = fragment.getCommentaryLatestData(fragment.key, fragment.etTop)
 
         @JvmStatic
-        fun onLatestDataLoaded(fragment: CommentaryFragment, it: GetCommentrayDataResponse?) = with(fragment) {
+        fun onLatestDataLoaded(fragment: CommentaryFragment, response: GetCommentrayDataResponse?) = with(fragment) {
             // This runs on every emission, including a null one, before the result is
             // checked. While the match is live with mst "L", each poll schedules the
             // next one 60 seconds later.
@@ -672,7 +672,7 @@ class CommentaryFragment : Hilt_CommentaryFragment() {
                 startRecall(60000)
             }
 
-            it?.let {
+            response?.let {
                 // An empty result leaves etTop unchanged, so the next poll asks again
                 // from the same point.
                 if (it.res!!.commentary.isNotEmpty()) {
@@ -691,9 +691,9 @@ class CommentaryFragment : Hilt_CommentaryFragment() {
         }
 
         @JvmStatic
-        fun onPageLoaded(fragment: CommentaryFragment, it: GetCommentrayDataResponse?) = with(fragment) {
+        fun onPageLoaded(fragment: CommentaryFragment, response: GetCommentrayDataResponse?) = with(fragment) {
 
-            it?.let {
+            response?.let {
                 if (it.res!!.commentary.isNotEmpty()) {
                     et = it.res!!.commentary.get(it.res!!.commentary.size - 1).entry_time ?: et
                     isLoading = false

@@ -59,17 +59,17 @@ class FragmentDomestic : Hilt_FragmentDomestic() {
     }
 
     /** Shows a team list, for the full list and for search results alike. */
-    fun onTeamListChanged(it: GetTrendingTeamListResponse?) {
-        if (it != null) {
+    fun onTeamListChanged(teamListResponse: GetTrendingTeamListResponse?) {
+        if (teamListResponse != null) {
             // An empty result list shows the no-data text instead of the list. A null
             // result changes nothing.
-            if (it.res.isEmpty()) {
+            if (teamListResponse.res.isEmpty()) {
                 mBinding.rvTeams.visibility = View.GONE
                 mBinding.tvNoData.visibility = View.VISIBLE
             } else {
                 mBinding.rvTeams.visibility = View.VISIBLE
                 mBinding.tvNoData.visibility = View.GONE
-                teamsListAdapter = TeamsListAdapter(requireContext(), it.res)
+                teamsListAdapter = TeamsListAdapter(requireContext(), teamListResponse.res)
                 mBinding.rvTeams.adapter = teamsListAdapter
             }
         }
