@@ -46,7 +46,7 @@ class VenueSeriesAdapter(
             initialLayoutComplete: Ref.BooleanRef,
             adapter: VenueSeriesAdapter,
             adSize: AdSize,
-            hol: ViewHolder
+            holder: ViewHolder
         ) {
 
             if (!initialLayoutComplete.element) {
@@ -62,7 +62,7 @@ class VenueSeriesAdapter(
 
                 // Since we're loading the banner based on the adContainerView size, we need to wait until this
                 // view is laid out before we can get the width.
-                hol.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(mAdView)
+                holder.itemView.findViewById<FrameLayout>(R.id.cvAdBanner).addView(mAdView)
             }
         }
     }
@@ -76,8 +76,7 @@ class VenueSeriesAdapter(
         // A venue missing its name, city or country throws NullPointerException here. It is logged
         // and the ad section below still runs.
         try {
-            val o = list!![position]
-            val venueList = o as VenueRes.VenueList
+            val venueList = list!![position]
             val nameVenue = venueList.name.nameVenue
             val location = venueList.name.city + ", " + venueList.name.country.name
             holder.tvVenueName.text = nameVenue.toString()
