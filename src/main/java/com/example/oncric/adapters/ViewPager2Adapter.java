@@ -27,8 +27,7 @@ public final class ViewPager2Adapter extends FragmentStateAdapter {
     }
 
     public final CharSequence getPageTitle(int position) {
-        CharSequence charSequence = mFragmentTitleList.get(position);
-        return charSequence;
+        return mFragmentTitleList.get(position);
     }
 
     public final ArrayList<Fragment> getMFragmentList() {
@@ -43,8 +42,7 @@ public final class ViewPager2Adapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         // Hands back the instance stored at that index; an index outside 0..size-1 throws
         // IndexOutOfBoundsException.
-        Fragment fragment = mFragmentList.get(position);
-        return fragment;
+        return mFragmentList.get(position);
     }
 
     @Override

@@ -33,18 +33,15 @@ class DatabaseViewModel(val serviceDatabase: ServiceDatabase) : ViewModel() {
     }
 
     fun getRecentMatches(dao: ServiceDatabase,owner: LifecycleOwner): LiveData<RecentPlayerList> {
-        val data = MutableLiveData<RecentPlayerList>()
-        return data
+        return MutableLiveData<RecentPlayerList>()
     }
 
     fun getMatches(dao: ServiceDatabase): LiveData<MatchDbList> {
-        val data = MutableLiveData<MatchDbList>()
-        return data
+        return MutableLiveData<MatchDbList>()
     }
 
 
     fun getAllNews(dao: ServiceDatabase,owner: LifecycleOwner): LiveData<List<NewsModel>> {
-        val data = MutableLiveData<List<NewsModel>>()
-        return data
+        return MutableLiveData<List<NewsModel>>()
     }
 }

@@ -112,9 +112,8 @@ class PlayerProfileActivity : LocalizeActivity() {
     private fun getPlayerDetail(data: BattingXModel) {
 
         try {
-            val post = APIClient
-            post.response(
-                    post.getNews(true).getPlayerDetail(data.key), this,
+            APIClient.response(
+                    APIClient.getNews(true).getPlayerDetail(data.key), this,
                             false,
                             object : RetrofitResponse {
                                 override fun onResponse(response: String?) {
