@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class CircularBlackTextView extends AppCompatTextView {
     public static final String ANDROID_SCHEMA = "http://schemas.android.com/apk/res/android";
 
-    public CircularBlackTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CircularBlackTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         applyCustomFont(context, attributeSet);
     }
 
@@ -25,11 +25,11 @@ public class CircularBlackTextView extends AppCompatTextView {
     private void applyCustomFont(Context context, AttributeSet attributeSet) {
         // Needs a non-null attribute set; textStyle is read from the Android namespace and is 0
         // when absent.
-        int attributeIntValue = attributeSet.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", 0);
-        setTypeface(selectTypeface(context, attributeIntValue));
+        int textStyle = attributeSet.getAttributeIntValue(ANDROID_SCHEMA, "textStyle", 0);
+        setTypeface(selectTypeface(context, textStyle));
     }
 
-    private Typeface selectTypeface(Context context, int i) {
+    private Typeface selectTypeface(Context context, int textStyle) {
         // The style value is ignored here; FontCache returns null if the asset cannot be loaded.
         return FontCache.getTypeface("fonts/merriweather_black.ttf", context);
     }

@@ -11,12 +11,12 @@ import java.util.HashMap;
 public class FontCache {
     private static HashMap<String, Typeface> fontCache = new HashMap<>();
 
-    public static Typeface getTypeface(String str, Context context) {
-        Typeface typeface = fontCache.get(str);
+    public static Typeface getTypeface(String assetPath, Context context) {
+        Typeface typeface = fontCache.get(assetPath);
         if (typeface == null) {
             try {
-                typeface = Typeface.createFromAsset(context.getAssets(), str);
-                fontCache.put(str, typeface);
+                typeface = Typeface.createFromAsset(context.getAssets(), assetPath);
+                fontCache.put(assetPath, typeface);
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;
