@@ -11,9 +11,9 @@ public final class ServiceDatabaseKt {
      * Builds the database stored under the name "cric_bills". The application context is used so
      * that a shorter-lived context from the caller is not retained.
      */
-    public static final ServiceDatabase buildAppDatabase(Context $this$getAppDatabase) {
-        Intrinsics.checkNotNullParameter($this$getAppDatabase, "<this>");
-        return Room.databaseBuilder($this$getAppDatabase.getApplicationContext(),ServiceDatabase.class, "cric_bills")
+    public static final ServiceDatabase buildAppDatabase(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        return Room.databaseBuilder(context.getApplicationContext(),ServiceDatabase.class, "cric_bills")
                 .allowMainThreadQueries()
                 .fallbackToDestructiveMigration()
                 .build();

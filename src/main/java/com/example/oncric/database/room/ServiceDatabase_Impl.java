@@ -2,7 +2,6 @@ package com.example.oncric.database.room;
 
 import android.content.Context;
 
-import androidx.room.RoomDatabase;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -93,7 +92,7 @@ public final class ServiceDatabase_Impl extends ServiceDatabase {
                 internalInitInvalidationTracker(db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        ((RoomDatabase.Callback) mCallbacks.get(_i)).onOpen(db);
+                        mCallbacks.get(_i).onOpen(db);
                     }
                 }
             }
