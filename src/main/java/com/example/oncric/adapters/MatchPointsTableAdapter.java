@@ -32,11 +32,11 @@ public final class MatchPointsTableAdapter
     }
 
     @Override
-    public void onBindViewHolder(MatchPointsTableAdapter.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(MatchPointsTableAdapter.ViewHolder viewHolder, int position) {
     }
 
     @Override
-    public MatchPointsTableAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MatchPointsTableAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The row is inflated without attaching to the parent; RecyclerView attaches it itself.
         View inflate = LayoutInflater.from(this.currActivity).inflate(R.layout.row_matches_point, viewGroup, false);
         return new ViewHolder(inflate);

@@ -19,22 +19,22 @@ public final class DataResponseListener implements androidx.lifecycle.Observer<O
     }
 
     @Override
-    public final void onResponse(String obj) {
-        FragmentPointsSeriesLive.onPointsLoaded((FragmentPointsSeriesLive) this.fragment, obj);
+    public final void onResponse(String response) {
+        FragmentPointsSeriesLive.onPointsLoaded((FragmentPointsSeriesLive) this.fragment, response);
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.action) {
             case 0:
-                CommentaryFragment.onPageLoaded((CommentaryFragment) this.fragment, (GetCommentrayDataResponse) obj);
+                CommentaryFragment.onPageLoaded((CommentaryFragment) this.fragment, (GetCommentrayDataResponse) value);
                 return;
             case 1:
-                FixturesSubFragment.onFixturesLoaded((FixturesSubFragment) this.fragment, (FixtureApiResponse) obj);
+                FixturesSubFragment.onFixturesLoaded((FixturesSubFragment) this.fragment, (FixtureApiResponse) value);
                 return;
             // Any action other than 0 or 1 expects a PollFragment and a PollApiResponse.
             default:
-                PollFragment.onPollLoaded((PollFragment) this.fragment, (PollApiResponse) obj);
+                PollFragment.onPollLoaded((PollFragment) this.fragment, (PollApiResponse) value);
                 return;
         }
     }
