@@ -2,7 +2,7 @@ package com.example.oncric.activities;
 
 import android.view.View;
 
-import androidx.appcompat.widget.b0_2;
+import androidx.appcompat.widget.ListPopupWindow;
 
 /**
  * One listener class shared by several screens. The type picks the handler, and the target must be
@@ -31,7 +31,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 break;
             default:
                 // Every type other than 0 to 2 lands here.
-                StatsDetailsActivity.showTypePopup((b0_2) target, view);
+                StatsDetailsActivity.showTypePopup((ListPopupWindow) target, view);
                 break;
         }
     }

@@ -342,8 +342,8 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setA1s(@NotNull String a1s) {
-        // Each String setter passes its argument to c_2.q before storing it. The field is
-        // reassigned only after that call returns.
+        // Each String setter passes its argument to Intrinsics.checkNotNullParameter before
+        // storing it. The field is reassigned only after that call returns.
         Intrinsics.checkNotNullParameter(a1s, "<set-?>");
         this.a1s = a1s;
     }
@@ -465,8 +465,8 @@ public final class SquadInfoModel implements Serializable {
      */
 
     public final void setSqaud(@Nullable SquadData sqaud) {
-        // Only setter here that skips c_2.q, matching the Nullable field. Passing null clears the
-        // squad.
+        // Only setter here that skips Intrinsics.checkNotNullParameter, matching the Nullable field.
+        // Passing null clears the squad.
         this.sqaud = sqaud;
     }
 
