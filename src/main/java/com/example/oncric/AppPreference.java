@@ -66,8 +66,8 @@ public class AppPreference {
     }
 
     public static void savePreferenceLong(Context context, String key, Long value) {
-        SharedPreferences pref2= context.getSharedPreferences(preferenceName, 0); // 0 - for private mode
-        SharedPreferences.Editor editor = pref2.edit();
+        SharedPreferences pref= context.getSharedPreferences(preferenceName, 0); // 0 - for private mode
+        SharedPreferences.Editor editor = pref.edit();
         editor.putLong(key, value);
         editor.apply();
         editor.commit();

@@ -69,10 +69,9 @@ public final class TeamsListAdapter extends RecyclerView.Adapter<TeamsListAdapte
 
 
         Random random = new Random();
-        int i = 0;
         // nextInt(5) returns 0 to 4, so the tint is one of the first five colors above and may
         // change on each rebind.
-        int i1 = random.nextInt(5)+i;
+        int colorIndex = random.nextInt(5);
 
         TeamData teamData = list.get(position);
         holder.getTvTeamName().setText(teamData.getName());
@@ -90,8 +89,8 @@ public final class TeamsListAdapter extends RecyclerView.Adapter<TeamsListAdapte
             holder.getTvFirstTeamNameFlag().setText(key);
         }
 
-        // colors.get(i1) is a color resource id, which is resolved here into a tint list.
-        holder.getTvFirstTeamNameFlag().setBackgroundTintList(context.getResources().getColorStateList(colors.get(i1)));
+        // colors.get(colorIndex) is a color resource id, which is resolved here into a tint list.
+        holder.getTvFirstTeamNameFlag().setBackgroundTintList(context.getResources().getColorStateList(colors.get(colorIndex)));
 
         // The logo file name is the lowercased key plus ".png". For example, key "IND" loads
         // "ind.png".

@@ -82,7 +82,7 @@ interface ApiService {
         ): Response<GetRecentMatchesListResponse>
 
     @GET("seriesapp/venues/{SeriesKey}")
-    suspend fun getVenue(@Path("SeriesKey") message: String): retrofit2.Response<VenueSeriesObject>
+    suspend fun getVenue(@Path("SeriesKey") seriesKey: String): retrofit2.Response<VenueSeriesObject>
     @GET("news/{seriesName}/{seriesKey}")
     suspend fun getSeriesNewList(
         @Path("seriesName") seriesName: String,
