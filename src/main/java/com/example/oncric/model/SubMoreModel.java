@@ -63,11 +63,11 @@ public final class SubMoreModel {
         this.isDarkModeEnabled = isDarkModeEnabled;
     }
 
-    public final void setImage$app_proRelease(int image) {
+    public final void setImage(int image) {
         this.image = image;
     }
 
-    public final void setIndex$app_proRelease(int index) {
+    public final void setIndex(int index) {
         this.index = index;
     }
 
@@ -75,7 +75,7 @@ public final class SubMoreModel {
         this.isNotificationEnabled = isNotificationEnabled;
     }
 
-    public final void setSubName$app_proRelease(@NotNull String subName) {
+    public final void setSubName(@NotNull String subName) {
         Intrinsics.checkNotNullParameter(subName, "<set-?>");
         this.subName = subName;
     }
