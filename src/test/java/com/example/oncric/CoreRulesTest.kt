@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 class CoreRulesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    /** J48/J49: ads show once the match screen was opened as often as the server's "Adcount" asks. */
+    /** Ads show once the match screen was opened as often as the server's "Adcount" asks. */
     @Test
     fun adsShowOnceLaunchCountReachesTheServerCount() {
         Prefs.Builder().setContext(context).setMode(Context.MODE_PRIVATE).setPrefsName("com.app.cricmatch")

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import standin.rest.RestStandIn
 import java.time.Duration
 
-/** J15–J19: the match screen, its live header and its Info, Commentary and Live tabs. */
+/** The match screen, its live header and its Info, Commentary and Live tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MatchDetailTest {
@@ -104,7 +104,7 @@ class MatchDetailTest {
         scrollToPosition(it); settle(0.1); findViewHolderForAdapterPosition(it)!!.itemView.text(R.id.tvOverC)
     }
 
-    /** J15: the home live card opens the live match with its live header and the tabs the code picks. */
+    /** The home live card opens the live match with its live header and the tabs the code picks. */
     @Test
     fun liveCardOpensTheMatch() {
         clickUp(dashboard().viewWithText("172-6"))
@@ -117,7 +117,7 @@ class MatchDetailTest {
         assertFalse(a.findViewById<View>(R.id.rlUpcomingMain).isShown)
     }
 
-    /** J15 rules: header by mst (upcoming countdown, finished, abandoned); no Points table when sk ends in 0; no Ball by ball in a Test. */
+    /** Header by mst (upcoming countdown, finished, abandoned); no Points table when sk ends in 0; no Ball by ball in a Test. */
     @Test
     fun headerAndTabsFollowTheMatchState() {
         val upcoming = open("m102")
@@ -139,7 +139,7 @@ class MatchDetailTest {
         assertFalse(open("m102") { mf = "Test" }.tabs().contains("Ball by Ball"))
     }
 
-    /** J15/J17: a finished match from the Recent list opens without Live and Ball by ball, its info from matchapp/info. */
+    /** A finished match from the Recent list opens without Live and Ball by ball, its info from matchapp/info. */
     @Test
     fun recentMatchOpensFromTheList() {
         val home = dashboard()
@@ -154,7 +154,7 @@ class MatchDetailTest {
         assertEquals("Kings Ground, Eastgate", info.text(R.id.tvGroundName))
     }
 
-    /** J16: a new score and ball in Firebase reach the live header: score, overs, run rates, ball message and its speech. */
+    /** A new score and ball in Firebase reach the live header: score, overs, run rates, ball message and its speech. */
     @Test
     fun liveHeaderFollowsFirebase() {
         val a = open("m101")
@@ -173,7 +173,7 @@ class MatchDetailTest {
         }
     }
 
-    /** J16/J19 rules: a wicket is spoken, broadcast to the Live tab, and shown after its animation; mute silences speech. */
+    /** A wicket is spoken, broadcast to the Live tab, and shown after its animation; mute silences speech. */
     @Test
     fun wicketIsBroadcastAndMuteSilencesSpeech() {
         val a = open("m101")
@@ -201,7 +201,7 @@ class MatchDetailTest {
         }
     }
 
-    /** J16 rule: app-bar offset changes do not add the Firebase listeners again, so one new ball is spoken once. */
+    /** App-bar offset changes do not add the Firebase listeners again, so one new ball is spoken once. */
     @Test
     fun firebaseListenersAreAddedOnce() {
         val a = open("m101")
@@ -216,7 +216,7 @@ class MatchDetailTest {
         }
     }
 
-    /** J17: Info shows venue, toss, umpires, head to head and form from getmatchinfo; its Squads button opens the Squads tab. */
+    /** Info shows venue, toss, umpires, head to head and form from getmatchinfo; its Squads button opens the Squads tab. */
     @Test
     fun infoTabShowsTheMatchInfo() {
         val a = open("m103")
@@ -232,7 +232,7 @@ class MatchDetailTest {
         assertEquals(a.tabs().indexOf("Squads"), a.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vpMatch).currentItem)
     }
 
-    /** J17/J18 rule: an unknown match key leaves the tabs up with no info and no commentary rows. */
+    /** An unknown match key leaves the tabs up with no info and no commentary rows. */
     @Test
     fun unknownKeyShowsEmptyTabs() {
         val a = open("m999") { t1 = "Northern Hawks,NH"; t2 = "Southern Lions,SL"; mst = "L"; mtm = "2025-06-01T14:00:00.000Z" }
@@ -241,7 +241,7 @@ class MatchDetailTest {
         assertEquals(0, a.page<CommentaryFragment>().findViewById<RecyclerView>(R.id.rvCommentray).adapter!!.itemCount)
     }
 
-    /** J18: commentary rows from ballbyball/{key}, older rows as the list end comes into view, the W and 1st-innings filters. */
+    /** Commentary rows from ballbyball/{key}, older rows as the list end comes into view, the W and 1st-innings filters. */
     @Test
     fun commentaryListsFiltersAndPagesBalls() {
         val a = open("m101")
@@ -257,7 +257,7 @@ class MatchDetailTest {
         assertEquals(listOf("19.6", "19.5", "19.4", "19.3", "19.2", "19.1"), page.findViewById<RecyclerView>(R.id.rvCommentray).overs())
     }
 
-    /** J18 rule: while live, the refresh 20 s on asks for balls after the top row and puts them on top. */
+    /** While live, the refresh 20 s on asks for balls after the top row and puts them on top. */
     @Test
     fun commentaryRefreshPutsNewerBallsOnTop() {
         val a = open("m101")
@@ -271,7 +271,7 @@ class MatchDetailTest {
         assertEquals("16.2", rv.overs().first())
     }
 
-    /** J19: the Live tab shows batters, bowler, partnership, last wicket, this over and projections, and follows a new bowler. */
+    /** The Live tab shows batters, bowler, partnership, last wicket, this over and projections, and follows a new bowler. */
     @Test
     fun liveTabShowsPlayersAndProjections() {
         val a = open("m101")
@@ -294,7 +294,7 @@ class MatchDetailTest {
         }
     }
 
-    /** J19 rules: session runs and balls left, and the Test day/session line with the overs remaining. */
+    /** Session runs and balls left, and the Test day/session line with the overs remaining. */
     @Test
     fun sessionAndDayCalculations() {
         val a = open("m101")

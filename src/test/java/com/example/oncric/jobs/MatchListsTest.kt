@@ -39,7 +39,7 @@ import standin.rest.RestStandIn
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** J10-J14: live matches list, match lists by type, all matches of a type, fixtures by date/team and by series. */
+/** Live matches list, match lists by type, all matches of a type, fixtures by date/team and by series. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MatchListsTest {
@@ -97,7 +97,7 @@ class MatchListsTest {
     private val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
     @Test
-    fun j10LiveMatchesList() {
+    fun liveMatchesList() {
         val a = dashboard()
         assertEquals("Live (1)", home(a).binding.tabs.getTabAt(1)!!.text)
         val live = homePage(a, 1).filterIsInstance<LiveListMatchFragment>().first()
@@ -150,7 +150,7 @@ class MatchListsTest {
     }
 
     @Test
-    fun j11MatchListByType() {
+    fun matchListByType() {
         val a = dashboard()
         val recent = matchList(a, "recent")
         val shown = texts(recent.rootView)
@@ -189,7 +189,7 @@ class MatchListsTest {
     }
 
     @Test
-    fun j12AllMatchesOfATypeWithNextPage() {
+    fun allMatchesOfATypeWithNextPage() {
         val a = dashboard()
         started(a)
         matchList(a, "upcoming").rootView.findViewById<View>(R.id.tvViewAll).performClick()
@@ -208,7 +208,7 @@ class MatchListsTest {
     }
 
     @Test
-    fun j13FixturesByDateAndTeam() {
+    fun fixturesByDateAndTeam() {
         val a = dashboard()
         val all = fixtures(a)
         val list = all.binding.tvFixtureMatch
@@ -252,7 +252,7 @@ class MatchListsTest {
     }
 
     @Test
-    fun j14FixturesBySeries() {
+    fun fixturesBySeries() {
         val a = dashboard()
         val all = fixtures(a)
         all.binding.btnSeries.performClick()

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.rest.RestStandIn
 
-/** J20–J24, J49, J51: sharing the live score and the Scorecard, Squads, Ball-by-ball and Points-table tabs of the match screen. */
+/** Sharing the live score and the Scorecard, Squads, Ball-by-ball and Points-table tabs of the match screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MatchTabsTest {
@@ -84,7 +84,7 @@ class MatchTabsTest {
     private fun RecyclerView.row(i: Int): View { scrollToPosition(i); settle(0.1); return findViewHolderForAdapterPosition(i)!!.itemView }
     private fun started(a: Activity): Intent = shadowOf(a).nextStartedActivity
 
-    /** J20: Share on the Live tab shows the screenshot in the share sheet; Telegram gets it, WhatsApp (not installed) a toast. */
+    /** Share on the Live tab shows the screenshot in the share sheet; Telegram gets it, WhatsApp (not installed) a toast. */
     @Test
     fun shareSheetSendsTheLiveScreenshot() {
         val a = open("m101")
@@ -102,13 +102,13 @@ class MatchTabsTest {
         assertEquals("Please install Whatsapp", ShadowToast.getTextOfLatestToast())
     }
 
-    /** J20 rule: the share button shows only while the match is live. */
+    /** The share button shows only while the match is live. */
     @Test
     fun shareOnlyWhileLive() {
         assertFalse(open("m103").tab<LiveFragment_>("Live").findViewById<View>(R.id.llShareScore).isShown)
     }
 
-    /** J21: the scorecard of the innings last played, the other innings on tap, and a batter's profile. */
+    /** The scorecard of the innings last played, the other innings on tap, and a batter's profile. */
     @Test
     fun scorecardShowsInningsAndOpensProfiles() {
         val a = open("m101")
@@ -126,7 +126,7 @@ class MatchTabsTest {
         assertEquals(batter.text(R.id.tvvBatsMan), (profile.getSerializableExtra("playerRole") as BattingXModel).name)
     }
 
-    /** J21 rule: a match not started (scorecard status 0) and an unknown key show the not-found view. */
+    /** A match not started (scorecard status 0) and an unknown key show the not-found view. */
     @Test
     fun scorecardNotFoundBeforePlayAndForUnknownKey() {
         for (key in listOf("m102", "m999")) {
@@ -136,7 +136,7 @@ class MatchTabsTest {
         }
     }
 
-    /** J22: both squads side by side from the match info; a player opens his profile. */
+    /** Both squads side by side from the match info; a player opens his profile. */
     @Test
     fun squadsListBothTeamsAndOpenProfiles() {
         val a = open("m101")
@@ -149,7 +149,7 @@ class MatchTabsTest {
         assertEquals("Rohit Nair", (started(a).getSerializableExtra("playerRole") as BattingXModel).name)
     }
 
-    /** J22 rule: with no match info (unknown key) the empty view shows instead of the list. */
+    /** With no match info (unknown key) the empty view shows instead of the list. */
     @Test
     fun squadsEmptyForUnknownMatch() {
         val squads = open("m999") { unknown() }.tab<SquadsFragment>("Squads")
@@ -157,7 +157,7 @@ class MatchTabsTest {
         assertFalse(squads.findViewById<View>(R.id.rvPlayers).isShown)
     }
 
-    /** J23: the current innings' overs from Firestore, newest over first and open; the 1st innings on its button. */
+    /** The current innings' overs from Firestore, newest over first and open; the 1st innings on its button. */
     @Test
     fun ballByBallListsOversNewestFirst() {
         val page = open("m101").tab<BallByBallFragment>("Ball by Ball")
@@ -174,7 +174,7 @@ class MatchTabsTest {
         assertEquals("1st Over", first.row(1).text(R.id.name))
     }
 
-    /** J23 rule: no overs for an upcoming or abandoned match, only the not-found view. */
+    /** No overs for an upcoming or abandoned match, only the not-found view. */
     @Test
     fun ballByBallNotFoundBeforePlayOrWhenAbandoned() {
         for (key in listOf("m102", "m104")) {
@@ -185,7 +185,7 @@ class MatchTabsTest {
     }
 
     /**
-     * J51 and the lock rule: with rewards on (the config's isRew, saved by the splash), older overs of a finished match
+     * The lock rule: with rewards on (the config's isRew, saved by the splash), older overs of a finished match
      * are locked; a tap asks for a rewarded ad, which never fills, so they stay locked. Live overs expand freely.
      */
     @Test
@@ -214,7 +214,7 @@ class MatchTabsTest {
         assertTrue(liveOlder.findViewById<View>(R.id.lyt_expand).isShown)
     }
 
-    /** J24: other/{key}/sk "701,1" adds the Points table tab, with the series table from seriesapp/pointstable/701. */
+    /** Other/{key}/sk "701,1" adds the Points table tab, with the series table from seriesapp/pointstable/701. */
     @Test
     fun pointsTableTabShowsTheSeriesTable() {
         val page = open("m101").tab<FragmentPointsSeriesLive>("Points Table")
@@ -225,7 +225,7 @@ class MatchTabsTest {
         assertFalse(page.findViewById<View>(R.id.tvNoData).isShown)
     }
 
-    /** J49: swiping the pager and going back ask for interstitials; none ever fills, so none shows, the pages stay and back leaves. */
+    /** Swiping the pager and going back ask for interstitials; none ever fills, so none shows, the pages stay and back leaves. */
     @Test
     fun interstitialsNeverShowAndBackLeaves() {
         val a = open("m101")

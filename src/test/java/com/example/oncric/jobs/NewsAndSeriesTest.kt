@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.rest.RestStandIn
 
-/** J25–J32: the News tab, an article, a series' news, all series, a series and its Stats, leaderboard and Venues tabs. */
+/** The News tab, an article, a series' news, all series, a series and its Stats, leaderboard and Venues tabs. */
 @RunWith(RobolectricTestRunner::class)
 class NewsAndSeriesTest {
     @get:Rule
@@ -83,7 +83,7 @@ class NewsAndSeriesTest {
     private fun tabTitles(series: SeriesActivity): List<String> = texts(series.findViewById(R.id.tbIcc), R.id.tvTitle)
 
     @Test
-    fun j25_newsTabListsTheLatestNewsAndOpensAnArticle() {
+    fun newsTabListsTheLatestNewsAndOpensAnArticle() {
         val (dash, rv) = newsTab()
         assertEquals(10, rv.adapter!!.itemCount)
         assertEquals("Malhotra keeps Lions in the hunt at Harbour Oval", texts(rv, R.id.tvHeading).first())
@@ -110,7 +110,7 @@ class NewsAndSeriesTest {
     }
 
     @Test
-    fun j26_articleShowsItsTextImageAndOtherNewsThatOpen() {
+    fun articleShowsItsTextImageAndOtherNewsThatOpen() {
         val a = article("n1008")
         assertEquals("Eastern Kings name three uncapped players for the Test Trophy", a.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals("Fri, 16 May 2025", a.findViewById<TextView>(R.id.tvDateTime).text.toString())
@@ -148,7 +148,7 @@ class NewsAndSeriesTest {
     }
 
     @Test
-    fun j27_seriesNewsTabListsThatSeriesNews() {
+    fun seriesNewsTabListsThatSeriesNews() {
         val s = series("Coastal Premier League 2025")
         val rv = s.tab<NewsFragment>().requireView().findViewById<RecyclerView>(R.id.rvNews)
         assertEquals(5, rv.adapter!!.itemCount)
@@ -156,7 +156,7 @@ class NewsAndSeriesTest {
     }
 
     @Test
-    fun j28_allSeriesAreGroupedByTheMonthTheyStartAndOpen() {
+    fun allSeriesAreGroupedByTheMonthTheyStartAndOpen() {
         val browse = open(BrowseSeriesActivity::class.java)
         val list = browse.findViewById<View>(R.id.tvSeriesMatch)
         assertEquals(listOf("April 2030", "May 2025"), texts(list, R.id.tvTitle))
@@ -167,7 +167,7 @@ class NewsAndSeriesTest {
     }
 
     @Test
-    fun j29_seriesShowsItsTabsWithFixturesAndPointsTable() {
+    fun seriesShowsItsTabsWithFixturesAndPointsTable() {
         val s = series("Coastal Premier League 2025")
         assertEquals("Coastal Premier League 2025", s.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(listOf("Fixtures", "Points Table", "Stats", "Venues", "News"), tabTitles(s))
@@ -184,7 +184,7 @@ class NewsAndSeriesTest {
     }
 
     @Test
-    fun j30_statsTabListsBattingAndBowlingTypesThatOpenTheirLeaderboard() {
+    fun statsTabListsBattingAndBowlingTypesThatOpenTheirLeaderboard() {
         val s = series("Coastal Premier League 2025")
         val view = s.tab<StatsFragment>().requireView()
         val batting = view.findViewById<RecyclerView>(R.id.rvBatting)
@@ -205,7 +205,7 @@ class NewsAndSeriesTest {
     }
 
     @Test
-    fun j31_leaderboardShowsTheSeriesPlayersForTheFormat() {
+    fun leaderboardShowsTheSeriesPlayersForTheFormat() {
         val board = leaderboard()
         assertEquals("Most Runs", board.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals("T20", board.findViewById<TextView>(R.id.tvFormat1).text.toString())
@@ -243,7 +243,7 @@ class NewsAndSeriesTest {
     }
 
     @Test
-    fun j32_venuesTabListsTheSeriesGrounds() {
+    fun venuesTabListsTheSeriesGrounds() {
         val view = series("Coastal Premier League 2025").tab<VenueFragment>().requireView()
         assertEquals(View.GONE, view.findViewById<View>(R.id.tvNoData).visibility)
         assertTrue(texts(view.findViewById(R.id.rvVenue), R.id.tvVenueName).isNotEmpty())

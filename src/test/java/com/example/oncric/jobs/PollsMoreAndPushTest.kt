@@ -54,7 +54,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.rest.RestStandIn
 
-/** J39-J45: polls tab, voting, the More menu, notification and dark-mode switches, the update row, push messages. */
+/** Polls tab, voting, the More menu, notification and dark-mode switches, the update row, push messages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PollsMoreAndPushTest {
@@ -123,7 +123,7 @@ class PollsMoreAndPushTest {
     }
 
     @Test
-    fun j39PollsTabShowsOnePagePerActivePollWithItsDots() {
+    fun pollsTabShowsOnePagePerActivePollWithItsDots() {
         val p = polls(dashboard())
         val pager = p.requireView().findViewById<ViewPager>(R.id.vpPolls)
         assertEquals(2, pager.adapter!!.count)
@@ -157,7 +157,7 @@ class PollsMoreAndPushTest {
     }
 
     @Test
-    fun j40VoteIsPostedShownAsBarsAndRemembered() {
+    fun voteIsPostedShownAsBarsAndRemembered() {
         val before = serverTotal("m102")
         val root = page(polls(dashboard()), "m102").requireView()
         // Submitting with nothing chosen only asks for an option.
@@ -187,7 +187,7 @@ class PollsMoreAndPushTest {
     }
 
     @Test
-    fun j41MoreMenuRowsDoWhatTheirIndexSays() {
+    fun moreMenuRowsDoWhatTheirIndexSays() {
         val a = dashboard()
         val root = more(a).requireView()
         assertEquals("v 3.17.57", root.findViewById<TextView>(R.id.tvVersion).text.toString())
@@ -226,7 +226,7 @@ class PollsMoreAndPushTest {
     }
 
     @Test
-    fun j42NotificationSwitchIsStoredAndShownAgain() = runBlocking {
+    fun notificationSwitchIsStoredAndShownAgain() = runBlocking {
         val a = dashboard()
         val switch = switches(more(a))[0]
         assertTrue(switch.isChecked)
@@ -240,7 +240,7 @@ class PollsMoreAndPushTest {
     }
 
     @Test
-    fun j43DarkModeIsStoredAndAppliedAfterARestartThroughTheSplash() {
+    fun darkModeIsStoredAndAppliedAfterARestartThroughTheSplash() {
         val a = dashboard()
         val dark = switches(more(a))[1]
         assertFalse(dark.isChecked)
@@ -256,7 +256,7 @@ class PollsMoreAndPushTest {
     }
 
     @Test
-    fun j44UpdateRowShowsOnlyOnceAnUpdateManagerIsSet() {
+    fun updateRowShowsOnlyOnceAnUpdateManagerIsSet() {
         assertFalse(texts(more(dashboard()).requireView()).contains("Update Available"))
         val manager = FakeAppUpdateManager(app).apply { setUpdateAvailable(2) }
         MyApp.applicationContext().appUpdateManager = manager
@@ -268,7 +268,7 @@ class PollsMoreAndPushTest {
     }
 
     @Test
-    fun j45PushShowsANotificationThatOpensTheDashboard() {
+    fun pushShowsANotificationThatOpensTheDashboard() {
         val icon = "android.resource://${app.packageName}/${R.mipmap.ic_launcher}"
         val n = push("title" to "Wicket!", "body" to "Verma out for 64", "image" to icon).single()
         assertEquals("Wicket!", n.extras.getString("android.title"))

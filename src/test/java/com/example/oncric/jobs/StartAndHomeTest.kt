@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.rest.RestStandIn
 
-/** J1–J9, J47, J48, J50: process start, splash, dashboard tabs, update check, the Home tab and its ads. */
+/** Process start, splash, dashboard tabs, update check, the Home tab and its ads. */
 @RunWith(RobolectricTestRunner::class)
 class StartAndHomeTest {
     @get:Rule
@@ -80,7 +80,7 @@ class StartAndHomeTest {
     }
 
     @Test
-    fun j1_processStartRestoresPollVotesAndReadsOpad() {
+    fun processStartRestoresPollVotesAndReadsOpad() {
         cache.edit().putString("pollResult", "{\"m102\":\"t2\"}").commit()
         AppPreference.savePreferenceInt(app, AppPreference.OPAD, 30)
         try {
@@ -96,7 +96,7 @@ class StartAndHomeTest {
     }
 
     @Test
-    fun j2_splashStoresTheHomeSettingsAndOpensTheDashboard() {
+    fun splashStoresTheHomeSettingsAndOpensTheDashboard() {
         val splash = splash()
         assertEquals(DeshboardActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
@@ -127,7 +127,7 @@ class StartAndHomeTest {
     }
 
     @Test
-    fun j3_eachBottomTabShowsItsFragment() {
+    fun eachBottomTabShowsItsFragment() {
         val dash = dashboard()
         val tabs = listOf(R.id.llNews to NewsFragmentDuplicate::class.java, R.id.llFixture to FixturesFragment::class.java,
             R.id.llSeries to PollFragment::class.java, R.id.llMore to MoreTabFragment::class.java, R.id.llHome to HomeFragment::class.java)
@@ -156,7 +156,7 @@ class StartAndHomeTest {
     }
 
     @Test
-    fun j4_dashboardAsksForNotificationsOnlyWhileNotGranted() {
+    fun dashboardAsksForNotificationsOnlyWhileNotGranted() {
         val intent = shadowOf(dashboard(null)).nextStartedActivity
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", intent.action)
         assertTrue(intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!.contains(Manifest.permission.POST_NOTIFICATIONS))
@@ -165,7 +165,7 @@ class StartAndHomeTest {
     }
 
     @Test
-    fun j5_aNewerVersionBadgesMoreAndStartsAFlexibleUpdate() {
+    fun aNewerVersionBadgesMoreAndStartsAFlexibleUpdate() {
         setUpdateData(57, 58)
         val dash = dashboard(null)
         assertEquals(View.VISIBLE, dash.activityDeshboardBinding.moreCountTv.visibility)
@@ -194,7 +194,7 @@ class StartAndHomeTest {
     }
 
     @Test
-    fun j6_homeShowsOneLiveCardPerMatchThatFollowsFirebase() {
+    fun homeShowsOneLiveCardPerMatchThatFollowsFirebase() {
         val dash = dashboard()
         val pager = dash.homeTab().findViewById<ViewPager>(R.id.vpLiveMatch)
         assertEquals(4, pager.adapter!!.count)
@@ -215,7 +215,7 @@ class StartAndHomeTest {
     }
 
     @Test
-    fun j7_topSeriesListTheStoredSeriesAndOpenThemOrAll() {
+    fun topSeriesListTheStoredSeriesAndOpenThemOrAll() {
         val dash = dashboard()
         val list = dash.homeTab().findViewById<RecyclerView>(R.id.rvSeries)
         assertEquals(listOf("Coastal Premier League 2025", "Tri-Nations ODI Series"), texts(list, R.id.tvSeriesName))
@@ -237,7 +237,7 @@ class StartAndHomeTest {
     }
 
     @Test
-    fun j8_homeNewsListsTheStoredNewsAndOpensAnArticle() {
+    fun homeNewsListsTheStoredNewsAndOpensAnArticle() {
         val dash = dashboard()
         val list = dash.homeTab().findViewById<RecyclerView>(R.id.rvNews)
         assertEquals("Malhotra keeps Lions in the hunt at Harbour Oval", texts(list, R.id.tvHeading).first())
@@ -248,7 +248,7 @@ class StartAndHomeTest {
     }
 
     @Test
-    fun j9_quickLinksOpenRankingsShareAndTheNewsTab() {
+    fun quickLinksOpenRankingsShareAndTheNewsTab() {
         val dash = dashboard()
         val home = dash.homeTab()
         home.findViewById<View>(R.id.llPlayerRanking).performClick()
@@ -263,7 +263,7 @@ class StartAndHomeTest {
     }
 
     @Test
-    fun j47_appOpenAdIsTriedOncePerNtrtMinutes() {
+    fun appOpenAdIsTriedOncePerNtrtMinutes() {
         AppPreference.savePreferenceInt(app, AppPreference.NTRT, 30)
         dashboard(null)
         val tried = AppPreference.getPreferenceValueByKeyLong(app, AppPreference.ISLASTSHOWOPEN)
@@ -274,7 +274,7 @@ class StartAndHomeTest {
     }
 
     @Test
-    fun j48_bannersAreRequestedOnceAdsAreDueAndNoFillClearsThePlaceholder() {
+    fun bannersAreRequestedOnceAdsAreDueAndNoFillClearsThePlaceholder() {
         Prefs.putBoolean(Constrents.IS_SHOW_ADMOB, true)
         Prefs.putInt("Adcount", 2)
         Prefs.putInt("ad_launch_count", 2)
@@ -290,7 +290,7 @@ class StartAndHomeTest {
     }
 
     @Test
-    fun j50_houseImageAdShowsTheHomeadsImageAndOpensItsLink() {
+    fun houseImageAdShowsTheHomeadsImageAndOpensItsLink() {
         val dash = dashboard()
         val image = dash.homeTab().findViewById<ImageView>(R.id.AdsImageView)
         assertEquals(View.VISIBLE, image.visibility)

@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.rest.RestStandIn
 
-/** J33-J38: browse/search teams, a team's matches, browse/search players, player profile, ICC rankings, men/women switch. */
+/** Browse/search teams, a team's matches, browse/search players, player profile, ICC rankings, men/women switch. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TeamsPlayersRankingsTest {
@@ -94,7 +94,7 @@ class TeamsPlayersRankingsTest {
     }
 
     @Test
-    fun j33BrowseTeamsByTypeSearchAndOpen() {
+    fun browseTeamsByTypeSearchAndOpen() {
         val a = open(BrowsTeamActivity::class.java)
         assertEquals(listOf("NORTHERN_HAWKS", "Northern Hawks", "SOUTHERN_LIONS", "Southern Lions", "EASTERN_KINGS", "Eastern Kings",
             "WESTERN_STARS", "Western Stars"), texts(page<FragmentInternationTeams>(a)))
@@ -125,7 +125,7 @@ class TeamsPlayersRankingsTest {
     }
 
     @Test
-    fun j34TeamMatchesRecentUpcomingAndOpenARecentMatch() {
+    fun teamMatchesRecentUpcomingAndOpenARecentMatch() {
         val team = Intent(RuntimeEnvironment.getApplication(), BrowsTeamDetailsActivity::class.java)
             .putExtra("TEAM_DATA", """{"_id":"t3","code":"EK","key":"eastern_kings","name":"Eastern Kings","order":3}""")
         val a = open(BrowsTeamDetailsActivity::class.java, team)
@@ -141,7 +141,7 @@ class TeamsPlayersRankingsTest {
     }
 
     @Test
-    fun j35BrowseAndSearchPlayersThenOpenAProfile() {
+    fun browseAndSearchPlayersThenOpenAProfile() {
         val a = open(BrowsePlayerActivity::class.java)
         val list = a.findViewById<View>(R.id.playerRecyler)
         assertEquals(listOf("Dev Malhotra", "Southern Lions", "Aditya Verma", "Northern Hawks"), texts(list).take(4))
@@ -170,7 +170,7 @@ class TeamsPlayersRankingsTest {
     }
 
     @Test
-    fun j36PlayerProfileInfoBattingBowling() {
+    fun playerProfileInfoBattingBowling() {
         val a = open(PlayerProfileActivity::class.java, player("p108", "Kiran Rao"))
         assertEquals("Kiran Rao", a.supportActionBar!!.title)
         assertTrue(texts(page<PlayerInfoFragment>(a)).containsAll(listOf("RAO", "Northern Hawks", "25-04-1993", "bowler", "Right-arm fast")))
@@ -183,7 +183,7 @@ class TeamsPlayersRankingsTest {
     }
 
     @Test
-    fun j37IccRankingsTeamsPlayersFormatsAndTopPlayerTap() {
+    fun iccRankingsTeamsPlayersFormatsAndTopPlayerTap() {
         val a = open(ActivityIccMensRanking::class.java, Intent(RuntimeEnvironment.getApplication(), ActivityIccMensRanking::class.java)
             .putExtra("from", 1).putExtra("selectedTab", ""))
         val teams = page<FragmentTeams>(a)
@@ -218,7 +218,7 @@ class TeamsPlayersRankingsTest {
     }
 
     @Test
-    fun j38SwitchBetweenMenAndWomen() {
+    fun switchBetweenMenAndWomen() {
         val a = open(ActivityIccMensRanking::class.java, Intent(RuntimeEnvironment.getApplication(), ActivityIccMensRanking::class.java)
             .putExtra("from", 2).putExtra("selectedTab", ""))
         assertEquals("ICC Women's Ranking", a.findViewById<TextView>(R.id.tvTitle).text.toString())
