@@ -284,26 +284,16 @@ public class BallByBallAdapterListExpand extends RecyclerView.Adapter<RecyclerVi
                         view.overRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
                         // The adapter gets the same list object held in items, not a copy.
                         view.overRecyclerView.setAdapter(new BallByBallOnExpandAdapter(ctx, items.get(position)));
-                        view.bt_expand.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                boolean show = toggleLayoutExpand(!firstBall.getExpanded(), v, view.lyt_expand);
-                                items.get(position).get(0).setExpanded(show);
-                                view.overRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
-                                view.overRecyclerView.setAdapter(new BallByBallOnExpandAdapter(ctx, items.get(position)));
-                            }
-                        });
-                    } else {
-                        view.bt_expand.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                boolean show = toggleLayoutExpand(!firstBall.getExpanded(), v, view.lyt_expand);
-                                items.get(position).get(0).setExpanded(show);
-                                view.overRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
-                                view.overRecyclerView.setAdapter(new BallByBallOnExpandAdapter(ctx, items.get(position)));
-                            }
-                        });
                     }
+                    view.bt_expand.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            boolean show = toggleLayoutExpand(!firstBall.getExpanded(), v, view.lyt_expand);
+                            items.get(position).get(0).setExpanded(show);
+                            view.overRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
+                            view.overRecyclerView.setAdapter(new BallByBallOnExpandAdapter(ctx, items.get(position)));
+                        }
+                    });
                 } else {
                     if (position == 0) {
                         boolean show = toggleLayoutExpand(firstBall.getExpanded(), view.bt_expand, view.lyt_expand);

@@ -320,27 +320,16 @@ public class BallByBallAdapterListExpandRC extends RecyclerView.Adapter<Recycler
                         items.get(position).get(0).setExpanded(show);
                         view.overRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
                         view.overRecyclerView.setAdapter(new BallByBallOnExpandAdapter(ctx, items.get(position)));
-                        view.bt_expand.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                boolean show = toggleLayoutExpand(!first.getExpanded(), view.bt_expand, view.lyt_expand);
-                                items.get(position).get(0).setExpanded(show);
-                                view.overRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
-                                view.overRecyclerView.setAdapter(new BallByBallOnExpandAdapter(ctx, items.get(position)));
-                            }
-                        });
                     }
-                    else {
-                        view.bt_expand.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                boolean show = toggleLayoutExpand(!first.getExpanded(), view.bt_expand, view.lyt_expand);
-                                items.get(position).get(0).setExpanded(show);
-                                view.overRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
-                                view.overRecyclerView.setAdapter(new BallByBallOnExpandAdapter(ctx, items.get(position)));
-                            }
-                        });
-                    }
+                    view.bt_expand.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            boolean show = toggleLayoutExpand(!first.getExpanded(), view.bt_expand, view.lyt_expand);
+                            items.get(position).get(0).setExpanded(show);
+                            view.overRecyclerView.setLayoutManager(new LinearLayoutManager(ctx));
+                            view.overRecyclerView.setAdapter(new BallByBallOnExpandAdapter(ctx, items.get(position)));
+                        }
+                    });
 
                 } else {
                     // Locked state: the newest over (position 0) can always be expanded.
