@@ -284,6 +284,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                             binding.tvToolSeriesName.text = "${model.mn}, ${model.s}"
                             binding.tvUpcomingTeam1.gravity = Gravity.CENTER_HORIZONTAL
                             setUpcomingData()
+                            listener()
                         }
 
                         "F" -> {

@@ -173,6 +173,19 @@ class MatchDetailTest {
         }
     }
 
+    /** An upcoming match that goes live switches the open screen to the live header. */
+    @Test
+    fun upcomingMatchSwitchesToLiveWhenItStarts() {
+        val a = open("m102")
+        try {
+            set("main/m102/mst", "L")
+            assertTrue(a.findViewById<View>(R.id.llLive).isShown)
+            assertFalse(a.findViewById<View>(R.id.rlUpcomingMain).isShown)
+        } finally {
+            set("main/m102/mst", "U")
+        }
+    }
+
     /** A wicket is spoken, broadcast to the Live tab, and shown after its animation; mute silences speech. */
     @Test
     fun wicketIsBroadcastAndMuteSilencesSpeech() {
