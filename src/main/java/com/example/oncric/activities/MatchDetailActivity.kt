@@ -61,10 +61,12 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.Query
 import com.google.firebase.database.ValueEventListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineScope
@@ -98,6 +100,11 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
     lateinit var actionbar: ActionBar
     var sNo: String? = null
     private var sIndex: String? = null
+
+    /** Each value listener added on a node of this match, with its node, removed again in onDestroy. */
+    private val valueListeners = CopyOnWriteArrayList<Pair<Query, ValueEventListener>>()
+
+    private fun Query.listen(listener: ValueEventListener) = valueListeners.add(this to addValueEventListener(listener))
     private var inOver: String? = null
     private var currentOver: String = ""
     private var newOver: Double = 0.0
@@ -722,7 +729,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
     fun listener() {
 
         MyApp.mFirebaseMainDatabase.child(model.key).child("mst")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     // A cancelled listener is only logged under the tag "LOG_TAG". Its field keeps
@@ -749,7 +756,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseOtherDatabase.child(model.key).child("md")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -770,7 +777,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseMainDatabase.child(model.key).child("i")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -786,7 +793,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseMainDatabase.child(model.key).child("i1")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -799,7 +806,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseMainDatabase.child(model.key).child("i1b")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -812,7 +819,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseMainDatabase.child(model.key).child("i1w")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -825,7 +832,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseMainDatabase.child(model.key).child("iov")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -838,7 +845,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseMainDatabase.child(model.key).child("i3")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -856,7 +863,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseMainDatabase.child(model.key).child("i3w")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -873,7 +880,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
             })
 
         MyApp.mFirebaseMainDatabase.child(model.key).child("i4")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -888,7 +895,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseMainDatabase.child(model.key).child("i4w")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -903,7 +910,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseMainDatabase.child(model.key).child("i3b")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -920,10 +927,10 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
         // listener() has registered the others, in no fixed order with their first callbacks.
         CoroutineScope(Dispatchers.IO).launch {
             MyApp.mFirebaseMainDatabase.child(model.key).child("lt")
-                .addValueEventListener(MatchDetailValueListener(this@MatchDetailActivity))
+                .listen(MatchDetailValueListener(this@MatchDetailActivity))
         }
         MyApp.mFirebaseMainDatabase.child(model.key).child("mf")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -937,7 +944,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
             })
 
         MyApp.mFirebaseMainDatabase.child(model.key).child("mn")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -953,7 +960,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
         // reading model.mst before this one overwrites it. Once this listener has stored "L", that
         // check can never pass again.
         MyApp.mFirebaseMainDatabase.child(model.key).child("mst")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -966,7 +973,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseMainDatabase.child(model.key).child("mtm")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -980,7 +987,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
             })
 
         MyApp.mFirebaseMainDatabase.child(model.key).child("o")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -993,7 +1000,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseMainDatabase.child(model.key).child("rt")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -1006,7 +1013,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseMainDatabase.child(model.key).child("i2")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -1019,7 +1026,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseMainDatabase.child(model.key).child("i2w")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -1032,7 +1039,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseOtherDatabase.child(model.key).child("sm")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -1045,7 +1052,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseOtherDatabase.child(model.key).child("p")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -1066,7 +1073,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 }
             })
         MyApp.mFirebaseMainDatabase.child(model.key).child("tr")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
 
                 override fun onCancelled(databaseError: DatabaseError) {
                     Log.d("LOG_TAG", databaseError.message)
@@ -1277,7 +1284,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
         // The adapter is used inside onDataChange, so it has to be initialized before this value
         // arrives.
         MyApp.mFirebaseOtherDatabase.child(model.key).child(
-            "sk").addValueEventListener(object : ValueEventListener {
+            "sk").listen(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // The node value is stringified and split on commas, and trailing empty entries
                 // are dropped. For example "12,1," gives ["12", "1"], so sNo = "12" and sIndex =
@@ -2515,6 +2522,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
     override fun onDestroy() {
 
         runOnUiThread { mTts.stop() }
+        valueListeners.forEach { (node, listener) -> node.removeEventListener(listener) }
 
         super.onDestroy()
     }
