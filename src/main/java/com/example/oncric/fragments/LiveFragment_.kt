@@ -55,6 +55,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.Query
 import com.google.firebase.database.ValueEventListener
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
@@ -103,6 +104,11 @@ class LiveFragment_ : Hilt_LiveFragment_() {
     private var adTimer : CountDownTimer? = null
 
     private var initialLayoutComplete = false
+
+    /** Each value listener added for the current view, with its node, removed again in onDestroyView. */
+    private val valueListeners = ArrayList<Pair<Query, ValueEventListener>>()
+
+    private fun Query.listen(listener: ValueEventListener) = valueListeners.add(this to addValueEventListener(listener))
     private var isAdLoaded = false
 
     private val mMessageReceiver: BroadcastReceiver = object : BroadcastReceiver() {
@@ -128,7 +134,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 MyApp.mFirebaseMainDatabase,
                 "rt"
             )
-                .addValueEventListener(object : ValueEventListener {
+                .listen(object : ValueEventListener {
                     override fun onCancelled(databaseError: DatabaseError) {
                         Log.d("LOG_TAG", databaseError.message)
                     }
@@ -783,7 +789,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
         ) {
             ViewUtils.observeChild(
                 requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "fo"
-            ).addValueEventListener(object : ValueEventListener {
+            ).listen(object : ValueEventListener {
 
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
@@ -804,7 +810,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
         }
 
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseMainDatabase, "i1")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -820,7 +826,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseMainDatabase, "i3")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     ranRatCalculation.i3 = value.toString()
@@ -832,7 +838,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseMainDatabase, "i3w")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -845,7 +851,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseMainDatabase, "i4")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -858,7 +864,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseMainDatabase, "i3b")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -871,7 +877,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseMainDatabase, "mf")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     ranRatCalculation.mf = value.toString()
@@ -883,7 +889,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseMainDatabase, "i4w")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     ranRatCalculation.i4w = value.toString()
@@ -895,7 +901,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseMainDatabase, "tr")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     // Unlike the fields above, tr, i2 and i2w ignore a null value and keep the
@@ -911,7 +917,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseMainDatabase, "i2")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     if (value != null) {
@@ -925,7 +931,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseMainDatabase, "lt")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     // lt itself is never stored, and setData() is rerun only when its text is
@@ -941,7 +947,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseMainDatabase, "rt")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     // requireActivity() throws once the fragment is detached, so an rt update that
@@ -1046,7 +1052,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "bw")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -1063,7 +1069,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "md")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -1080,7 +1086,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "to")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -1097,7 +1103,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "day")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     if (value != null) {
@@ -1112,7 +1118,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "ds")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     if (value != null) {
@@ -1127,7 +1133,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "pb")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     // pb redraws only the over data.
@@ -1142,7 +1148,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "pt")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -1160,7 +1166,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseMainDatabase, "i2w")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -1175,7 +1181,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "lw")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -1193,7 +1199,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "bws")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -1261,7 +1267,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "ex")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     if (value != null) {
@@ -1287,7 +1293,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "p1")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -1329,7 +1335,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "p2")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     if (value != null) {
@@ -1367,7 +1373,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "sn")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -1409,7 +1415,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "sns")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     if (value != null) {
@@ -1431,7 +1437,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "lm")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -1470,7 +1476,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "yb")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     // An empty or missing yb hides the yet-to-bat row.
@@ -1489,7 +1495,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "os")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -1553,7 +1559,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "sm")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     if (value != null) {
@@ -1574,7 +1580,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "p1s")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -1661,7 +1667,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseOtherDatabase, "p2s")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
 
@@ -1749,7 +1755,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
         // sessionBallCalculation(). The observers above that store these fields are registered
         // separately.
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseMainDatabase, "i1")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     sessionBallCalculation()
                 }
@@ -1759,7 +1765,7 @@ class LiveFragment_ : Hilt_LiveFragment_() {
                 }
             })
         ViewUtils.observeChild(requireActivity() as MatchDetailActivity, MyApp.mFirebaseMainDatabase, "i2")
-            .addValueEventListener(object : ValueEventListener {
+            .listen(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     sessionBallCalculation()
                 }
@@ -2470,6 +2476,8 @@ class LiveFragment_ : Hilt_LiveFragment_() {
 
     override fun onDestroyView() {
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver)
+        valueListeners.forEach { (node, listener) -> node.removeEventListener(listener) }
+        valueListeners.clear()
         adView?.destroy()
         adView = null
         isAdLoaded = false

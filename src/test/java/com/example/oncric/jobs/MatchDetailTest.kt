@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.example.oncric.MyApp
 import com.example.oncric.R
 import com.example.oncric.activities.MatchDetailActivity
@@ -183,6 +184,23 @@ class MatchDetailTest {
             assertFalse(a.findViewById<View>(R.id.rlUpcomingMain).isShown)
         } finally {
             set("main/m102/mst", "U")
+        }
+    }
+
+    /** Once the match screen is closed, neither its header nor its Live tab follows the match. */
+    @Test
+    fun closedMatchScreenStopsFollowingTheMatch() {
+        val a = open("m101")
+        val live = a.page<LiveFragment_>()
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(a)
+        try {
+            set("main/m101/i2", "137,16.3")
+            set("other/m101/bw", "Arjun Mehta")
+            assertEquals("131-4*", a.text(R.id.tvLiveTeamScoreWicket))
+            assertEquals("Kiran Rao", live.text(R.id.tvBowlerName))
+        } finally {
+            set("main/m101/i2", "131,16.2")
+            set("other/m101/bw", "Kiran Rao")
         }
     }
 
