@@ -857,7 +857,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                     // never filled by this listener. The same guard is used for i3w, i4 and i4w.
                     if (model.i3 != null) {
                         model.i3 =
-                            if (model.i3 == "null") "" else value.toString()
+                            if (value == null) "" else value.toString()
                         setData()
                     }
                 }
@@ -873,7 +873,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                     val value = dataSnapshot.value
                     if (model.i3w != null) {
                         model.i3w =
-                            if (model.i3w == "null") "" else value.toString()
+                            if (value == null) "" else value.toString()
                         setData()
                     }
                 }
@@ -889,7 +889,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     if (model.i4 != null) {
-                        model.i4 = if (model.i4 == "null") "" else value.toString()
+                        model.i4 = if (value == null) "" else value.toString()
                         setData()
                     }
                 }
@@ -904,7 +904,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
                     if (model.i4w != null) {
-                        model.i4w = if (model.i4w == "null") "" else value.toString()
+                        model.i4w = if (value == null) "" else value.toString()
                         setData()
                     }
                 }
