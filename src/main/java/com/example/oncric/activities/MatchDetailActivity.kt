@@ -3005,7 +3005,7 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
 
                     if (model.i1b != model.i3b) {
                         binding.tvIningTwoTeamAndScore.text =
-                            playingTeam2[1] + " " + i3[0] + "-" + model.i1w + "(" + i3[1] + ")"
+                            playingTeam2[1] + " " + i3[0] + "-" + model.i3w + "(" + i3[1] + ")"
                     } else {
                         binding.tvIningTwoTeamAndScore.text =
                             playingTeam2[1] + " " + i3[0] + "-" + model.i3w + "(" + i3[1] + ")"

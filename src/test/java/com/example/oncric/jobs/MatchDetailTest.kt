@@ -204,6 +204,23 @@ class MatchDetailTest {
         }
     }
 
+    /** A third innings that starts after its node was removed, and a fourth innings' line for the other side, reach the header. */
+    @Test
+    fun laterInningsReachTheHeader() {
+        val a = open("m101")
+        try {
+            set("main/m101/i3b", "t1"); set("main/m101/i3w", "0"); set("main/m101/i", "i3")
+            set("main/m101/i3", null)
+            set("main/m101/i3", "25,4.0")
+            assertEquals("172 & 25-0*", a.text(R.id.tvLiveTeamScoreWicket))
+            set("main/m101/i3b", "t2"); set("main/m101/i3w", "3"); set("main/m101/i4", "40,9.0"); set("main/m101/i4w", "1"); set("main/m101/i", "i4")
+            assertEquals("SL 25-3(4.0)", a.text(R.id.tvIningTwoTeamAndScore))
+        } finally {
+            set("main/m101/i", "i2")
+            for (field in listOf("i3", "i3b", "i3w", "i4", "i4w")) set("main/m101/$field", "")
+        }
+    }
+
     /** A wicket is spoken, broadcast to the Live tab, and shown after its animation; mute silences speech. */
     @Test
     fun wicketIsBroadcastAndMuteSilencesSpeech() {
