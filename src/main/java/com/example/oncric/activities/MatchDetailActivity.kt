@@ -1081,9 +1081,8 @@ class MatchDetailActivity : Hilt_MatchDetailActivity() , TextToSpeech.OnInitList
 
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     val value = dataSnapshot.value
-                    // tr is only replaced once it already holds non-empty text. While it is null
-                    // or empty, changes are ignored and no redraw happens.
-                    if (!model.tr.isNullOrEmpty()) {
+                    // A null or empty tr is ignored, and the previous target stays in place.
+                    if (value != null && value.toString().isNotEmpty()) {
                         model.tr = value.toString()
                         setData()
                     }
