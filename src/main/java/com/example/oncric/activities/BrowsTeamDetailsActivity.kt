@@ -32,8 +32,8 @@ class BrowsTeamDetailsActivity : LocalizeActivity() {
     }
 
     private fun init() {
-        // The extra carries a TeamData serialized as JSON; the title is set only when the extra is
-        // present.
+        // The extra carries a TeamData serialized as JSON; the title and the tabs are set only when
+        // the extra is present.
         val data = intent.getStringExtra("TEAM_DATA")
         data?.let {
             val team = Gson().fromJson(data, TeamData::class.java)
@@ -41,7 +41,7 @@ class BrowsTeamDetailsActivity : LocalizeActivity() {
             mBinding.tvTitle.text = team.name
         }
         mBinding.ivBack.setOnClickListener { onBackPressed() }
-        setTab()
+        if (::teamData.isInitialized) setTab()
     }
 
     private fun setTab() {

@@ -138,6 +138,8 @@ class TeamsPlayersRankingsTest {
         assertEquals("m105", (next.getSerializableExtra("model") as MatchMainEntry).key)
         assertTrue(next.getBooleanExtra("IS_FROM", false))
         assertFalse(open(MatchDetailActivity::class.java, next).isFinishing)
+        // Opened without a team, the screen shows its bar and no tabs.
+        assertEquals(0, (open(BrowsTeamDetailsActivity::class.java) as FragmentActivity).supportFragmentManager.fragments.size)
     }
 
     @Test
