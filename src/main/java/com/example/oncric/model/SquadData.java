@@ -3,6 +3,7 @@ package com.example.oncric.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The type Squad data.
  */
 
-public final class SquadData implements Parcelable {
+public final class SquadData implements Parcelable, Serializable {
 
     /**
      * All four lists start empty and the Strings start empty, so no getter returns null on a fresh
@@ -264,9 +265,9 @@ public final class SquadData implements Parcelable {
     @Override
     public void writeToParcel(@NotNull Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
-        // Writes a single int and nothing else. createFromParcel must read exactly the same, so
-        // both sides change together.
-        parcel.writeInt(1);
+        // Writes the whole squad as one serialized object. createFromParcel must read exactly the
+        // same, so both sides change together.
+        parcel.writeSerializable(this);
     }
 
     /**
@@ -284,10 +285,8 @@ public final class SquadData implements Parcelable {
         @Override
         public final SquadData createFromParcel(@NotNull Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
-            // Reads back the one int written by writeToParcel and discards it. The returned
-            // SquadData carries only its defaults.
-            parcel.readInt();
-            return new SquadData();
+            // Reads back the squad written by writeToParcel.
+            return (SquadData) parcel.readSerializable();
 
         }
 
