@@ -7,6 +7,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 public interface APIInterface {
     @GET(value = "homeapp")
@@ -106,8 +107,8 @@ public interface APIInterface {
     Call<String> getSeriesFixtures(@Path(value = "seriesKey") String seriesKey);
 
     /**
-     * The annotation carries no path, unlike every other method here.
+     * The annotation carries no path, unlike every other method here: the caller passes the URL.
      */
     @GET
-    Call<String> getPointTableDetails();
+    Call<String> getPointTableDetails(@Url String url);
 }
